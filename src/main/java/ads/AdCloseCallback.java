@@ -1,0 +1,54 @@
+package ads;
+
+import adsdk.FullScreenCallback;
+
+import android.app.Activity;
+
+import dialogs.AdLoadingDialog;
+
+import aderrors.ShowError;
+
+import functions.ResultProvider;
+
+public final class AdCloseCallback extends FullScreenCallback {
+
+    public final ResultProvider callback;
+    public final Activity activity;
+
+    public AdCloseCallback(Activity activity, ResultProvider block) {
+        this.callback = block;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onDismissed() {
+        // The caller's continuation runs whether the ad was dismissed or failed to show.
+        this.callback.invoke();
+        boolean showingAd = AppOpenManager.isShowingAd;
+
+        AdLoadingDialog.dismiss();
+
+        int adHitCount = InterstitialAdManager.adCounter;
+        // A reload happens only while the counter is between 1 and 2 inclusive.
+        if (adHitCount != 0 && adHitCount <= 2) {
+            InterstitialAdManager manager = InterstitialAdManager.INSTANCE;
+            InterstitialAdManager.load(this.activity, InterstitialAdManager.adUnitId);
+        }
+    }
+
+    @Override
+    public final void onFailedToShow(ShowError adError) {
+        this.callback.invoke();
+        boolean showingAd = AppOpenManager.isShowingAd;
+
+        AdLoadingDialog.dismiss();
+    }
+
+    @Override
+    public final void onShown() {
+        // A shown ad cannot be shown again, so its reference is dropped.
+        InterstitialAdManager.interstitialAd = null;
+        // Resetting the counter to the frequency spaces out the next show.
+        InterstitialAdManager.adCounter = InterstitialAdManager.adFrequency;
+    }
+}

@@ -1,0 +1,67 @@
+package ads;
+
+import adload.LoadCallback;
+
+import adsdk.LoadError;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.Z7_2;
+
+import checks.Preconditions;
+
+public final class AppOpenAdLoadCallback extends LoadCallback {
+
+    public final AppOpenManager owner;
+
+    public AppOpenAdLoadCallback(AppOpenManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onFailedToLoad(LoadError error) {
+        Log.e("error", (String) error.message);
+        AppOpenManager owner = this.owner;
+        // Clears the loading flag so a later load attempt is not blocked.
+        owner.isLoadingAd = false;
+        Log.d("AppOpenManager", "App Open Ad Failed");
+        Activity activity = owner.currentActivity;
+        // The loading dialog needs a live activity to be dismissed.
+        if (activity != null) {
+            AppOpenManager.dismissLoading(activity, owner.loadingDialog);
+        }
+    }
+
+    @Override
+    public final void onLoaded(Object appOpenAd) {
+        Z7_2 appOpenAd1 = (Z7_2) appOpenAd;
+        Preconditions.requireParameter("appOpenAd", appOpenAd1);
+        AppOpenManager owner = this.owner;
+        owner.appOpenAd = appOpenAd1;
+        Log.d("AppOpenManager", "App Open Ad Loaded");
+        owner.isLoadingAd = false;
+        Activity activity = owner.currentActivity;
+        if (activity != null) {
+            AppOpenManager.dismissLoading(activity, owner.loadingDialog);
+        }
+        // A loaded ad is kept but not shown while ads are suppressed or another ad is visible.
+        if (AppOpenManager.adsSuppressed || AppOpenManager.isShowingAd) {
+            return;
+        }
+        Log.d("AppOpenManager", "Will show ad.");
+        Z7_2 appOpenAd2 = owner.appOpenAd;
+        Preconditions.checkNotNull(appOpenAd2);
+        com.google.ads.mediation.d_2 listener = new com.google.ads.mediation.d_2(1, owner);
+        // The listener is attached before showing, so dismissal callbacks reach the owner.
+        appOpenAd2.b.X = listener;
+        // The flag is set even when no activity is present to show the ad on.
+        AppOpenManager.isShowingAd = true;
+        Activity activity2 = owner.currentActivity;
+        if (activity2 != null) {
+            Z7_2 appOpenAd3 = owner.appOpenAd;
+            Preconditions.checkNotNull(appOpenAd3);
+            appOpenAd3.b(activity2);
+        }
+    }
+}

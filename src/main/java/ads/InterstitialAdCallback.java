@@ -1,0 +1,70 @@
+package ads;
+
+import adload.LoadCallback;
+
+import adsdk.LoadError;
+
+import android.util.Log;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+
+import checks.Preconditions;
+
+import interstitial.InterstitialHandle;
+
+import startup.SplashContinuation;
+
+/**
+ * Kind 0 handles regular interstitial loads, and kind 1 handles the splash ad.
+ */
+public final class InterstitialAdCallback extends LoadCallback {
+
+    public final int kind;
+
+    public InterstitialAdCallback() {
+        this.kind = 0;
+    }
+
+    /**
+     * The splash continuations are accepted but not stored.
+     */
+    public InterstitialAdCallback(SplashContinuation first, SplashContinuation second) {
+        this.kind = 1;
+    }
+
+    @Override
+    public final void onFailedToLoad(LoadError error) {
+        switch (this.kind) {
+            case 0:
+                // Both kinds clear the shared loading flag so a new load can begin.
+                InterstitialAdManager.isLoading = false;
+                Log.d("AdmobInterstitialAd_", "AdmobInterstitialAd: onAdFailedToLoad");
+                return;
+            default:
+                InterstitialAdManager.isLoading = false;
+                boolean hidden = SplashActivity.adsHidden;
+                return;
+        }
+    }
+
+    @Override
+    public final void onLoaded(Object interstitialAd) {
+        switch (this.kind) {
+            case 0:
+                InterstitialHandle interAd = (InterstitialHandle) interstitialAd;
+                Preconditions.requireParameter("interstitialAd", interAd);
+                InterstitialAdManager.isLoading = false;
+                InterstitialAdManager.interstitialAd = interAd;
+                Log.d("AdmobInterstitialAd_", "AdmobInterstitialAd: onAdLoaded");
+                return;
+            default:
+                InterstitialHandle splashInterAd = (InterstitialHandle) interstitialAd;
+                Preconditions.requireParameter("interstitialAd", splashInterAd);
+                InterstitialAdManager.isLoading = false;
+                // The splash ad goes in its own slot and does not replace the regular
+                // interstitial.
+                InterstitialAdManager.splashAd = splashInterAd;
+                boolean hidden = SplashActivity.adsHidden;
+        }
+    }
+}

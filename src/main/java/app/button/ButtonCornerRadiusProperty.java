@@ -1,0 +1,18 @@
+package app.button;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * obj must be a MaterialButton, or both accessors throw ClassCastException.
+ */
+public final class ButtonCornerRadiusProperty extends y4.e_2 {
+    @Override
+    public final void A(Object obj, float f) {
+        MaterialButton.d((MaterialButton) obj, f);
+    }
+
+    @Override
+    public final float s(Object obj) {
+        return MaterialButton.c((MaterialButton) obj);
+    }
+}

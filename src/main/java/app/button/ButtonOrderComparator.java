@@ -1,0 +1,64 @@
+package app.button;
+
+import D7.u_2;
+
+import H.p0_2;
+
+import N.l_2;
+
+import android.media.MediaCodec;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+
+import java.util.Comparator;
+
+/**
+ * kind selects the comparison, and it also fixes which type delegate is cast to. A mismatched
+ * delegate throws ClassCastException.
+ */
+public final class ButtonOrderComparator implements java.util.Comparator {
+    public final Object delegate;
+    public final int kind;
+
+    public ButtonOrderComparator(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        switch (this.kind) {
+            case 0:
+                MaterialButton btn1 = (MaterialButton) o1;
+                MaterialButton btn2 = (MaterialButton) o2;
+                MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) this.delegate;
+                // false sorts before true, first for B0 and then for pressed state. Child index
+                // breaks remaining ties; a button not in the group gets -1 and sorts first.
+                int cmp = Boolean.valueOf(btn1.B0).compareTo(btn2.B0);
+                if (cmp == 0) {
+                    cmp = Boolean.valueOf(btn1.isPressed()).compareTo(btn2.isPressed());
+                    if (cmp == 0) {
+                        cmp = Integer.compare(group.indexOfChild(btn1), group.indexOfChild(btn2));
+                    }
+                }
+                return cmp;
+            case 1:
+                l_2 spec1 = (l_2) o1;
+                l_2 spec2 = (l_2) o2;
+                ((V.a_2) this.delegate).getClass();
+                // Rank by target class: MediaCodec 2, p0_2 / d_2 0, anything else 1.
+                Class firstClass = spec1.a.j;
+                int score1 = firstClass == MediaCodec.class ? 2 : (firstClass == p0_2.class || firstClass == b0.d_2.class) ? 0 : 1;
+                Class secondClass = spec2.a.j;
+                int score2 = secondClass == MediaCodec.class ? 2 : (secondClass == p0_2.class || secondClass == b0.d_2.class) ? 0 : 1;
+                // Scores are only 0–2, so the subtraction cannot overflow. Ascending order puts
+                // MediaCodec last.
+                return score1 - score2;
+            default:
+                // Any kind other than 0 or 1 lands here. The result of h must be a Number.
+                u_2 rule = (u_2) this.delegate;
+                return ((Number) rule.h(o1, o2)).intValue();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.codec;
+
+import checks.Preconditions;
+
+import java.util.concurrent.ThreadFactory;
+
+import text.StringPadding;
+
+import threads.ThreadCounter;
+
+public final class NamedThreadFactory implements ThreadFactory {
+    public final ThreadFactory delegate;
+    public final String namePrefix;
+    public final ThreadCounter counter;
+
+    public NamedThreadFactory(ThreadFactory threadFactory, String str, ThreadCounter threadCounter) {
+        this.delegate = threadFactory;
+        this.namePrefix = str;
+        this.counter = threadCounter;
+    }
+
+    // Names each thread with the prefix followed by a padded sequence number.
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        Thread newThread = this.delegate.newThread(runnable);
+        // Throws if the delegate returns null.
+        Preconditions.checkNotNullValue("newThread(...)", newThread);
+        ThreadCounter counter = this.counter;
+        // The counter is shared by every factory using the same ThreadCounter. The number is
+        // padded at the start to at least two characters after the prefix.
+        newThread.setName(this.namePrefix + StringPadding.padStart(String.valueOf(ThreadCounter.COUNT.incrementAndGet(counter)), 2));
+        return newThread;
+    }
+}

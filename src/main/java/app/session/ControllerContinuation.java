@@ -1,0 +1,25 @@
+package app.session;
+
+import continuations.ContinuationImpl;
+
+public final class ControllerContinuation extends ContinuationImpl {
+
+    public final CameraController owner;
+    public Object result;
+    public int state;
+    public int label;
+
+    public ControllerContinuation(CameraController controller, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks a resumption for resume; label separately records which step to continue at.
+        this.state |= Integer.MIN_VALUE;
+        return owner.resume(this);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.session;
+
+import continuations.ContinuationImpl;
+
+public final class ManagerContinuation extends ContinuationImpl {
+
+    public final CameraManager owner;
+    public Object result;
+    public int state;
+
+    public ManagerContinuation(CameraManager manager, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption so manage continues from the saved state instead of
+        // starting over.
+        this.state |= Integer.MIN_VALUE;
+        return CameraManager.manage(owner, this);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.session;
+
+import continuations.ContinuationImpl;
+
+public final class ManagerFlowContinuation extends ContinuationImpl {
+
+    public final CameraManager owner;
+    public Object result;
+    public int state;
+
+    public ManagerFlowContinuation(CameraManager manager, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption; null and 0 are ignored because state is read back from
+        // this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return CameraManager.manageFlow(owner, null, 0L, this);
+    }
+
+}

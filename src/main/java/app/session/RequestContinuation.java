@@ -1,0 +1,27 @@
+package app.session;
+
+import continuations.ContinuationImpl;
+import runtime.FlowCollector;
+
+public final class RequestContinuation extends ContinuationImpl {
+
+    public final RequestManager owner;
+    public Object result;
+    public int state;
+    public FlowCollector flow;
+
+    public RequestContinuation(RequestManager manager, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption; the other arguments are null because the saved state is
+        // read back from this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return owner.resumeFrom(null, null, null, null, null, this);
+    }
+
+}

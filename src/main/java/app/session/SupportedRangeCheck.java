@@ -1,0 +1,59 @@
+package app.session;
+
+import java.util.Collection;
+import java.util.List;
+
+import camera.RangeBuilder;
+import concurrent.CoroutineScope;
+import config.ConfigHolder;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import results.Results;
+
+public final class SupportedRangeCheck extends SuspendLambda implements Function2 {
+
+    public SupportedRangeCheck(LowLightBoostController controller, List configs, Continuation continuation) {
+        super(2, continuation);
+        this.controller = controller;
+        this.configs = configs;
+    }
+
+    public final LowLightBoostController controller;
+    public final List configs;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        Collection source = (Collection) this.configs;
+        // All configured values are combined and only the upper bound of the resulting range is
+        // checked.
+        RangeBuilder rangeBuilder = new RangeBuilder();
+        for (ConfigHolder configHolder : (Collection<ConfigHolder>) source) {
+            rangeBuilder.add(configHolder.value);
+        }
+        // True only for an upper bound strictly above 30, e.g. 30 gives false and 60 gives true.
+        boolean isRangeMoreThan30 = ((Number) rangeBuilder.build().config.getRange().getUpper()).intValue() > 30;
+        return isRangeMoreThan30;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SupportedRangeCheck supportedRangeCheck = (SupportedRangeCheck) create(
+                (Continuation) obj2, (CoroutineScope) obj
+        );
+        // The body never suspends, so this returns the Boolean result directly.
+        return supportedRangeCheck.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // A copy shares the same controller and config list, so changes to the list are seen by
+        // it.
+        return new SupportedRangeCheck(this.controller, this.configs, continuation);
+    }
+
+}

@@ -1,0 +1,55 @@
+package app.session;
+
+import camera.DeferrableSurface;
+import camera.SurfaceConfig;
+import concurrent.CoroutineScope;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import results.Results;
+import runtime.Preconditions;
+import surfaces.SurfaceReleaser;
+
+public final class SurfaceReleaseAction extends SuspendLambda implements Function2 {
+
+    public SurfaceReleaseAction(SurfaceReleaser surfaceReleaser, SurfaceConfig surfaceConfig, Continuation continuation) {
+        super(2, continuation);
+        this.releaser = surfaceReleaser;
+        this.surfaceConfig = surfaceConfig;
+    }
+
+    public final SurfaceReleaser releaser;
+    public final SurfaceConfig surfaceConfig;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed prior result is rethrown here before any surface is released.
+        Results.throwOnFailure(obj);
+        DeferrableSurface deferrableSurface = this.surfaceConfig.surface;
+        // Fails fast if the config has no surface rather than passing null to the releaser.
+        Preconditions.checkExpression("getDeferrableSurface(...)", deferrableSurface);
+        this.releaser.release(deferrableSurface);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final CoroutineScope coroutineScope = (CoroutineScope) obj;
+        final SurfaceReleaseAction continuationCreate = (SurfaceReleaseAction) create(
+                (Continuation) obj2, coroutineScope
+        );
+        Unit result = Unit.INSTANCE;
+        continuationCreate.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Copies carry the same releaser and config, so each invocation releases the same surface.
+        return new SurfaceReleaseAction(this.releaser, this.surfaceConfig, continuation);
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.task;
+
+import graphics.SystemBarInsets;
+import insets.OnApplyWindowInsetsListener;
+import insets.WindowInsetsHolder;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.Uq;
+import com.google.android.gms.internal.ads.i2_2;
+
+import java.util.NoSuchElementException;
+
+public final class PackedDataCursor implements i2_2, OnApplyWindowInsetsListener {
+    public int index;
+    public Object source;
+    public int mode;
+    public int remaining;
+    public int nibble;
+
+    @Override
+    public WindowInsetsHolder applyInsets(View view, WindowInsetsHolder windowInsets) {
+        // Top, left and right insets are added to the view's base padding values held in mode,
+        // remaining and nibble; bottom padding is kept as it is.
+        SystemBarInsets insets = windowInsets.impl.getInsets(7);
+        View view2 = (View) this.source;
+        int height = this.index;
+        // A negative index leaves the layout height unchanged; otherwise height becomes top inset
+        // plus index.
+        if (height >= 0) {
+            view2.getLayoutParams().height = insets.top + height;
+            view2.setLayoutParams(view2.getLayoutParams());
+        }
+        int left = insets.left;
+        view2.setPadding(mode + left, remaining + insets.top, nibble + insets.right, view2.getPaddingBottom());
+        return windowInsets;
+    }
+
+    @Override
+    public int a() {
+        return this.index;
+    }
+
+    public long readLong() {
+        if (this.remaining == 0) {
+            throw new NoSuchElementException();
+        }
+        // Ring-buffer read: nibble is the index mask, so with mask 7 an index of 7 wraps to 8 & 7
+        // = 0. The mask only wraps correctly for power-of-two array lengths.
+        long value = ((long[]) this.source)[this.index];
+        int pos = this.index + 1;
+        this.index = nibble & pos;
+        // remaining counts unread elements; reading at zero throws NoSuchElementException.
+        this.remaining--;
+        return value;
+    }
+
+    @Override
+    public int d() {
+        return -1;
+    }
+
+    // Reads 8 or 16 bits directly; otherwise alternates between the high and low nibble of each byte.
+    @Override
+    public int f() {
+        Uq data = (Uq) this.source;
+        int m = this.mode;
+        if (m == 8) {
+            return data.K();
+        }
+        if (m == 16) {
+            return data.L();
+        }
+        int i = this.remaining;
+        // Here remaining counts reads: even reads fetch a new byte and return its high four bits,
+        // odd reads return the low four bits of that byte, e.g. 0xA7 gives 10, then 7.
+        this.remaining = i + 1;
+        if (i % 2 == 0) {
+            int nibbleValue = ((this.nibble = data.K()) & 240) >> 4;
+            return nibbleValue;
+        }
+        return this.nibble & 15;
+    }
+}

@@ -1,0 +1,228 @@
+package app.ui.handlers;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import compat.BaseActivity;
+import databinding.LatestTimeWarpBinding;
+import intrinsics.Preconditions;
+import views.HowToUseBinding;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
+import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
+
+import java.util.ArrayList;
+import java.util.Timer;
+
+/**
+ * Countdown driver shared by two screens; mode picks the screen, and target must be a How_to_use
+ * when mode is 0 and a LatestTimeWarpActivity otherwise, or the casts in the callbacks fail.
+ */
+public final class ActivityCountdownTimer extends CountDownTimer {
+
+    public final BaseActivity target;
+    public final int mode;
+
+    /**
+     * Fixed five-second countdown ticking once per second, used by the how-to-use screen.
+     */
+    public ActivityCountdownTimer(How_to_use howToUse) {
+        super(5000L, 1000L);
+        this.mode = 0;
+        this.target = howToUse;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Each binding read is null-checked again because the field lives on the activity and is
+        // read fresh each time; a null binding throws rather than skipping the update.
+        switch (mode) {
+            // Shows the countdown text, hides the done image and writes the whole seconds left,
+            // rounded down: 4999 ms shows as 4.
+            case 0: {
+                How_to_use howToUse = (How_to_use) target;
+                HowToUseBinding binding = howToUse.binding;
+                if (binding == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                ((TextView) binding.countdownText).setVisibility(View.VISIBLE);
+                HowToUseBinding howToBinding = howToUse.binding;
+                if (howToBinding == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                ((ImageView) howToBinding.doneImage).setVisibility(View.GONE);
+
+                HowToUseBinding countdown = howToUse.binding;
+                if (countdown == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                ((TextView) countdown.countdownText).setText(String.valueOf(millisUntilFinished / 1000));
+                return;
+            }
+            // Only reveals and updates the timer text; capture starts in onFinish, not here.
+            default: {
+                LatestTimeWarpActivity latestTimeWarpActivity = (LatestTimeWarpActivity) target;
+                LatestTimeWarpBinding visibilityBinding = latestTimeWarpActivity.binding;
+                if (visibilityBinding == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                visibilityBinding.timerText.setVisibility(View.VISIBLE);
+
+                LatestTimeWarpBinding countdownBinding = latestTimeWarpActivity.binding;
+                if (countdownBinding == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                countdownBinding.timerText.setText(String.valueOf(millisUntilFinished / 1000));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onFinish() {
+        // Ticks may not land exactly on the final second, so onFinish sets the end state on its
+        // own.
+        switch (mode) {
+            // Swaps the countdown text for the done image once the five seconds end.
+            case 0: {
+                How_to_use howToUse = (How_to_use) target;
+                HowToUseBinding binding = howToUse.binding;
+                if (binding == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                ((TextView) binding.countdownText).setVisibility(8);
+                HowToUseBinding binding2 = howToUse.binding;
+                if (binding2 == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                ((ImageView) binding2.doneImage).setVisibility(View.VISIBLE);
+                return;
+            }
+            // Countdown over: stops the repeating timer, resets capture state and starts a fresh
+            // capture.
+            default: {
+                LatestTimeWarpActivity latestTimeWarpActivity = (LatestTimeWarpActivity) target;
+                LatestTimeWarpBinding visibilityBinding = latestTimeWarpActivity.binding;
+                if (visibilityBinding == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                visibilityBinding.timerText.setVisibility(8);
+
+                // The timer may never have been created, so a null timer is skipped instead of
+                // treated as an error.
+                Timer t = latestTimeWarpActivity.timer;
+                if (t != null) {
+                    t.cancel();
+                }
+                // Capture settings go back to their starting values before each new capture.
+                latestTimeWarpActivity.defaultTimerValue = 2;
+                latestTimeWarpActivity.orientation = 0;
+                // Earlier results are dropped so frames from two captures never mix in one list.
+                ArrayList list = latestTimeWarpActivity.resultBitmapList;
+                if (list == null) {
+                    Preconditions.throwUninitialized("resultBitmapList");
+                    throw null;
+                }
+                list.clear();
+                // isCapturing is set before the overlay is replaced, so the overlay is null for a
+                // moment while capturing is already on.
+                latestTimeWarpActivity.isCapturing = true;
+                latestTimeWarpActivity.overlayBitmap = null;
+
+                // The overlay matches the preview size in pixels, with eraseColor(0) clearing it
+                // to fully transparent; a preview of 1080 x 1920 needs about 8 MB at 4 bytes per
+                // pixel.
+                Bitmap.Config conf = Bitmap.Config.ARGB_8888;
+                Bitmap bitmap = Bitmap.createBitmap(latestTimeWarpActivity.previewWidth, latestTimeWarpActivity.previewHeight, conf);
+                Preconditions.checkNotNullExpressionValue("createBitmap(...)", bitmap);
+                latestTimeWarpActivity.overlayBitmap = bitmap;
+                bitmap.eraseColor(0);
+
+                latestTimeWarpActivity.resetControlStyles();
+                LatestTimeWarpBinding viewBinding = latestTimeWarpActivity.binding;
+                if (viewBinding == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                // Only the result view stays visible; all four panels are hidden while capturing.
+                viewBinding.resultView.setVisibility(0);
+                LatestTimeWarpBinding viewBinding2 = latestTimeWarpActivity.binding;
+                if (viewBinding2 == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                viewBinding2.leftPanel.setVisibility(8);
+                LatestTimeWarpBinding viewBinding3 = latestTimeWarpActivity.binding;
+                if (viewBinding3 == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                viewBinding3.rightPanel.setVisibility(8);
+                LatestTimeWarpBinding viewBinding4 = latestTimeWarpActivity.binding;
+                if (viewBinding4 == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                viewBinding4.bottomPanel.setVisibility(8);
+                LatestTimeWarpBinding viewBinding5 = latestTimeWarpActivity.binding;
+                if (viewBinding5 == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                viewBinding5.topPanel.setVisibility(8);
+
+                LatestTimeWarpBinding viewBinding6 = latestTimeWarpActivity.binding;
+                if (viewBinding6 == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                // Both buttons get the same background and text colour so they look alike while
+                // capturing.
+                Drawable drawable = latestTimeWarpActivity.getDrawable(2131230977);
+                viewBinding6.primaryButton.setBackground(drawable);
+                LatestTimeWarpBinding viewBinding7 = latestTimeWarpActivity.binding;
+                if (viewBinding7 == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                int color = latestTimeWarpActivity.getColor(2131100655);
+                viewBinding7.primaryButton.setTextColor(color);
+                LatestTimeWarpBinding viewBinding8 = latestTimeWarpActivity.binding;
+                if (viewBinding8 == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                Drawable drawable2 = latestTimeWarpActivity.getDrawable(2131230977);
+                viewBinding8.secondaryButton.setBackground(drawable2);
+                LatestTimeWarpBinding viewBinding9 = latestTimeWarpActivity.binding;
+                if (viewBinding9 == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                int color2 = latestTimeWarpActivity.getColor(2131100655);
+                viewBinding9.secondaryButton.setTextColor(color2);
+            }
+        }
+    }
+
+    /**
+     * Countdown of any length for the time-warp screen, always ticking once per second.
+     */
+    public ActivityCountdownTimer(LatestTimeWarpActivity activity, long millisInFuture) {
+        super(millisInFuture, 1000L);
+        this.mode = 1;
+        this.target = activity;
+    }
+}

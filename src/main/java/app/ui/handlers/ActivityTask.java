@@ -1,0 +1,237 @@
+package app.ui.handlers;
+
+import ioutils.CloseableUtils;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Arrays;
+
+/**
+ * Runs one of several activity actions chosen by the action code: 0 shows the post-scan controls,
+ * 1 saves the overlay bitmap, 2 checks permissions and then binds the camera, and any other code
+ * binds the camera without a permission check.
+ */
+public final class ActivityTask implements Runnable {
+    public final int action;
+    public final LatestTimeWarpActivity activity;
+
+    public ActivityTask(LatestTimeWarpActivity latestTimeWarpActivity, int action) {
+        this.action = action;
+        this.activity = latestTimeWarpActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        try {
+            LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
+            // A throw null after throwUninitialized is never reached; it only tells the compiler
+            // that the branch ends.
+            switch (this.action) {
+                // Stops scanning first, then hides the scan controls and shows save, retake, back
+                // and share, so the user can act on the finished result.
+                case 0:
+                    String[] permissions = LatestTimeWarpActivity.REQUIRED_PERMISSIONS;
+                    latestTimeWarpActivity.stopScan();
+                    databinding.LatestTimeWarpBinding latestTimeWarpBinding = latestTimeWarpActivity.binding;
+                    if (latestTimeWarpBinding == null) {
+                        checks.Preconditions.throwUninitialized("binding");
+                        throw null;
+                    }
+                    // The value 8 is View.GONE and 0 is View.VISIBLE, so hidden views also give up
+                    // their layout space.
+                    latestTimeWarpBinding.scanLayout.setVisibility(8);
+                    databinding.LatestTimeWarpBinding latestTimeWarpBinding2 = latestTimeWarpActivity.binding;
+                    if (latestTimeWarpBinding2 == null) {
+                        checks.Preconditions.throwUninitialized("binding");
+                        throw null;
+                    }
+                    latestTimeWarpBinding2.scanButton.setVisibility(8);
+                    databinding.LatestTimeWarpBinding latestTimeWarpBinding3 = latestTimeWarpActivity.binding;
+                    if (latestTimeWarpBinding3 == null) {
+                        checks.Preconditions.throwUninitialized("binding");
+                        throw null;
+                    }
+                    latestTimeWarpBinding3.saveButton.setVisibility(0);
+                    databinding.LatestTimeWarpBinding latestTimeWarpBinding4 = latestTimeWarpActivity.binding;
+                    if (latestTimeWarpBinding4 == null) {
+                        checks.Preconditions.throwUninitialized("binding");
+                        throw null;
+                    }
+                    latestTimeWarpBinding4.retakeButton.setVisibility(0);
+                    databinding.LatestTimeWarpBinding latestTimeWarpBinding5 = latestTimeWarpActivity.binding;
+                    if (latestTimeWarpBinding5 == null) {
+                        checks.Preconditions.throwUninitialized("binding");
+                        throw null;
+                    }
+                    latestTimeWarpBinding5.backButton.setVisibility(0);
+                    databinding.LatestTimeWarpBinding latestTimeWarpBinding6 = latestTimeWarpActivity.binding;
+                    if (latestTimeWarpBinding6 != null) {
+                        latestTimeWarpBinding6.shareButton.setVisibility(0);
+                        return;
+                    } else {
+                        checks.Preconditions.throwUninitialized("binding");
+                        throw null;
+                    }
+                case 1:
+                    Bitmap bitmap = latestTimeWarpActivity.overlayBitmap;
+                    // Saving requires an overlay bitmap and fails fast if none has been produced
+                    // yet.
+                    checks.Preconditions.checkNotNull(bitmap);
+                    // The file name is the current epoch milliseconds plus ".png", for example
+                    // "1700000000000.png", so two saves in the same millisecond would get the same
+                    // name.
+                    String str = System.currentTimeMillis() + ".png";
+                    // From API 29 the image goes into MediaStore under a relative path; older
+                    // versions write straight to the public DCIM directory on disk.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        try {
+                            ContentValues contentValues = new ContentValues();
+                            contentValues.put("_display_name", str);
+                            contentValues.put("mime_type", "image/png");
+                            contentValues.put("relative_path", Environment.DIRECTORY_DCIM.toString() + "/TimeWarp");
+                            ContentResolver contentResolver = latestTimeWarpActivity.getContentResolver();
+                            Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                            // A null insert Uri or a null stream skips the write without an error,
+                            // yet the "Image Saved!" toast below is still shown.
+                            if (insert != null) {
+                                OutputStream openOutputStream = contentResolver.openOutputStream(insert);
+                                if (openOutputStream != null) {
+                                    // PNG is lossless, so the quality value 100 has no effect on
+                                    // the output.
+                                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
+                                }
+                            }
+                        } catch (RuntimeException e) {
+                            e.printStackTrace();
+                            Toast.makeText(latestTimeWarpActivity, "Failed to Save Image! Try Again ", 0).show();
+                            // toggleTheme is called on both success and failure, so whatever state
+                            // it restores does not depend on how the save ended.
+                            latestTimeWarpActivity.toggleTheme();
+                            return;
+                        }
+                    } else {
+                        try {
+                            File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+                            File file = new File(externalStoragePublicDirectory, "TimeWarp");
+                            if (!file.exists()) {
+                                // The mkdirs result is ignored; if it fails, the FileOutputStream
+                                // constructor throws and the failure toast is shown.
+                                file.mkdirs();
+                            }
+                            File file2 = new File(file, str);
+                            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                            try {
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                            } catch (Throwable th) {
+                                // Closes the stream while keeping the compress failure as the
+                                // primary exception.
+                                CloseableUtils.closeFinally(fileOutputStream, th);
+                                throw th;
+                            }
+                            CloseableUtils.closeFinally(fileOutputStream, null);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            Toast.makeText(latestTimeWarpActivity, "Failed to Save Image! Try Again", 0).show();
+                            latestTimeWarpActivity.toggleTheme();
+                            return;
+                        }
+                    }
+                    Toast.makeText(latestTimeWarpActivity, "Image Saved!", 0).show();
+                    latestTimeWarpActivity.toggleTheme();
+                    return;
+                case 2:
+                    String[] permissions2 = LatestTimeWarpActivity.REQUIRED_PERMISSIONS;
+                    String[] permissions3 = LatestTimeWarpActivity.REQUIRED_PERMISSIONS;
+                    // Only the copy is scanned, but the request below passes the original array,
+                    // so every required permission is asked for again.
+                    String[] permissionsCopy = (String[]) Arrays.copyOf(permissions3, permissions3.length);
+                    int length = permissionsCopy.length;
+                    for (int index = 0; index < length; index++) {
+                        // A non-zero result means the permission is not granted; one missing
+                        // permission triggers a request with code 2023 and stops here, leaving
+                        // camera binding to the permission result.
+                        if (contextutil.SelfPermissions.check(latestTimeWarpActivity, permissionsCopy[index]) != 0) {
+                            activityutil.PermissionRequests.request(latestTimeWarpActivity, permissions3, 2023);
+                            return;
+                        }
+                    }
+                    try {
+                        futures.PendingResult<camera.CameraAccess> future = latestTimeWarpActivity.cameraProviderFuture;
+                        if (future == null) {
+                            checks.Preconditions.throwUninitialized("cameraProviderFuture");
+                            throw null;
+                        }
+                        // get() may block until the camera provider is ready; under action 2 any
+                        // failure is swallowed and the camera stays unbound.
+                        camera.CameraAccess provider = future.get();
+                        latestTimeWarpActivity.cameraProvider = provider;
+                        if (provider != null) {
+                            // The camera is bound only if the lifecycle state is at least STARTED;
+                            // otherwise the provider is stored and nothing is bound.
+                            if (latestTimeWarpActivity.X.g.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+                                camera.CameraAccess provider2 = latestTimeWarpActivity.cameraProvider;
+                                if (provider2 != null) {
+                                    latestTimeWarpActivity.bindCamera(provider2);
+                                    return;
+                                } else {
+                                    checks.Preconditions.throwUninitialized("cameraProvider");
+                                    throw null;
+                                }
+                            }
+                            return;
+                        }
+                        return;
+                    } catch (Exception ignored) {
+                        return;
+                    }
+                default:
+                    // This path skips the permission check, so it assumes the permissions were
+                    // already granted. Unlike action 2, an exception from get() here is rethrown
+                    // from run().
+                    futures.PendingResult<camera.CameraAccess> future2 = latestTimeWarpActivity.cameraProviderFuture;
+                    if (future2 == null) {
+                        checks.Preconditions.throwUninitialized("cameraProviderFuture");
+                        throw null;
+                    }
+                    camera.CameraAccess provider3 = future2.get();
+                    latestTimeWarpActivity.cameraProvider = provider3;
+                    if (provider3 != null) {
+                        if (latestTimeWarpActivity.X.g.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+                            camera.CameraAccess provider4 = latestTimeWarpActivity.cameraProvider;
+                            if (provider4 != null) {
+                                latestTimeWarpActivity.bindCamera(provider4);
+                                return;
+                            } else {
+                                checks.Preconditions.throwUninitialized("cameraProvider");
+                                throw null;
+                            }
+                        }
+                        return;
+                    }
+                    return;
+            }
+        } catch (Throwable th) {
+            // Rethrows any failure unchanged, so a checked exception from future.get() leaves
+            // run() without wrapping.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Passes checked exceptions through unchanged, since run() cannot declare them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.handlers;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+
+import java.io.File;
+
+/**
+ * Coroutine body that deletes .jpg and .png files from the app's temp folder under Downloads.
+ */
+public final class CleanTempFilesJob extends f7.h_2 implements n7.e_2 {
+    public final HomeActivity activity;
+
+    public CleanTempFilesJob(HomeActivity homeActivity, d7.c_2 completion) {
+        super( 2, completion );
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        // Creates a fresh instance for each run, so no state is shared between runs.
+        return ( ( CleanTempFilesJob ) j( ( d7.c_2 ) completion, ( z7.w_2 ) scope ) ).n( Z6.o_2.a );
+    }
+
+    @Override
+    public final d7.c_2 j(d7.c_2 completion, Object scope) {
+        return new CleanTempFilesJob( activity, completion );
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+        y4.e_2.C( obj );
+        File file = new File( Environment.getExternalStoragePublicDirectory( Environment.DIRECTORY_DOWNLOADS ).toString() + "/TimeWarp/.temp" );
+        if ( file.exists() ) {
+            File[] files = file.listFiles();
+            // listFiles returns null on an I/O error or for a non-directory; in that case nothing
+            // is done.
+            if ( files != null ) {
+                for ( File file2 : files ) {
+                    String name = file2.getName();
+                    o7.h_2.e( "getName(...)", name );
+                    // The false argument makes the suffix check case-sensitive, so a name like
+                    // "A.JPG" is skipped.
+                    if ( !w7.l_2.A( name, ".jpg", false ) ) {
+                        String name2 = file2.getName();
+                        o7.h_2.e( "getName(...)", name2 );
+                        if ( !w7.l_2.A( name2, ".png", false ) ) {
+                            continue;
+                        }
+                    }
+                    Context context = activity;
+                    // Deletion goes through this app's FileProvider with authority package name +
+                    // ".provider". getUriForFile throws if the path is not covered by the
+                    // provider.
+                    Uri uri = FileProvider.getUriForFile( context, context.getApplicationContext().getPackageName() + ".provider", file2 );
+                    if ( file2.exists() ) {
+                        context.getContentResolver().delete( uri, null, null );
+                    }
+                }
+            }
+        }
+        return Z6.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.handlers;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
+
+import ads.AdPurchaseHelper;
+
+/**
+ * - mode 0: opens SettingsActivity through AdPurchaseHelper
+ * - other modes: opens PremiumActivity
+ */
+public final class HomeClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+    public final int mode;
+
+    public HomeClickListener(HomeActivity homeActivity, int i) {
+        this.mode = i;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeActivity homeActivity = this.activity;
+        switch ( this.mode ) {
+            case 0: {
+                String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
+                AdPurchaseHelper adPurchaseHelper = AdPurchaseHelper.INSTANCE;
+                // Navigation goes through AdPurchaseHelper, which decides when the navigator runs.
+                AdPurchaseHelper.processClick( homeActivity, new HomeNavigator( homeActivity, 0 ) );
+                return;
+            }
+            default: {
+                String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
+                Intent intent = new Intent( homeActivity, ( Class<?> ) PremiumActivity.class );
+                // Single-top stops repeated taps from opening duplicate premium screens.
+                intent.setFlags( 536870912 );
+                homeActivity.startActivity( intent );
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.handlers;
+
+import J4.D1_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
+
+/**
+ * - mode 0: opens SettingsActivity
+ * - mode 1: creates the app update manager
+ * - other modes: opens LatestTimeWarpActivity
+ */
+public final class HomeNavigator implements n7.a_2 {
+    public final HomeActivity activity;
+    public final int mode;
+
+    public HomeNavigator(HomeActivity homeActivity, int i) {
+        this.mode = i;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final Object a() {
+        switch ( this.mode ) {
+            case 0: {
+                String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
+                HomeActivity homeActivity = this.activity;
+                Intent intent = new Intent( homeActivity, ( Class<?> ) SettingsActivity.class );
+                // Single-top keeps repeated taps from stacking several settings screens.
+                intent.setFlags( 536870912 );
+                homeActivity.startActivity( intent );
+                return Z6.o_2.a;
+            }
+            case 1: {
+                Context homeActivity2 = this.activity;
+                String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
+                h.p_2 component;
+                // Locking the class makes concurrent callers build one shared component and reuse
+                // it afterwards.
+                synchronized ( p5.b_2.class ) {
+                    if ( p5.b_2.a == null ) {
+                        // The application context is preferred so the cached singleton does not
+                        // hold on to this activity; the activity is used only when the application
+                        // context is null.
+                        Context applicationContext = homeActivity2.getApplicationContext();
+                        if ( applicationContext != null ) {
+                            homeActivity2 = applicationContext;
+                        }
+                        D1_2 d1_2 = new D1_2( homeActivity2, 3 );
+                        p5.b_2.a = new h.p_2( d1_2 );
+                    }
+                    component = p5.b_2.a;
+                }
+                // Every call returns a manager from the cached component, not one tied to this
+                // activity.
+                return ( p5.d_2 ) ( ( q5.c_2 ) component.X ).a();
+            }
+            default: {
+                String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
+                HomeActivity homeActivity3 = this.activity;
+                homeActivity3.startActivity( new Intent( homeActivity3, ( Class<?> ) LatestTimeWarpActivity.class ) );
+                return Z6.o_2.a;
+            }
+        }
+    }
+}

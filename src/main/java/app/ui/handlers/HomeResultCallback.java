@@ -1,0 +1,78 @@
+package app.ui.handlers;
+
+import android.content.SharedPreferences;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+
+import prefs.AppPreferences;
+
+/**
+ * - mode 0: starts an app update when one is available
+ * - other modes: stores that the app was rated when the result is true
+ */
+public final class HomeResultCallback implements n7.c_2 {
+    public final HomeActivity activity;
+    public final int mode;
+
+    public HomeResultCallback(HomeActivity homeActivity, int i) {
+        this.mode = i;
+        this.activity = homeActivity;
+    }
+
+    /**
+     * Returns unit in every mode; obj must match the mode: update info for 0, a Boolean for the
+     * others.
+     */
+    @Override
+    public final Object i(Object obj) {
+        Z6.o_2 unit = Z6.o_2.a;
+        HomeActivity homeActivity = this.activity;
+        switch ( this.mode ) {
+            case 0: {
+                p5.a_2 updateInfo = ( p5.a_2 ) obj;
+                String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
+                // The flexible type p5.i.a(0) is preferred; immediate (1) is tried only when
+                // flexible is not allowed.
+                if ( updateInfo.a == 2 && updateInfo.a( p5.i.a( 0 ) ) != null ) {
+                    homeActivity.startUpdate( updateInfo, 0 );
+                    return unit;
+                }
+                if ( updateInfo.a == 2 && updateInfo.a( p5.i.a( 1 ) ) != null ) {
+                    homeActivity.startUpdate( updateInfo, 1 );
+                }
+                return unit;
+            }
+            // Modes 1 and default behave the same way: only a true result is stored, and false
+            // leaves the flag unchanged.
+            case 1:
+                if ( ( ( Boolean ) obj ).booleanValue() ) {
+                    AppPreferences appPreferences = homeActivity.preference;
+                    if ( appPreferences == null ) {
+                        o7.h_2.o( "preference" );
+                        throw null;
+                    }
+                    SharedPreferences.Editor edit = ( SharedPreferences.Editor ) appPreferences.editor;
+                    // The flag is only ever set to true here; nothing in this class clears it.
+                    edit.putBoolean( "RatingApp", true );
+                    edit.apply();
+                } else {
+                    String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
+                }
+                return unit;
+            default:
+                if ( ( ( Boolean ) obj ).booleanValue() ) {
+                    AppPreferences appPreferences = homeActivity.preference;
+                    if ( appPreferences == null ) {
+                        o7.h_2.o( "preference" );
+                        throw null;
+                    }
+                    SharedPreferences.Editor edit = ( SharedPreferences.Editor ) appPreferences.editor;
+                    edit.putBoolean( "RatingApp", true );
+                    edit.apply();
+                } else {
+                    String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
+                }
+                return unit;
+        }
+    }
+}

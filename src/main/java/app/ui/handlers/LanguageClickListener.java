@@ -1,0 +1,50 @@
+package app.ui.handlers;
+
+import android.view.View;
+import android.widget.Toast;
+
+import utils.AnalyticsHelper;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
+
+/**
+ * Listener for the language screen; action 0 confirms, 1 and any other value call filterLanguages
+ * with true or false.
+ */
+public final class LanguageClickListener implements View.OnClickListener {
+    public final LanguageSelection selection;
+    public final int action;
+
+    public LanguageClickListener(LanguageSelection selection, int action) {
+        this.action = action;
+        this.selection = selection;
+    }
+
+    @Override
+    public void onClick(View v) {
+        LanguageSelection selection = this.selection;
+        switch (action) {
+            case 0:
+                int zeroIndex = LanguageSelection.ZERO_INDEX;
+                AnalyticsHelper.logEvent(selection, "Language_done_button");
+                String lan = selection.selectedLanguage;
+                // Null and empty both count as no choice; saving is skipped and a short toast asks
+                // the user to pick.
+                if (lan != null && !lan.isEmpty()) {
+                    selection.saveLanguagePrefs();
+                } else {
+                    Toast.makeText(selection, "Select Language To Proceed", 0).show();
+                    break;
+                }
+                break;
+            case 1:
+                int zeroIndex2 = LanguageSelection.ZERO_INDEX;
+                selection.filterLanguages(true);
+                break;
+            default:
+                int zeroIndex3 = LanguageSelection.ZERO_INDEX;
+                selection.filterLanguages(false);
+                break;
+        }
+    }
+}

@@ -1,0 +1,333 @@
+package app.ui.handlers;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.support.AdManager;
+import camera.Camera;
+import camera.ProcessCameraProvider;
+import cameracore.CameraControl;
+import cameracore.CameraInfo;
+import coroutines.CoroutineLauncher;
+import databinding.LatestTimeWarpBinding;
+import futures.ListenableFuture;
+import intrinsics.Preconditions;
+import prefs.AppPreferences;
+import utils.AnalyticsHelper;
+import viewmodel.ProcessImagesTask;
+import viewmodel.ScanViewModel;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
+import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
+import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Listener for the capture screen controls; action picks the control, and any value past 9
+ * switches to the front camera.
+ */
+public final class LatestTimeWarpClickListener implements View.OnClickListener {
+    public final LatestTimeWarpActivity activity;
+    public final int action;
+
+    public LatestTimeWarpClickListener(LatestTimeWarpActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        LatestTimeWarpActivity activity = this.activity;
+        switch (action) {
+            case 0:
+                AppPreferences pref = activity.preference;
+                if (pref == null) {
+                    Preconditions.throwUninitialized("preference");
+                    throw null;
+                }
+                pref.setFrontCamera(false);
+                activity.updateModeButtons();
+                activity.resetControlStyles();
+                break;
+            case 1:
+                AppPreferences pref2 = activity.preference;
+                if (pref2 == null) {
+                    Preconditions.throwUninitialized("preference");
+                    throw null;
+                }
+                // Flips isRare between 0 and 1, then rebinds the camera so the new value takes
+                // effect.
+                if (((SharedPreferences) pref2.sharedPreferences).getInt("isRare", 0) == 1) {
+                    AppPreferences pref3 = activity.preference;
+                    if (pref3 == null) {
+                        Preconditions.throwUninitialized("preference");
+                        throw null;
+                    }
+                    SharedPreferences.Editor editor = (SharedPreferences.Editor) pref3.editor;
+                    editor.putInt("isRare", 0);
+                    editor.apply();
+                } else {
+                    AppPreferences pref4 = activity.preference;
+                    if (pref4 == null) {
+                        Preconditions.throwUninitialized("preference");
+                        throw null;
+                    }
+                    SharedPreferences.Editor editor2 = (SharedPreferences.Editor) pref4.editor;
+                    editor2.putInt("isRare", 1);
+                    editor2.apply();
+                }
+                ListenableFuture future = activity.cameraProviderFuture;
+                if (future == null) {
+                    Preconditions.throwUninitialized("cameraProviderFuture");
+                    throw null;
+                }
+                // get() blocks the UI thread until the camera provider is ready.
+                ProcessCameraProvider provider = (ProcessCameraProvider) future.get();
+                activity.cameraProvider = provider;
+                if (provider != null) {
+                    activity.bindCameraUseCases(provider);
+                    return;
+                }
+                break;
+            case 2:
+                if (!activity.isTimerVisible) {
+                    activity.isTimerVisible = true;
+                    AppPreferences pref5 = activity.preference;
+                    if (pref5 == null) {
+                        Preconditions.throwUninitialized("preference");
+                        throw null;
+                    }
+                    // Stored seconds become milliseconds; the default of 2 gives a 2000 ms
+                    // countdown.
+                    long timerVal = ((SharedPreferences) pref5.sharedPreferences).getInt("timerValue", 2) * 1000;
+                    new ActivityCountdownTimer(activity, timerVal).start();
+                    return;
+                }
+                break;
+            case 3:
+                // isTimerVisible blocks this action from running twice while work is pending.
+                if (!activity.isTimerVisible) {
+                    activity.isTimerVisible = true;
+                    AppPreferences pref6 = activity.preference;
+                    if (pref6 == null) {
+                        Preconditions.throwUninitialized("preference");
+                        throw null;
+                    }
+                    int img = ((SharedPreferences) pref6.sharedPreferences).getInt("isImage", 0);
+                    // With isImage at 0 the theme changes and work starts 500 ms later; otherwise
+                    // the captured bitmaps are processed in the view model.
+                    if (img == 0) {
+                        activity.isDefaultTheme = true;
+                        activity.updateThemeColors();
+                        new Handler(activity.getMainLooper()).postDelayed(new ActivityTask(activity, 1), 500L);
+                        return;
+                    }
+                    Log.e("Brand", "Brand is : " + Build.MODEL);
+                    ScanViewModel vm = (ScanViewModel) new ViewModelProvider(activity).get(ScanViewModel.class);
+                    // All three observers must be attached before processing starts, or early
+                    // progress and status updates would not be seen.
+                    vm.processedImages.e(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 0)));
+                    vm.progress.e(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 1)));
+                    vm.status.e(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 2)));
+                    ArrayList list = activity.resultBitmapList;
+                    if (list != null) {
+                        CoroutineLauncher.launch(Q_2.h(vm), null, null, new ProcessImagesTask(vm, null, list), 3);
+                        return;
+                    }
+                    Preconditions.throwUninitialized("resultBitmapList");
+                    throw null;
+                }
+                break;
+            case 4:
+                // Timer, camera and loading panels are exclusive: opening one clears the other two
+                // flags; tapping the open one closes it.
+                if (!activity.isTimerRunning) {
+                    activity.isTimerRunning = true;
+                    activity.isFrontCamera = false;
+                    activity.isLoading = false;
+                    activity.resetControlStyles();
+                    LatestTimeWarpBinding binding = activity.binding;
+                    if (binding == null) {
+                        Preconditions.throwUninitialized("binding");
+                        throw null;
+                    }
+                    Drawable drawable = activity.getDrawable(2131231158);
+                    binding.timerButton.setBackground(drawable);
+                    LatestTimeWarpBinding binding2 = activity.binding;
+                    if (binding2 != null) {
+                        binding2.timerPanel.setVisibility(View.VISIBLE);
+                        return;
+                    }
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                } else {
+                    activity.isTimerRunning = false;
+                    activity.resetControlStyles();
+                    return;
+                }
+            case 5:
+                String[] permissions = LatestTimeWarpActivity.permissions;
+                activity.checkPermissions();
+                return;
+            case 6:
+                if (!activity.isFrontCamera) {
+                    activity.isTimerRunning = false;
+                    activity.isFrontCamera = true;
+                    activity.isLoading = false;
+                    activity.resetControlStyles();
+                    LatestTimeWarpBinding binding = activity.binding;
+                    if (binding == null) {
+                        Preconditions.throwUninitialized("binding");
+                        throw null;
+                    }
+                    Drawable drawable = activity.getDrawable(2131231158);
+                    binding.cameraButton.setBackground(drawable);
+                    LatestTimeWarpBinding binding2 = activity.binding;
+                    if (binding2 != null) {
+                        binding2.cameraPanel.setVisibility(View.VISIBLE);
+                        return;
+                    }
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                } else {
+                    activity.resetControlStyles();
+                    activity.isFrontCamera = false;
+                    return;
+                }
+            case 7:
+                if (!activity.isLoading) {
+                    activity.isTimerRunning = false;
+                    activity.isFrontCamera = false;
+                    activity.isLoading = true;
+                    activity.resetControlStyles();
+                    LatestTimeWarpBinding binding = activity.binding;
+                    if (binding == null) {
+                        Preconditions.throwUninitialized("binding");
+                        throw null;
+                    }
+                    Drawable drawable = activity.getDrawable(2131231158);
+                    binding.loadingButton.setBackground(drawable);
+                    LatestTimeWarpBinding binding2 = activity.binding;
+                    if (binding2 != null) {
+                        binding2.loadingPanel.setVisibility(View.VISIBLE);
+                        return;
+                    }
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                } else {
+                    activity.isLoading = false;
+                    activity.resetControlStyles();
+                    return;
+                }
+            case 8:
+                AppPreferences pref7 = activity.preference;
+                if (pref7 == null) {
+                    Preconditions.throwUninitialized("preference");
+                    throw null;
+                }
+                boolean flash = ((SharedPreferences) pref7.sharedPreferences).getBoolean("isFlashLight", false);
+                if (!flash) {
+                    Camera info = activity.camera;
+                    // Torch is only changed on a camera with a flash unit, but the stored
+                    // preference and button style flip either way.
+                    if (info != null && ((CameraInfo) info.getCameraInfo()).cameraInfoImpl.hasFlashUnit()) {
+                        Camera cam = activity.camera;
+                        Preconditions.checkNotNull(cam);
+                        ((CameraControl) cam.getCameraControl()).enableTorch(true);
+                    }
+                    AppPreferences pref8 = activity.preference;
+                    if (pref8 == null) {
+                        Preconditions.throwUninitialized("preference");
+                        throw null;
+                    }
+                    SharedPreferences.Editor editor = (SharedPreferences.Editor) pref8.editor;
+                    editor.putBoolean("isFlashLight", true);
+                    editor.apply();
+                    activity.resetControlStyles();
+                    LatestTimeWarpBinding binding = activity.binding;
+                    if (binding == null) {
+                        Preconditions.throwUninitialized("binding");
+                        throw null;
+                    }
+                    Drawable drawable = activity.getDrawable(2131231158);
+                    binding.flashButton.setBackground(drawable);
+                    return;
+                } else {
+                    Camera info2 = activity.camera;
+                    if (info2 != null && ((CameraInfo) info2.getCameraInfo()).cameraInfoImpl.hasFlashUnit()) {
+                        Camera cam = activity.camera;
+                        Preconditions.checkNotNull(cam);
+                        ((CameraControl) cam.getCameraControl()).enableTorch(false);
+                    }
+                    LatestTimeWarpBinding binding = activity.binding;
+                    if (binding == null) {
+                        Preconditions.throwUninitialized("binding");
+                        throw null;
+                    }
+                    Drawable drawable = activity.getDrawable(2131100652);
+                    binding.flashButton.setBackground(drawable);
+                    AppPreferences pref8 = activity.preference;
+                    if (pref8 == null) {
+                        Preconditions.throwUninitialized("preference");
+                        throw null;
+                    }
+                    SharedPreferences.Editor editor = (SharedPreferences.Editor) pref8.editor;
+                    editor.putBoolean("isFlashLight", false);
+                    editor.apply();
+                    activity.resetControlStyles();
+                    return;
+                }
+            case 9:
+                // isBackPressEnabled is turned off on the first tap and is not turned back on
+                // here, so the gallery action runs once.
+                if (activity.isBackPressEnabled) {
+                    activity.isBackPressEnabled = false;
+                    // With a network and ads shown, the gallery opens through
+                    // GalleryLaunchCallable after the interstitial; otherwise it opens straight
+                    // away with the same guard.
+                    if (AnalyticsHelper.isNetworkAvailable(activity) && !SplashActivity.adsHidden) {
+                        if (AdManager.instance == null) {
+                            AdManager.instance = new AdManager(17);
+                        }
+                        if (AdManager.instance != null) {
+                            AdManager.showInterstitial(activity, new GalleryLaunchCallable(activity, 1));
+                        }
+                    } else if (!activity.isTimerVisible) {
+                        activity.isTimerVisible = true;
+                        boolean isAdLoaded = AppController.isAdLoaded;
+                        Intent intent = new Intent(activity, Gallery.class);
+                        AppPreferences pref9 = activity.preference;
+                        if (pref9 == null) {
+                            Preconditions.throwUninitialized("preference");
+                            throw null;
+                        }
+                        intent.putExtra("EXTRA_STATE", ((SharedPreferences) pref9.sharedPreferences).getInt("isImage", 0));
+                        intent.setFlags(536870912);
+                        activity.startActivity(intent);
+                    }
+                }
+                return;
+            default: {
+                AppPreferences pref10 = activity.preference;
+                if (pref10 == null) {
+                    Preconditions.throwUninitialized("preference");
+                    throw null;
+                }
+                pref10.setFrontCamera(true);
+                activity.updateModeButtons();
+                activity.resetControlStyles();
+                break;
+            }
+        }
+    }
+}

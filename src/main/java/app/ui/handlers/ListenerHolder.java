@@ -1,0 +1,39 @@
+package app.ui.handlers;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Holds a copy-on-write listener list, so it can be iterated while listeners are added or removed.
+ * The source field is either an activity or an owner.
+ */
+public final class ListenerHolder {
+    public boolean isActive;
+    public final CopyOnWriteArrayList listeners;
+    public int sourceType;
+    public Object source;
+    public o7.g_2 callback;
+
+    public ListenerHolder(LocaleBaseActivity localeBaseActivity, int case1) {
+        // Activity-backed holders start active; owner-backed holders start inactive with
+        // sourceType 2.
+        this( true );
+        this.sourceType = case1;
+        this.source = localeBaseActivity;
+    }
+
+
+    public ListenerHolder(i1.F_2 owner) {
+        this( false );
+        this.sourceType = 2;
+        this.source = owner;
+    }
+
+    /**
+     * The base constructor sets only the active flag and the list; the callers set sourceType and
+     * source.
+     */
+    public ListenerHolder(boolean z) {
+        isActive = z;
+        listeners = new CopyOnWriteArrayList<>();
+    }
+}

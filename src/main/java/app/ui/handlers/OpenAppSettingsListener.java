@@ -1,0 +1,36 @@
+package app.ui.handlers;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+
+public final class OpenAppSettingsListener implements DialogInterface.OnClickListener {
+    public final HomeActivity activity;
+
+    public OpenAppSettingsListener(HomeActivity homeActivity) {
+        activity = homeActivity;
+    }
+
+    /**
+     * The dialog is left open; the settings page for this package is shown first.
+     */
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
+        HomeActivity homeActivity = activity;
+        homeActivity.getClass();
+        Intent intent = new Intent( "android.settings.APPLICATION_DETAILS_SETTINGS" );
+        Uri uri = Uri.fromParts( "package", homeActivity.getPackageName(), null );
+        o7.h_2.e( "fromParts(...)", uri );
+        intent.setData( uri );
+        homeActivity.startActivity( intent );
+        // A permission request is then made with code 2023. Any exception from it is ignored, so
+        // the settings navigation is kept.
+        try {
+            F0.b_2.e( homeActivity, HomeActivity.REQUIRED_PERMISSIONS, 2023 );
+        } catch ( Exception e ) {
+        }
+    }
+}

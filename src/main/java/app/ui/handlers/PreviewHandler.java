@@ -1,0 +1,69 @@
+package app.ui.handlers;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.widget.ImageView;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Cycles the result bitmaps through the preview ImageView, one frame per message.
+ */
+public final class PreviewHandler extends Handler {
+    public int index;
+    public final LatestTimeWarpActivity activity;
+
+    public PreviewHandler(LatestTimeWarpActivity latestTimeWarpActivity, Looper looper) {
+        super(looper);
+        this.activity = latestTimeWarpActivity;
+    }
+
+    @Override // android.os.Handler
+    public final void handleMessage(Message message) {
+        checks.Preconditions.checkParameterNotNull("message", message);
+        LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
+        ArrayList arrayList = latestTimeWarpActivity.resultBitmapList;
+        // A null list means no result exists yet, so the tick is ignored; this makes the
+        // uninitialized check that follows unreachable.
+        if (arrayList == null) {
+            return;
+        }
+        if (arrayList == null) {
+            checks.Preconditions.throwUninitialized("resultBitmapList");
+            throw null;
+        }
+        if (arrayList.size() != 0) {
+            try {
+                int current = this.index;
+                ArrayList arrayList2 = latestTimeWarpActivity.resultBitmapList;
+                if (arrayList2 == null) {
+                    checks.Preconditions.throwUninitialized("resultBitmapList");
+                    throw null;
+                }
+                // Loop the preview back to the first frame
+                if (current == arrayList2.size() - 2) {
+                    this.index = 0;
+                }
+                ImageView imageView = latestTimeWarpActivity.resultImageView;
+                if (imageView == null) {
+                    checks.Preconditions.throwUninitialized("resultImageView");
+                    throw null;
+                }
+                ArrayList arrayList3 = latestTimeWarpActivity.resultBitmapList;
+                if (arrayList3 != null) {
+                    imageView.setImageBitmap((Bitmap) arrayList3.get(this.index));
+                    this.index++;
+                } else {
+                    checks.Preconditions.throwUninitialized("resultBitmapList");
+                    throw null;
+                }
+            } catch (IndexOutOfBoundsException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package app.ui.handlers;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import ads.AdPurchaseHelper;
+import checks.Preconditions;
+import consent.BackgroundExecutor;
+import consent.CallbackRunner;
+import consent.ConsentComponent;
+import consent.ConsentFormLoader;
+import consent.ConsentFormView;
+import consent.ConsentRetryTask;
+import consent.ConsentState;
+import consent.LazyRef;
+import consent.MainThread;
+import databinding.ActivitySettingsBinding;
+import failure.FailureListener;
+import requests.RequestParams;
+import strings.StringTools;
+import success.SuccessListener;
+import app.support.AdManager;
+import tasks.IndexedTask;
+
+import com.app.timewarpscan.warpslider.facewarp.R;
+import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
+import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
+import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+
+/**
+ * Click listener for the buttons of SettingsActivity, chosen by index.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+
+    private final int index;
+    private final SettingsActivity activity;
+
+    public SettingsClickListener(SettingsActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        SettingsActivity a = activity;
+        switch (index) {
+            case 0: {
+                int flag = SettingsActivity.defaultFlag;
+                Uri uri = Uri.parse("https://play.google.com/store/account/subscriptions");
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                a.startActivity(intent);
+                break;
+            }
+            case 1: {
+                int flag = SettingsActivity.defaultFlag;
+                AdPurchaseHelper helper = AdPurchaseHelper.INSTANCE;
+                // The screen closes only after the ad helper has run its ad step.
+                AdPurchaseHelper.runAfterAd(a, new SettingsFinishTask(a, 2));
+                break;
+            }
+            case 2: {
+                int flag = SettingsActivity.defaultFlag;
+                // With ads shown, premium opens; with ads hidden, the premium entry is hidden
+                // instead.
+                if (!SplashActivity.adsHidden) {
+                    a.startActivity(new Intent(a, PremiumActivity.class));
+                } else {
+                    ActivitySettingsBinding binding = a.binding;
+                    if (binding == null) {
+                        // This call throws, so the line after it is never reached.
+                        Preconditions.throwUninitialized("binding");
+                        throw null;
+                    }
+                    binding.premiumView.setVisibility(View.GONE);
+                }
+                break;
+            }
+            case 3: {
+                // Debounces the share tap; isResumed is not set again here.
+                if (a.isResumed) {
+                    a.isResumed = false;
+                    try {
+                        String shareMessage = "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.app.timewarpscan.warpslider.facewarp";
+                        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                        shareIntent.setType("text/plain");
+                        String appName = a.getString(R.string.app_name);
+                        shareIntent.putExtra(Intent.EXTRA_SUBJECT, appName);
+                        String shareSubtext = shareMessage;
+                        // The value is Intent.FLAG_ACTIVITY_SINGLE_TOP.
+                        shareIntent.setFlags(536870912);
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, StringTools.trimIndent(shareSubtext));
+                        a.startActivity(Intent.createChooser(shareIntent, "choose one"));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                break;
+            }
+            case 4: {
+                int flag = SettingsActivity.defaultFlag;
+                AdPurchaseHelper helper = AdPurchaseHelper.INSTANCE;
+                AdPurchaseHelper.runAfterAd(a, new SettingsFinishTask(a, 1));
+                break;
+            }
+            case 5: {
+                int flag = SettingsActivity.defaultFlag;
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse("https://policy.example/privacy"));
+                a.startActivity(intent);
+                break;
+            }
+            case 6: {
+                int flag = SettingsActivity.defaultFlag;
+                if (!SplashActivity.adsHidden) {
+                    // The manager is created lazily on first use, so the null check after it
+                    // always passes.
+                    if (AdManager.instance == null) {
+                        AdManager.instance = new AdManager(17);
+                    }
+                    if (AdManager.instance != null) {
+                        SettingsNavigationCallable languageIntent = new SettingsNavigationCallable(a, 1);
+                        // Language selection opens only after the ad completes, through the
+                        // callable.
+                        AdManager.showAdThen(a, languageIntent);
+                    }
+                } else {
+                    // With ads hidden, navigation is immediate and settings is closed.
+                    Context context = a.getApplicationContext();
+                    a.startActivity(new Intent(context, LanguageSelection.class));
+                    a.finish();
+                }
+                break;
+            }
+            case 7: {
+                int flag = SettingsActivity.defaultFlag;
+                if (!SplashActivity.adsHidden) {
+                    if (AdManager.instance == null) {
+                        AdManager.instance = new AdManager(17);
+                    }
+                    if (AdManager.instance != null) {
+                        SettingsNavigationCallable intent = new SettingsNavigationCallable(a, 0);
+                        AdManager.showAdThen(a, intent);
+                    }
+                } else {
+                    Context context = a.getApplicationContext();
+                    a.startActivity(new Intent(context, How_to_use.class));
+                    a.finish();
+                }
+                break;
+            }
+            case 8: {
+                int flag = SettingsActivity.defaultFlag;
+                String url = "https://developer.example/apps";
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse(url));
+                a.startActivity(intent);
+                break;
+            }
+            // Remaining indexes reopen the consent privacy options form.
+            default: {
+                int flag = SettingsActivity.defaultFlag;
+                SettingsConsentCallback adm = new SettingsConsentCallback();
+                SettingsActivity context = a;
+                ConsentFormLoader consentInformation = (ConsentFormLoader) ((LazyRef) ConsentComponent.of(context).formLoader).get();
+                consentInformation.getClass();
+                // The consent form must be handled on the main thread; elsewhere this check fails.
+                MainThread.assertMainThread();
+                ConsentState consentForm = (ConsentState) ((LazyRef) ConsentComponent.of(context).consentState).get();
+                // No consent state yet: the callback is posted with code 0 and nothing else
+                // happens.
+                if (consentForm == null) {
+                    MainThread.mainHandler.post(new CallbackRunner(adm, 0));
+                } else {
+                    if (consentForm.formHolder.formRef.get() != null || consentForm.status() == 2) {
+                        // Status 2 posts code 2 and never shows the form.
+                        if (consentForm.status() == 2) {
+                            MainThread.mainHandler.post(new CallbackRunner(adm, 2));
+                        } else {
+                            ConsentFormView form = (ConsentFormView) consentInformation.formRef.get();
+                            // A stored form that is already released posts code 3 instead of
+                            // showing.
+                            if (form == null) {
+                                MainThread.mainHandler.post(new CallbackRunner(adm, 3));
+                            } else {
+                                form.show(context, adm);
+                                IndexedTask task = new IndexedTask(3, consentInformation);
+                                consentInformation.executor.execute(task);
+                            }
+                        }
+                    } else {
+                        // Code 1 is posted first, then a form reload is tried.
+                        MainThread.mainHandler.post(new CallbackRunner(adm, 1));
+                        if (consentForm.updateCalled()) {
+                            boolean retryRequestIsInProgress;
+                            // The flag is read and then set in two separate locks, so two quick
+                            // taps can both start a retry.
+                            synchronized (consentForm.lock) {
+                                retryRequestIsInProgress = consentForm.retryInProgress;
+                            }
+                            if (!retryRequestIsInProgress) {
+                                synchronized (consentForm.lock) {
+                                    consentForm.retryInProgress = true;
+                                }
+                                RequestParams holder = consentForm.requestParams;
+                                SuccessListener successListener = new SuccessListener(6, consentForm);
+                                FailureListener failureListener = new FailureListener(6, consentForm);
+                                ConsentComponent component = consentForm.component;
+                                component.getClass();
+                                ConsentRetryTask retryTask = new ConsentRetryTask(component, context, holder, successListener, failureListener);
+                                ((BackgroundExecutor) component.executor).execute(retryTask);
+                                // A started retry returns at once, so the warning below is not
+                                // logged.
+                                return;
+                            }
+                        }
+                        boolean updateCalled = consentForm.updateCalled();
+                        boolean inProgress;
+                        synchronized (consentForm.lock) {
+                            inProgress = consentForm.retryInProgress;
+                        }
+                        String message = "Retry request is not executed. consentInfoUpdateHasBeenCalled=" +
+                                updateCalled + ", retryRequestIsInProgress=" + inProgress;
+                        Log.w("UserMessagingPlatform", message);
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

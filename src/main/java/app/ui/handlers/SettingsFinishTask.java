@@ -1,0 +1,42 @@
+package app.ui.handlers;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
+
+import providers.ResultProvider;
+import results.EmptyResult;
+
+/**
+ * Closes SettingsActivity; every index does the same.
+ */
+public final class SettingsFinishTask implements ResultProvider {
+
+    private final int index;
+    private final SettingsActivity activity;
+
+    public SettingsFinishTask(SettingsActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object navigate() {
+        // All three branches are identical; the index does not change the outcome.
+        switch (index) {
+            case 0: {
+                int flag = SettingsActivity.defaultFlag;
+                activity.finish();
+                return EmptyResult.INSTANCE;
+            }
+            case 1: {
+                int flag = SettingsActivity.defaultFlag;
+                activity.finish();
+                return EmptyResult.INSTANCE;
+            }
+            default: {
+                int flag = SettingsActivity.defaultFlag;
+                activity.finish();
+                return EmptyResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,260 @@
+package app.util;
+
+import android.hardware.camera2.CaptureResult;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import adloader.AdFormat;
+import adloader.AdLoader;
+import adplacement.Placement;
+import app.coroutines.DeferredSignal;
+import app.coroutines.JobSignal;
+import app.layout.binding.GalleryBinding;
+import app.session.GraphProvider;
+import app.session.SessionController;
+import app.warp.picker.MediaAdapter;
+import atomic.AtomicCounter;
+import base.UnitValue;
+import channels.EventChannel;
+import collections.BaseCollection;
+import collections.CollectionUtils;
+import collections.GrowableDeque;
+import events.EventBus;
+import functions.UnaryFunction;
+import futures.ResultCompleter;
+import graph.GraphConfig;
+import graph.GraphId;
+import graph.GraphRegistry;
+import graphruntime.GraphHandle;
+import pipeline.ResultSource;
+import resources.ReleasableResource;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
+import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
+import com.google.android.material.card.MaterialCardView;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import checks.Preconditions;
+
+/** Single-argument callback whose behaviour is selected by {@code kind}. */
+public final class DispatchFunction implements UnaryFunction {
+    /**
+     * Selects the branch in invoke. target must have the type that branch casts to, or a
+     * ClassCastException is thrown. Any kind other than 0 to 11 takes the default branch.
+     */
+    public final int kind;
+    public final Object target;
+
+    public DispatchFunction(int kind,Object target){
+        this.kind  = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (kind) {
+            case 0:
+                // The throwable is never read, so the job is completed with the unit value whether
+                // or not the input was an error.
+                Throwable throwable = (Throwable) p0;
+                UnitValue value = UnitValue.INSTANCE;
+                ((JobSignal) target).complete(value);
+                return value;
+            case 1:
+                Throwable throwable2 = (Throwable) p0;
+                DeferredSignal signal = ((SignalHolder) target).signal;
+                UnitValue value2 = UnitValue.INSTANCE;
+                signal.complete(value2);
+                return value2;
+            case 2:
+                ActiveCamera activeCamera = (ActiveCamera) p0;
+                Preconditions.checkParameter("activeCamera", activeCamera);
+                EventBus eventBus = ((CameraStateTracker) target).events;
+                ActiveCameraEvent event = new ActiveCameraEvent(activeCamera);
+                ((EventChannel) eventBus.channel).offer(event);
+                return UnitValue.INSTANCE;
+            case 3:
+                ((GrowableDeque) ((PixelOps) target).pending).addLast(p0);
+                return UnitValue.INSTANCE;
+            case 4:
+                ((GrowableDeque) ((EventBus) target).backlog).addLast(p0);
+                return UnitValue.INSTANCE;
+            case 5:
+                FrameMetadata frameMetadata = (FrameMetadata) p0;
+                Preconditions.checkParameter("frameMetadata", frameMetadata);
+                // An empty map yields true. The first key whose current value is not in its
+                // accepted list ends the scan with false.
+                Iterator it = ((Map) target).entrySet().iterator();
+                boolean z = true;
+                // every key's current value must be one of the accepted values
+                while (it.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    CaptureResult.Key key2 = (CaptureResult.Key) entry.getKey();
+                    List list2 = (List) entry.getValue();
+                    Object actual = frameMetadata.get(key2);
+                    if (!CollectionUtils.containsElement((Iterable) list2, actual)) {
+                        z = false;
+                        break;
+                    }
+                }
+                return Boolean.valueOf(z);
+            case 6:
+                List savedMediaTop = (List) p0;
+                Gallery gallery = (Gallery) target;
+                GalleryBinding binding3 = gallery.binding;
+                // gallery.binding is read again before each use, and a null binding at any point
+                // goes to throwUninitializedProperty instead of touching views.
+                if (binding3 != null) {
+                    ((RecyclerView) binding3.bottomOrder).setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+                    Preconditions.checkNotNull(savedMediaTop);
+                    // A non-empty list hides bottomTrack and shows the leftTrack card, which may
+                    // also host an ad. An empty list does the reverse but still attaches an
+                    // adapter.
+                    if (!savedMediaTop.isEmpty()) {
+                        binding3 = gallery.binding;
+                        if (binding3 != null) {
+                            ((LinearLayout) binding3.bottomTrack).setVisibility(8);
+                            binding3 = gallery.binding;
+                            if (binding3 != null) {
+                                ((MaterialCardView) binding3.leftTrack).setVisibility(0);
+                                binding3 = gallery.binding;
+                                if (binding3 != null) {
+                                    MediaAdapter savedMediaTopRc2 = new MediaAdapter(gallery, CollectionUtils.copyToList((Iterable) savedMediaTop), gallery);
+                                    ((RecyclerView) binding3.bottomOrder).setAdapter(savedMediaTopRc2);
+                                    // No ad is requested while SplashActivity.adsHidden is set.
+                                    // The list is shown either way.
+                                    if (!SplashActivity.adsHidden) {
+                                        binding3 = gallery.binding;
+                                        if (binding3 != null) {
+                                            AdLoader loader = new AdLoader(gallery, (MaterialCardView) binding3.leftTrack, (FrameLayout) binding3.topOrder);
+                                            // The same colour resource is used for both the
+                                            // primary and secondary ad colours.
+                                            int color = gallery.getColor(2131100655);
+                                            loader.primaryColor = gallery.getColor(2131100655);
+                                            loader.secondaryColor = color;
+                                            loader.placement = Placement.TOP;
+                                            RCModel rcModel = AppController.rcModel;
+                                            // If AppController.rcModel is null, load receives null
+                                            // in place of the savedMediaTop value.
+                                            loader.load(rcModel != null ? rcModel.getSavedMediaTop() : null, AdFormat.NATIVE);
+                                        } else {
+                                            Preconditions.throwUninitializedProperty("binding");
+                                            throw null;
+                                        }
+                                    }
+                                } else {
+                                    Preconditions.throwUninitializedProperty("binding");
+                                    throw null;
+                                }
+                            } else {
+                                Preconditions.throwUninitializedProperty("binding");
+                                throw null;
+                            }
+                        } else {
+                            Preconditions.throwUninitializedProperty("binding");
+                            throw null;
+                        }
+                    } else {
+                        binding3 = gallery.binding;
+                        if (binding3 != null) {
+                            ((MaterialCardView) binding3.leftTrack).setVisibility(8);
+                            binding3 = gallery.binding;
+                            if (binding3 != null) {
+                                ((LinearLayout) binding3.bottomTrack).setVisibility(0);
+                                binding3 = gallery.binding;
+                                if (binding3 != null) {
+                                    MediaAdapter savedMediaTopRc = new MediaAdapter(gallery, CollectionUtils.copyToList((Iterable) savedMediaTop), gallery);
+                                    ((RecyclerView) binding3.bottomOrder).setAdapter(savedMediaTopRc);
+                                } else {
+                                    Preconditions.throwUninitializedProperty("binding");
+                                    throw null;
+                                }
+                            } else {
+                                Preconditions.throwUninitializedProperty("binding");
+                                throw null;
+                            }
+                        } else {
+                            Preconditions.throwUninitializedProperty("binding");
+                            throw null;
+                        }
+                    }
+                } else {
+                    Preconditions.throwUninitializedProperty("binding");
+                    throw null;
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                // When a collection is rendered, an element that is the collection itself prints
+                // as "(this Collection)" rather than recursing without end.
+                return p0 == (BaseCollection) target ? "(this Collection)" : String.valueOf(p0);
+            case 8:
+                Void r02 = (Void) p0;
+                // The Void input is ignored, and the value already held by the ResultSource is
+                // returned.
+                return ((ResultSource) target).result;
+            case 9:
+                Throwable throwable3 = (Throwable) p0;
+                ResultCompleter completer = (ResultCompleter) target;
+                // A null throwable means normal completion, so set(null) runs. A
+                // CancellationException maps to cancel, and any other throwable maps to fail.
+                if (throwable3 != null) {
+                    if (throwable3 instanceof CancellationException) {
+                        completer.cancel();
+                    } else {
+                        completer.fail(throwable3);
+                    }
+                } else {
+                    completer.set(null);
+                }
+                return UnitValue.INSTANCE;
+            case 10:
+                Throwable throwable4 = (Throwable) p0;
+                ((SessionController) target).pendingTask = null;
+                return UnitValue.INSTANCE;
+            case 11:
+                GraphProvider provider = (GraphProvider) target;
+                GraphConfig config = (GraphConfig) p0;
+                Preconditions.checkParameter("config", config);
+                GraphRegistry registry = provider.registry;
+                GraphHandle handle;
+                // The closed check and graph creation share the registry lock, so no graph is
+                // created under this lock once closed is set.
+                synchronized (registry.lock) {
+                    if (registry.closed) {
+                        throw new IllegalStateException("Check failed.");
+                    }
+                    Object counterRef = GraphId.counter;
+                    AtomicCounter counter = GraphId.counter;
+                    // Throws NullPointerException here if the shared counter is null.
+                    counter.getClass();
+                    // The counter is static, so ids stay unique across all registries. A counter
+                    // value of 3 gives the id "CameraGraph-3".
+                    int incrementAndGet = AtomicCounter.UPDATER.incrementAndGet(counter);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("CameraGraph-");
+                    sb.append(incrementAndGet);
+                    String string2 = sb.toString();
+                    handle = registry.createGraph(config, new GraphId(string2));
+                }
+                return handle;
+            default:
+                Throwable throwable5 = (Throwable) p0;
+                // Resources are released in list order. A release that throws ends the loop, and
+                // the later resources are not released.
+                Iterator<ReleasableResource> iterator2 = ((List<ReleasableResource>) target).iterator();
+                while (iterator2.hasNext()) {
+                    iterator2.next().release();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.warp.picker;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.PixelOps;
+
+import com.app.timewarpscan.warpslider.facewarp.R;
+
+import effects.EffectsActivity;
+
+import java.util.ArrayList;
+
+import model.EffectItem;
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+import util.Preconditions;
+import viewlookup.ViewBindings;
+
+/**
+ * Adapter for the effect list; selectedId holds at most one id at a time, and rows compare against
+ * it on every bind.
+ */
+public final class EffectAdapter extends ItemAdapter {
+
+    public ArrayList items;
+
+    public Integer selectedId;
+
+    public final EffectsActivity host;
+
+    public EffectAdapter(ArrayList arrayList, EffectsActivity effectsActivity) {
+        this.items = arrayList;
+        this.host = effectsActivity;
+    }
+
+    @Override // recycler.ItemAdapter
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override // recycler.ItemAdapter
+    public final void bindHolder(ItemHolder itemHolder, int position) {
+        EffectViewHolder effectViewHolder = (EffectViewHolder) itemHolder;
+        EffectItem effectItem = (EffectItem) this.items.get(position);
+        boolean selected = false;
+        // A null selectedId means no row is selected, so every row draws its unselected state.
+        if (this.selectedId != null && effectItem.id == this.selectedId.intValue()) {
+            selected = true;
+        }
+        PixelOps pixelOps = effectViewHolder.binding;
+        ((ImageView) pixelOps.second).setImageResource(effectItem.iconRes);
+        ((TextView) pixelOps.third).setText(effectItem.title);
+        // drawables for the selected and unselected states
+        ((ImageView) pixelOps.fourth).setImageResource(selected ? 2131231011 : 2131231012);
+        ((LinearLayout) pixelOps.first).setBackgroundResource(selected ? 2131230870 : 2131230866);
+        ((ConstraintLayout) pixelOps.root).setOnClickListener(new SelectItemListener(this, effectItem, position));
+    }
+
+    @Override // recycler.ItemAdapter
+    public final ItemHolder createHolder(ViewGroup viewGroup) {
+        Preconditions.checkParameter("parent", viewGroup);
+        // Each required child is looked up in turn, and viewId tracks the last one tried so the
+        // error can name the missing view.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558493, viewGroup, false);
+        int viewId = R.id.bottom_view;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findView(inflate, R.id.bottom_view);
+        if (linearLayout != null) {
+            viewId = R.id.image;
+            ImageView imageView = (ImageView) ViewBindings.findView(inflate, R.id.image);
+            if (imageView != null) {
+                viewId = R.id.name;
+                TextView textView = (TextView) ViewBindings.findView(inflate, R.id.name);
+                if (textView != null) {
+                    viewId = R.id.scope_view;
+                    ImageView imageView2 = (ImageView) ViewBindings.findView(inflate, R.id.scope_view);
+                    if (imageView2 != null) {
+                        return new EffectViewHolder(new PixelOps((ConstraintLayout) inflate, linearLayout, imageView, textView, imageView2, 10));
+                    }
+                }
+            }
+        }
+        // A layout without one of the four required children fails here instead of failing later
+        // during bind.
+        String concat = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId));
+        NullPointerException nullPointerException = new NullPointerException(concat);
+        throw nullPointerException;
+    }
+}

@@ -1,0 +1,19 @@
+package app.warp.picker;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.PixelOps;
+import recycler.ItemHolder;
+
+/**
+ * Holder that keeps the row binding so that binding does not have to look up its views again.
+ */
+public final class EffectViewHolder extends ItemHolder {
+
+    public final PixelOps binding;
+
+    public EffectViewHolder(PixelOps pixelOps) {
+        super((ConstraintLayout) pixelOps.root);
+        this.binding = pixelOps;
+    }
+}

@@ -1,0 +1,57 @@
+package app.warp.picker;
+
+import app.support.AdManager;
+
+import android.content.Intent;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+
+import function.Action;
+import model.MediaItem;
+import result.UnitValue;
+
+/**
+ * Click action for a media row; it opens the preview directly when ads are removed, and otherwise
+ * only after an ad.
+ */
+public final class OpenPreviewAction implements Action {
+
+    public final MediaAdapter adapter;
+    public final MediaViewHolder holder;
+
+    public final int position;
+
+    public OpenPreviewAction(int position, MediaViewHolder mediaViewHolder, MediaAdapter mediaAdapter) {
+        this.adapter = mediaAdapter;
+        this.holder = mediaViewHolder;
+        this.position = position;
+    }
+
+    @Override // function.Action
+    public final Object invoke() {
+        boolean adsRemoved = SplashActivity.adsRemoved;
+        MediaViewHolder mediaViewHolder = this.holder;
+        MediaAdapter mediaAdapter = this.adapter;
+        int index = this.position;
+        if (!adsRemoved) {
+            // The ad manager is created lazily on the first click that needs it.
+            if (AdManager.instance == null) {
+                AdManager.instance = new AdManager(17);
+            }
+            if (AdManager.instance != null) {
+                // The preview launch is deferred into a task so that it runs only after the ad
+                // step.
+                AdManager.showAdThenRun(mediaAdapter.adActivity, new PreviewIntentTask(index, mediaViewHolder, mediaAdapter));
+            }
+        } else {
+            // This path must put the same extras as PreviewIntentTask, since both lead to
+            // PreviewActivity.
+            Intent intent = new Intent(mediaViewHolder.itemView.getContext(), (Class<?>) PreviewActivity.class);
+            intent.putExtra("pathReceived", ((MediaItem) mediaAdapter.items.get(index)).path);
+            intent.putExtra("isImage", ((MediaItem) mediaAdapter.items.get(index)).isImage);
+            mediaAdapter.activity.startActivity(intent);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.webview;
+
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.webkit.WebView;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import webviewcompat.WebViewPackages;
+
+public final class AlgorithmicDarkeningFeature extends FeatureCheck {
+    /**
+     * Matches only digits at the very start: "105.0.5195.136" yields 105. A name that starts with
+     * a non-digit never matches, which counts as unsupported.
+     */
+    public final Pattern versionPattern = Pattern.compile("\\A\\d+");
+
+    public AlgorithmicDarkeningFeature() {
+        super("ALGORITHMIC_DARKENING", "ALGORITHMIC_DARKENING");
+    }
+
+    @Override
+    public final boolean isFrameworkSupported() {
+        return Build.VERSION.SDK_INT >= 33;
+    }
+
+    @Override
+    public final boolean isWebViewSupported() {
+        if (!super.isWebViewSupported()) {
+            return false;
+        }
+        int sdk = Build.VERSION.SDK_INT;
+        // From API 29 on, the package version is not checked.
+        if (sdk >= 29) {
+            return true;
+        }
+        int marker = WebViewPackages.marker;
+        PackageInfo packageInfo;
+        if (sdk >= 26) {
+            packageInfo = WebView.getCurrentWebViewPackage();
+        } else {
+            try {
+                packageInfo = WebViewPackages.loadPackageInfo();
+            } catch (ClassNotFoundException | IllegalAccessException | InvocationTargetException | NoSuchMethodException unused) {
+                packageInfo = null;
+            }
+        }
+
+        if (packageInfo == null) {
+            return false;
+        }
+        // Older platforms need a WebView package whose major version is at least 105.
+        Matcher matcher = this.versionPattern.matcher(((PackageInfo) packageInfo).versionName);
+        return matcher.find() && Integer.parseInt(((PackageInfo) packageInfo).versionName.substring(matcher.start(), matcher.end())) >= 105;
+    }
+}

@@ -1,0 +1,10 @@
+package cameraconfig;
+
+import app.dispatch2.ViewWrapper;
+
+public final class PoolHolder {
+    /**
+     * Each holder creates its own ViewWrapper, constructed with 4.
+     */
+    public final ViewWrapper pool = new ViewWrapper(4);
+}

@@ -1,0 +1,331 @@
+package com.app.timewarpscan.warpslider.facewarp.activities;
+
+import app.support.AdManager;
+import analytics.AnalyticsHelper;
+import base.BaseActivity;
+import binding.GalleryBinding;
+import callbacks.ClickHandler;
+import callbacks.LiveDataHandler;
+import checks.Preconditions;
+import app.ui.handlers.GalleryCallable;
+import app.ui.handlers.GalleryClickListener;
+import app.ui.handlers.ObserverAdapter;
+import app.ui.GenericClickListener;
+import viewmodel.LoadDataModel;
+import views.ViewLookup;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.timewarpscan.warpslider.facewarp.R;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Gallery screen whose layout has two tab buttons; the EXTRA_STATE intent value picks which tab is
+ * highlighted and what data is loaded.
+ */
+public final class Gallery extends BaseActivity {
+
+    /**
+     * Static flags are shared by every Gallery instance and survive recreation of the activity.
+     */
+    public static boolean isNavigating = false;
+
+    /**
+     * When set, the next onResume replays a click on one tab button; shouldClickSecondary chooses
+     * which one.
+     */
+    public static boolean pendingClick = false;
+    public static boolean shouldClickSecondary = true;
+
+    public GalleryBinding binding;
+    public LoadDataModel viewModel;
+
+    /**
+     * Starts true and is set true again on every resume.
+     */
+    public boolean isResumed = true;
+
+    // Gives outside callbacks access to the default back-press handling.
+    public static void callSuperBackPressed(Gallery gallery) {
+        // Lets a callback reach the base back behaviour even though onBackPressed here is
+        // overridden to show an ad first.
+        gallery.superOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // An ad is shown before leaving only with network access and ads not hidden; otherwise
+        // back works as normal.
+        if (AnalyticsHelper.hasNetwork(this) && !SplashActivity.adsHidden) {
+            // The ad manager is created lazily and stored in its static instance, so later back
+            // presses reuse it.
+            if (AdManager.instance == null) {
+                AdManager.instance = new AdManager(17);
+            }
+            AdManager adManager = AdManager.instance;
+            if (adManager != null) {
+                // The callable is expected to finish the back navigation once the ad flow ends.
+                AdManager.showAd(this, new GalleryCallable(this, 0));
+            }
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // Inflated with no parent, so the root's layout params come from setContentView below.
+        View viewInflate = getLayoutInflater().inflate(R.layout.activity_gallery, null, false);
+        // The variable holds the id of the view being looked up, so when a lookup returns null the
+        // error at the end can name that exact id.
+        int i = R.id.cardView;
+        MaterialCardView materialCardView = (MaterialCardView) ViewLookup.findChildViewById(viewInflate, i);
+        if (materialCardView != null) {
+            i = R.id.imageView;
+            ImageView imageView = (ImageView) ViewLookup.findChildViewById(viewInflate, i);
+            if (imageView != null) {
+                i = R.id.firstButton;
+                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, i);
+                if (linearLayout != null) {
+                    i = R.id.titleText;
+                    TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, i);
+                    if (textView != null) {
+                        i = R.id.firstDivider;
+                        View viewFindChildViewById = ViewLookup.findChildViewById(viewInflate, i);
+                        if (viewFindChildViewById != null) {
+                            i = R.id.imageTab;
+                            ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(viewInflate, i);
+                            if (imageView2 != null) {
+                                i = R.id.infoLayout;
+                                LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, i);
+                                if (linearLayout2 != null) {
+                                    // The root itself is the content view, so it is cast rather
+                                    // than looked up.
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
+                                    i = R.id.nativeAdLayout;
+                                    FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(viewInflate, i);
+                                    if (frameLayout != null) {
+                                        i = R.id.outerBox;
+                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildViewById(viewInflate, i);
+                                        if (constraintLayout2 != null) {
+                                            i = R.id.recycleView;
+                                            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(viewInflate, i);
+                                            if (recyclerView != null) {
+                                                i = R.id.progressLayout;
+                                                LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, i);
+                                                if (linearLayout3 != null) {
+                                                    i = R.id.t_game_challenge;
+                                                    TextView textView2 = (TextView) ViewLookup.findChildViewById(viewInflate, i);
+                                                    if (textView2 != null) {
+                                                        i = R.id.t_play;
+                                                        LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, i);
+                                                        if (linearLayout4 != null) {
+                                                            i = R.id.t_play_text;
+                                                            TextView textView3 = (TextView) ViewLookup.findChildViewById(viewInflate, i);
+                                                            if (textView3 != null) {
+                                                                i = R.id.t_game_ic;
+                                                                View viewFindChildViewById2 = ViewLookup.findChildViewById(viewInflate, i);
+                                                                if (viewFindChildViewById2 != null) {
+                                                                    // The binding is built only once every required
+                                                                    // child has been found; the t_play row and its text
+                                                                    // become the second button and subtitle.
+                                                                    GalleryBinding galleryBinding = new GalleryBinding(0);
+                                                                    galleryBinding.cardView = materialCardView;
+                                                                    galleryBinding.imageView = imageView;
+                                                                    galleryBinding.firstButton = linearLayout;
+                                                                    galleryBinding.titleText = textView;
+                                                                    galleryBinding.firstDivider = viewFindChildViewById;
+                                                                    galleryBinding.infoLayout = linearLayout2;
+                                                                    galleryBinding.frameLayout = frameLayout;
+                                                                    galleryBinding.recyclerView = recyclerView;
+                                                                    galleryBinding.progressLayout = linearLayout3;
+                                                                    galleryBinding.secondButton = linearLayout4;
+                                                                    galleryBinding.subtitleText = textView3;
+                                                                    galleryBinding.secondDivider = viewFindChildViewById2;
+                                                                    this.binding = galleryBinding;
+                                                                    setContentView(constraintLayout);
+
+                                                                    // 0, also the default when the extra is absent,
+                                                                    // highlights the first tab; any other value
+                                                                    // highlights the second.
+                                                                    int intExtra = getIntent().getIntExtra("EXTRA_STATE", 0);
+                                                                    // Logged at error level even though this is not an
+                                                                    // error.
+                                                                    Log.e("Gallery", "onCreate: ============ ");
+                                                                    // Each tab's text and divider colours are set as a
+                                                                    // pair, so one tab is always drawn highlighted and
+                                                                    // the other dimmed.
+                                                                    if (intExtra == 0) {
+                                                                        GalleryBinding galleryBinding3 = this.binding;
+                                                                        if (galleryBinding3 == null) {
+                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            throw null;
+                                                                        }
+                                                                        ((TextView) galleryBinding3.subtitleText).setTextColor(getColor(R.color.white));
+                                                                        GalleryBinding galleryBinding4 = this.binding;
+                                                                        if (galleryBinding4 == null) {
+                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            throw null;
+                                                                        }
+                                                                        ((View) galleryBinding4.secondDivider).setBackgroundColor(getColor(R.color.right_glow_color));
+                                                                        GalleryBinding galleryBinding5 = this.binding;
+                                                                        if (galleryBinding5 == null) {
+                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            throw null;
+                                                                        }
+                                                                        ((TextView) galleryBinding5.titleText).setTextColor(getColor(R.color.right_board_bg_color));
+                                                                        GalleryBinding galleryBinding6 = this.binding;
+                                                                        if (galleryBinding6 == null) {
+                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            throw null;
+                                                                        }
+                                                                        ((View) galleryBinding6.firstDivider).setBackgroundColor(getColor(R.color.right_board_bg_color));
+                                                                    } else {
+                                                                        GalleryBinding galleryBinding7 = this.binding;
+                                                                        if (galleryBinding7 == null) {
+                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            throw null;
+                                                                        }
+                                                                        ((TextView) galleryBinding7.titleText).setTextColor(getColor(R.color.white));
+                                                                        GalleryBinding galleryBinding8 = this.binding;
+                                                                        if (galleryBinding8 == null) {
+                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            throw null;
+                                                                        }
+                                                                        ((View) galleryBinding8.firstDivider).setBackgroundColor(getColor(R.color.right_glow_color));
+                                                                        GalleryBinding galleryBinding9 = this.binding;
+                                                                        if (galleryBinding9 == null) {
+                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            throw null;
+                                                                        }
+                                                                        ((TextView) galleryBinding9.subtitleText).setTextColor(getColor(R.color.right_board_bg_color));
+                                                                        GalleryBinding galleryBinding10 = this.binding;
+                                                                        if (galleryBinding10 == null) {
+                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            throw null;
+                                                                        }
+                                                                        ((View) galleryBinding10.secondDivider).setBackgroundColor(getColor(R.color.right_board_bg_color));
+                                                                    }
+                                                                    // Mode 0 is private mode.
+                                                                    SharedPreferences sharedPreferences = getSharedPreferences("TimeWarpPreference", 0);
+                                                                    Preconditions.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+                                                                    sharedPreferences.edit();
+
+                                                                    // The view model comes from the provider, so it
+                                                                    // survives configuration changes; load is called
+                                                                    // again on every onCreate with the same state value.
+                                                                    this.viewModel = (LoadDataModel) new ViewModelProvider(this).get(LoadDataModel.class);
+                                                                    this.viewModel.load(this, intExtra);
+
+                                                                    LoadDataModel loadDataModel = this.viewModel;
+                                                                    if (loadDataModel == null) {
+                                                                        Preconditions.throwUninitializedPropertyAccessException("loadDataModel");
+                                                                        throw null;
+                                                                    }
+                                                                    // Observation is tied to this activity's lifecycle,
+                                                                    // so updates stop after it is destroyed.
+                                                                    LiveData liveData = (E_2) loadDataModel.result.getValue();
+                                                                    LiveDataHandler liveDataHandler = new LiveDataHandler(6, this);
+                                                                    liveData.observe(this, new ObserverAdapter(0, liveDataHandler));
+
+                                                                    GalleryBinding galleryBinding11 = this.binding;
+                                                                    if (galleryBinding11 == null) {
+                                                                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                        throw null;
+                                                                    }
+                                                                    ((LinearLayout) galleryBinding11.progressLayout).setVisibility(0);
+                                                                    GalleryBinding galleryBinding12 = this.binding;
+                                                                    if (galleryBinding12 == null) {
+                                                                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                        throw null;
+                                                                    }
+                                                                    // The integer picks which tab the shared listener
+                                                                    // class handles: 0 for the first, 1 for the second.
+                                                                    GalleryClickListener firstClick = new GalleryClickListener(this, 0);
+                                                                    ((LinearLayout) galleryBinding12.firstButton).setOnClickListener(firstClick);
+                                                                    GalleryBinding galleryBinding13 = this.binding;
+                                                                    if (galleryBinding13 == null) {
+                                                                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                        throw null;
+                                                                    }
+                                                                    GalleryClickListener secondClick = new GalleryClickListener(this, 1);
+                                                                    ((LinearLayout) galleryBinding13.secondButton).setOnClickListener(secondClick);
+                                                                    GalleryBinding galleryBinding14 = this.binding;
+                                                                    if (galleryBinding14 == null) {
+                                                                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                        throw null;
+                                                                    }
+                                                                    ((ImageView) galleryBinding14.imageView).setOnClickListener(
+                                                                            new GenericClickListener(2, new ClickHandler(7, this)));
+                                                                    // Return only after full setup; any failed lookup
+                                                                    // falls through to the exception below.
+                                                                    return;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Here i holds the id of the first view that could not be found, so the message names the
+        // layout mismatch.
+        String resourceName = viewInflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Returning to this screen clears the navigation flag so the buttons can navigate again.
+        isNavigating = false;
+        this.isResumed = true;
+        // The pending flag is cleared before the click, so the replayed click cannot trigger
+        // another replay on the next resume.
+        if (pendingClick) {
+            pendingClick = false;
+            if (shouldClickSecondary) {
+                GalleryBinding galleryBinding = this.binding;
+                if (galleryBinding == null) {
+                    Preconditions.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                ((LinearLayout) galleryBinding.secondButton).performClick();
+                return;
+            }
+            GalleryBinding galleryBinding2 = this.binding;
+            if (galleryBinding2 == null) {
+                Preconditions.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            ((LinearLayout) galleryBinding2.firstButton).performClick();
+
+        }
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,1334 @@
+package com.app.timewarpscan.warpslider.facewarp.activities;
+
+import strings.LogMessageBuilder;
+
+import callbacks.SetupCallback;
+import callbacks.WrappedCallback;
+
+import camera.AnalysisConfigBuilder;
+import camera.AnalysisUseCase;
+import camera.AnalyzerHandle;
+import camera.AnalyticsHelper;
+import camera.CameraInfoWrapper;
+import camera.CameraXConfig;
+import camera.CameraXConfigProvider;
+import camera.ConfigBuilder;
+import camera.LensSelector;
+import camera.PreviewUseCase;
+import camera.ProviderSetup;
+
+import contextutil.ContextExecutors;
+
+import cameraimpl.AnalysisConfig;
+import cameraimpl.CameraInfoImpl;
+import cameraimpl.ConfigOption;
+import cameraimpl.FlashControl;
+import cameraimpl.ImageOutputConfig;
+import cameraimpl.ImageOutputDefaults;
+import cameraimpl.LensFacingFilter;
+import cameraimpl.OptionsBuilder;
+import cameraimpl.OptionsBundle;
+import cameraimpl.SettingsSource;
+
+import compat.ArrayFactory;
+import compat.DisplayHelper;
+import compat.LockHolder;
+
+import executor.TaskExecutor;
+
+import futures.CameraFuture;
+import futures.FutureRunnable;
+import futures.FutureWrapper;
+import futures.Futures;
+
+import app.ui.handlers.ActivityTask;
+import app.ui.handlers.GalleryLaunchCallable;
+import app.ui.handlers.LatestTimeWarpClickListener;
+import app.ui.handlers.SeekBarListener;
+
+import databinding.LatestTimeWarpBinding;
+
+import views.ViewLookup;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.util.Size;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.camera.view.PreviewView;
+
+import app.support.AdManager;
+
+import com.mackhartley.roundedprogressbar.RoundedProgressBar;
+
+import lifecycle.BoundCamera;
+import lifecycle.CameraCache;
+import lifecycle.CameraCacheHolder;
+import lifecycle.CameraProvider;
+import lifecycle.ProviderInitializer;
+import lifecycle.SupplierWrapper;
+
+import initialization.InitializationState;
+
+import threading.ExecutorsHolder;
+
+import previewview.ImplementationMode;
+
+import base.BaseActivity;
+
+import wrappers.CallbackWrapper;
+import wrappers.ViewWrapper;
+
+import prefs.AppPreferences;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Timer;
+
+import intrinsics.Preconditions;
+
+import cameraconfig.ExecutorProvider;
+import cameraconfig.HandlerProvider;
+
+import camerafactory.LogPrinter;
+
+import validation.Checks;
+
+import concurrent.ProviderSource;
+
+public final class LatestTimeWarpActivity extends BaseActivity implements CameraXConfigProvider {
+    /**
+     * This array is filled once in the static block, based on the running API level.
+     */
+    public static final String[] permissions;
+    public LatestTimeWarpBinding binding;
+    public CameraProvider cameraProvider;
+    public CameraFuture cameraProviderFuture;
+    public Bitmap overlayBitmap;
+    public Dialog progressDialog;
+    public RoundedProgressBar progressBar;
+    public ImageView flashImage;
+    public ImageView cameraSwitchImage;
+    public LensSelector cameraSelector;
+    public boolean isFrontCamera;
+    public AppPreferences preference;
+    public PreviewView previewView;
+    public PreviewUseCase preview;
+    public AnalysisUseCase imageAnalysis;
+    public BoundCamera camera;
+    public boolean isTimerVisible;
+    public boolean isTimerRunning;
+    public ArrayList capturedImages;
+    public Timer timer;
+    public int orientation;
+    public boolean isLoading;
+    public boolean isCapturing;
+    public int seekBarDelay;
+    public boolean isDefaultTheme;
+    public boolean isBackPressEnabled;
+    /**
+     * Every log call in this class uses this tag, which includes the leading space.
+     */
+    public final String tag = " LatestTimeWarp";
+    public int defaultTimerValue = 2;
+    /**
+     * These sizes serve both as the target resolution for every use case and as the values the
+     * orientation is compared with.
+     */
+    public final int previewWidth = 360;
+    public final int previewHeight = 640;
+
+    static {
+        ArrayList permissionList = ArrayFactory.arrayListOf(new String[]{"android.permission.CAMERA"});
+        if (Build.VERSION.SDK_INT >= 33) {
+            permissionList.add("android.permission.READ_MEDIA_IMAGES");
+            permissionList.add("android.permission.READ_MEDIA_VIDEO");
+            permissionList.add("android.permission.READ_MEDIA_AUDIO");
+        } else {
+            permissionList.add("android.permission.RECORD_AUDIO");
+            permissionList.add("android.permission.WRITE_EXTERNAL_STORAGE");
+            permissionList.add("android.permission.READ_EXTERNAL_STORAGE");
+        }
+        // The list starts with the camera permission. API 33 and above add the media read
+        // permissions, and older releases instead add audio recording and external storage access.
+        permissions = (String[]) permissionList.toArray(new String[0]);
+    }
+
+    /**
+     * Back presses start enabled, the speed delay starts at 5 until onCreate reads the saved
+     * value, and the default theme is on.
+     */
+    public LatestTimeWarpActivity() {
+        this.isBackPressEnabled = true;
+        this.seekBarDelay = 5;
+        this.isDefaultTheme = true;
+    }
+
+    /**
+     * This static bridge lets outside callbacks reach the default back behaviour, which
+     * onBackPressed itself overrides.
+     */
+    public static void callSuperBackPressed(LatestTimeWarpActivity activity) {
+        activity.superOnBackPressed();
+    }
+
+    // Draws the overlay bitmap on top of a copy of the base bitmap.
+    public static Bitmap mergeBitmaps(Bitmap bitmap, Bitmap overlay) {
+        new Matrix().preScale(1.0F, -1.0F);
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        Bitmap.Config config = bitmap.getConfig();
+        Preconditions.checkNotNull(config);
+        Bitmap merged = Bitmap.createBitmap(width, height, config);
+        Preconditions.checkNotNullExpression("createBitmap(...)", merged);
+        Canvas canvas = new Canvas(merged);
+        new Paint().setColor(-1);
+        canvas.drawBitmap(bitmap, new Matrix(), null);
+        Preconditions.checkNotNull(overlay);
+        canvas.drawBitmap(overlay, 0.0F, 0.0F, null);
+        return merged;
+    }
+
+    public final void bindCameraUseCases(CameraProvider cameraProvider) {
+        // All earlier bindings are released before the new use cases are bound. Binding the same
+        // use cases again without this would fail, for example after switching the lens.
+        cameraProvider.state.unbindAll();
+        // This builds the preview use case at the fixed 360 x 640 target resolution.
+        ConfigBuilder configBuilder = new ConfigBuilder(1);
+        Size size = new Size(this.previewWidth, this.previewHeight);
+        ConfigOption configOption = ImageOutputDefaults.OPTION_TARGET_RESOLUTION;
+        OptionsBuilder optionsBuilder = configBuilder.options;
+        optionsBuilder.putOption(configOption, size);
+        ImageOutputConfig imageOutputConfig = new ImageOutputConfig(OptionsBundle.from(optionsBuilder));
+        ImageOutputDefaults.validate(imageOutputConfig);
+        PreviewUseCase previewUseCase = new PreviewUseCase(imageOutputConfig);
+        previewUseCase.surfaceExecutor = PreviewUseCase.DEFAULT_SURFACE_EXECUTOR;
+        this.preview = previewUseCase;
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        AppPreferences appPreferences = this.preference;
+        if (appPreferences == null) {
+            Preconditions.throwUninitialized("preference");
+            throw null;
+        }
+        // The lens facing is read from the "isRare" preference, which defaults to 0. The value -1
+        // is rejected by the check below and throws rather than building a selector.
+        int lensFacing = ((SharedPreferences) appPreferences.prefs).getInt("isRare", 0);
+        Checks.checkArgument("The specified lens facing is invalid.", lensFacing != -1);
+        linkedHashSet.add(new LensFacingFilter(lensFacing));
+        this.cameraSelector = new LensSelector(linkedHashSet);
+        AnalysisConfigBuilder analysisConfigBuilder = new AnalysisConfigBuilder();
+        Size size2 = new Size(this.previewWidth, this.previewHeight);
+        OptionsBuilder optionsBuilder2 = analysisConfigBuilder.options;
+        optionsBuilder2.putOption(configOption, size2);
+        // The analysis use case uses the same 360 x 640 target and mode 0, matching the one
+        // created in onCreate. This call replaces that earlier instance.
+        optionsBuilder2.putOption(AnalysisConfig.OPTION_MODE, 0);
+        AnalysisConfig analysisConfig = new AnalysisConfig(OptionsBundle.from(optionsBuilder2));
+        ImageOutputDefaults.validate(analysisConfig);
+        AnalysisUseCase analysisUseCase = new AnalysisUseCase(analysisConfig);
+        this.imageAnalysis = analysisUseCase;
+        // A failure to attach the analyzer is logged and binding still goes ahead, so the preview
+        // can work without analysis.
+        try {
+            analysisUseCase.setAnalyzer(ContextExecutors.mainExecutor(this), new CallbackWrapper(17, this));
+        } catch (Exception e) {
+            Log.e(this.tag, "bindPreview: ");
+        }
+        try {
+            LensSelector lensSelector = this.cameraSelector;
+            if (lensSelector == null) {
+                Preconditions.throwUninitialized("cameraSelector");
+                throw null;
+            }
+            PreviewUseCase previewUseCase2 = this.preview;
+            AnalysisUseCase analysisUseCase2 = this.imageAnalysis;
+            if (analysisUseCase2 == null) {
+                Preconditions.throwUninitialized("imageAnalysis");
+                throw null;
+            }
+            // Binding errors are swallowed. The camera field then keeps whatever value it had,
+            // possibly null, and the torch step below only runs when a camera is present.
+            this.camera = (BoundCamera) cameraProvider.bindToLifecycle(this, lensSelector, previewUseCase2, analysisUseCase2);
+        } catch (Exception e) {
+        }
+        PreviewUseCase previewUseCase3 = this.preview;
+        if (previewUseCase3 != null) {
+            LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
+            if (latestTimeWarpBinding == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            // The surface provider is attached after binding. It is skipped only if no preview use
+            // case exists.
+            previewUseCase3.setSurfaceProvider(latestTimeWarpBinding.previewView.getSurfaceProvider());
+        }
+        BoundCamera boundCamera = this.camera;
+        if (boundCamera != null) {
+            CameraInfoWrapper cameraInfo = boundCamera.getCameraInfo();
+            // The torch is switched on or off only on cameras that have a flash unit, and it
+            // follows the saved "isFlashLight" preference, which defaults to off.
+            if (cameraInfo != null && ((CameraInfoImpl) cameraInfo).info.hasFlashUnit()) {
+                BoundCamera boundCamera2 = this.camera;
+                if (boundCamera2 != null) {
+                    SettingsSource cameraControl = boundCamera2.getCameraControl();
+                    if (cameraControl != null) {
+                        AppPreferences appPreferences2 = this.preference;
+                        if (appPreferences2 == null) {
+                            Preconditions.throwUninitialized("preference");
+                            throw null;
+                        }
+                        boolean isFlashLight = ((SharedPreferences) appPreferences2.prefs).getBoolean("isFlashLight", false);
+                        ((FlashControl) cameraControl).enableTorch(isFlashLight);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * This hides the sliders (visibility 4 keeps their layout space) and returns every control
+     * button to the plain colour.
+     */
+    public final void resetControlStyles() {
+        LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
+        if (latestTimeWarpBinding == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding.timerSeekBar.setVisibility(4);
+        LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
+        if (latestTimeWarpBinding2 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding2.brightnessSeekBar.setVisibility(4);
+        LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
+        if (latestTimeWarpBinding3 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding3.timerSeekBar.setVisibility(4);
+        LatestTimeWarpBinding latestTimeWarpBinding4 = this.binding;
+        if (latestTimeWarpBinding4 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding4.speedSeekBar.setVisibility(4);
+        LatestTimeWarpBinding latestTimeWarpBinding5 = this.binding;
+        if (latestTimeWarpBinding5 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding5.optionsButton.setBackground(getDrawable(2131100652));
+        LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
+        if (latestTimeWarpBinding6 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding6.timerButton.setBackgroundColor(getColor(2131100652));
+        LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
+        if (latestTimeWarpBinding7 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding7.brightnessButton.setBackgroundColor(getColor(2131100652));
+        LatestTimeWarpBinding latestTimeWarpBinding8 = this.binding;
+        if (latestTimeWarpBinding8 != null) {
+            latestTimeWarpBinding8.speedButton.setBackgroundColor(getColor(2131100652));
+        } else {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+    }
+
+    public final void toggleTheme() {
+        // This forces the non-default style at once, then posts a follow-up task to the main
+        // looper one second later.
+        this.isDefaultTheme = false;
+        updateThemeColors();
+        new Handler(getMainLooper()).postDelayed(new ActivityTask(this, 0), 1000L);
+    }
+
+    /**
+     * While isDefaultTheme is true the primary label is highlighted. Otherwise the two labels swap
+     * styles.
+     */
+    public final void updateThemeColors() {
+        if (this.isDefaultTheme) {
+            LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
+            if (latestTimeWarpBinding == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding.primaryModeText.setBackground(getDrawable(2131230978));
+            LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
+            if (latestTimeWarpBinding2 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding2.primaryModeText.setTextColor(getColor(2131099683));
+            LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
+            if (latestTimeWarpBinding3 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding3.secondaryModeText.setBackground(getDrawable(2131230977));
+            LatestTimeWarpBinding latestTimeWarpBinding4 = this.binding;
+            if (latestTimeWarpBinding4 != null) {
+                latestTimeWarpBinding4.secondaryModeText.setTextColor(getColor(2131100655));
+                return;
+            } else {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+        }
+        LatestTimeWarpBinding latestTimeWarpBinding5 = this.binding;
+        if (latestTimeWarpBinding5 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding5.primaryModeText.setBackground(getDrawable(2131230977));
+        LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
+        if (latestTimeWarpBinding6 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding6.primaryModeText.setTextColor(getColor(2131100655));
+        LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
+        if (latestTimeWarpBinding7 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding7.secondaryModeText.setBackground(getDrawable(2131230978));
+        LatestTimeWarpBinding latestTimeWarpBinding8 = this.binding;
+        if (latestTimeWarpBinding8 != null) {
+            latestTimeWarpBinding8.secondaryModeText.setTextColor(getColor(2131099683));
+        } else {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * The label for the stored orientation mode gets the highlighted background and text colour,
+     * and the other label gets the plain pair.
+     */
+    public final void updateModeButtons() {
+        AppPreferences appPreferences = this.preference;
+        if (appPreferences == null) {
+            Preconditions.throwUninitialized("preference");
+            throw null;
+        }
+        if (appPreferences.isHorizontal()) {
+            LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
+            if (latestTimeWarpBinding == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding.horizontalText.setBackground(getDrawable(2131230978));
+            LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
+            if (latestTimeWarpBinding2 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding2.horizontalText.setTextColor(getColor(2131099683));
+            LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
+            if (latestTimeWarpBinding3 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding3.verticalText.setBackground(getDrawable(2131230977));
+            LatestTimeWarpBinding latestTimeWarpBinding4 = this.binding;
+            if (latestTimeWarpBinding4 != null) {
+                latestTimeWarpBinding4.verticalText.setTextColor(getColor(2131100655));
+                return;
+            } else {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+        }
+        LatestTimeWarpBinding latestTimeWarpBinding5 = this.binding;
+        if (latestTimeWarpBinding5 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding5.horizontalText.setBackground(getDrawable(2131230977));
+        LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
+        if (latestTimeWarpBinding6 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding6.horizontalText.setTextColor(getColor(2131100655));
+        LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
+        if (latestTimeWarpBinding7 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding7.verticalText.setBackground(getDrawable(2131230978));
+        LatestTimeWarpBinding latestTimeWarpBinding8 = this.binding;
+        if (latestTimeWarpBinding8 != null) {
+            latestTimeWarpBinding8.verticalText.setTextColor(getColor(2131099683));
+        } else {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+    }
+
+    public final void updateLayoutVisibility() {
+        // Breaking out shows the overlay layout; falling through hides it.
+        showOverlay:
+        {
+            // The orientation is compared with the preview dimensions, 640 and 360. The overlay is
+            // shown only when the orientation is 640 and the mode is not horizontal, or when it is
+            // 360 and the mode is horizontal. Every other case, including any other orientation
+            // value, hides it.
+            if (this.orientation == this.previewHeight) {
+                AppPreferences appPreferences = this.preference;
+                if (appPreferences == null) {
+                    Preconditions.throwUninitialized("preference");
+                    throw null;
+                }
+                if (!appPreferences.isHorizontal()) {
+                    break showOverlay;
+                }
+            }
+            if (this.orientation == this.previewWidth) {
+                AppPreferences appPreferences2 = this.preference;
+                if (appPreferences2 == null) {
+                    Preconditions.throwUninitialized("preference");
+                    throw null;
+                }
+                if (appPreferences2.isHorizontal()) {
+                    break showOverlay;
+                }
+            }
+            LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
+            if (latestTimeWarpBinding == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding.overlayLayout.setVisibility(8);
+            // Both outcomes clear the timer-visible and capturing flags, so a change of layout
+            // always leaves the screen idle.
+            this.isTimerVisible = false;
+            this.isCapturing = false;
+            return;
+        }
+        LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
+        if (latestTimeWarpBinding2 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        // When the overlay is shown, the controls layout is hidden first, so the two are never
+        // visible together from this path.
+        latestTimeWarpBinding2.controlsLayout.setVisibility(8);
+        LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
+        if (latestTimeWarpBinding3 == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        latestTimeWarpBinding3.overlayLayout.setVisibility(0);
+        this.isTimerVisible = false;
+        this.isCapturing = false;
+    }
+
+    @Override
+    public final CameraXConfig getCameraXConfig() {
+        LogPrinter logPrinter = new LogPrinter();
+        ConfigBuilder configBuilder = new ConfigBuilder(0);
+        ConfigOption configOption = CameraXConfig.Y;
+        OptionsBuilder optionsBuilder = configBuilder.options;
+        optionsBuilder.putOption(configOption, logPrinter);
+        HandlerProvider handlerProvider = new HandlerProvider();
+        optionsBuilder.putOption(CameraXConfig.Z, handlerProvider);
+        ExecutorProvider executorProvider = new ExecutorProvider();
+        optionsBuilder.putOption(CameraXConfig.n0, executorProvider);
+        optionsBuilder.putOption(CameraXConfig.v0, Boolean.TRUE);
+        return new CameraXConfig(OptionsBundle.from(optionsBuilder));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // The flag lets one back press through and blocks repeats until onResume sets it again. On
+        // the ad path, the callable handed to the ad manager takes over from there, and the normal
+        // back behaviour does not run.
+        if (this.isBackPressEnabled) {
+            this.isBackPressEnabled = false;
+            // Ads are tried only when the helper reports availability and the splash screen has
+            // not hidden ads. Otherwise the default back handling runs at once.
+            if (AnalyticsHelper.isAvailable(this) && !SplashActivity.adsHidden) {
+                if (AdManager.instance == null) {
+                    // The ad manager is created lazily on the first back press that takes the ad
+                    // path.
+                    AdManager.instance = new AdManager(17);
+                }
+                if (AdManager.instance != null) {
+                    AdManager.showAd(this, new GalleryLaunchCallable(this, 0));
+                    return;
+                }
+            } else {
+                super.onBackPressed();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Flag 128 keeps the screen on while this activity is in front.
+        getWindow().addFlags(128);
+        View view = getLayoutInflater().inflate(2131558434, null, false);
+        // Each required view is looked up in turn; missingId holds the one being checked.
+        int missingId = 2131361956;
+        lookup:
+        {
+            ImageView backButton = (ImageView) ViewLookup.findChildViewById(view, 2131361956);
+            if (backButton == null) {
+                break lookup;
+            }
+            missingId = 2131361957;
+            LinearLayout headerLayout = (LinearLayout) ViewLookup.findChildViewById(view, 2131361957);
+            if (headerLayout == null) {
+                break lookup;
+            }
+            missingId = 2131361991;
+            TextView headerText = (TextView) ViewLookup.findChildViewById(view, 2131361991);
+            if (headerText == null) {
+                break lookup;
+            }
+            missingId = 2131362091;
+            ImageView switchCameraButton = (ImageView) ViewLookup.findChildViewById(view, 2131362091);
+            if (switchCameraButton == null) {
+                break lookup;
+            }
+            missingId = 2131362152;
+            ImageView brightnessButton = (ImageView) ViewLookup.findChildViewById(view, 2131362152);
+            if (brightnessButton == null) {
+                break lookup;
+            }
+            missingId = 2131362153;
+            ImageView flashButton = (ImageView) ViewLookup.findChildViewById(view, 2131362153);
+            if (flashButton == null) {
+                break lookup;
+            }
+            missingId = 2131362154;
+            ImageView optionsButton = (ImageView) ViewLookup.findChildViewById(view, 2131362154);
+            if (optionsButton == null) {
+                break lookup;
+            }
+            missingId = 2131362155;
+            ImageView speedButton = (ImageView) ViewLookup.findChildViewById(view, 2131362155);
+            if (speedButton == null) {
+                break lookup;
+            }
+            missingId = 2131362156;
+            ImageView timerButton = (ImageView) ViewLookup.findChildViewById(view, 2131362156);
+            if (timerButton == null) {
+                break lookup;
+            }
+            missingId = 2131362182;
+            LinearLayout optionsLayout = (LinearLayout) ViewLookup.findChildViewById(view, 2131362182);
+            if (optionsLayout == null) {
+                break lookup;
+            }
+            missingId = 2131362183;
+            RelativeLayout optionsContainer = (RelativeLayout) ViewLookup.findChildViewById(view, 2131362183);
+            if (optionsContainer == null) {
+                break lookup;
+            }
+            missingId = 2131362355;
+            LinearLayout controlsLayout = (LinearLayout) ViewLookup.findChildViewById(view, 2131362355);
+            if (controlsLayout == null) {
+                break lookup;
+            }
+            missingId = 2131362356;
+            PreviewView previewViewInLayout = (PreviewView) ViewLookup.findChildViewById(view, 2131362356);
+            if (previewViewInLayout == null) {
+                break lookup;
+            }
+            missingId = 2131362357;
+            // This view is required for the layout to load, but it is not kept in the binding. It
+            // is looked up again by id further down.
+            if ((ImageView) ViewLookup.findChildViewById(view, 2131362357) == null) {
+                break lookup;
+            }
+            missingId = 2131362375;
+            if ((ImageView) ViewLookup.findChildViewById(view, 2131362375) == null) {
+                break lookup;
+            }
+            missingId = 2131362393;
+            LinearLayout settingsLayout = (LinearLayout) ViewLookup.findChildViewById(view, 2131362393);
+            if (settingsLayout == null) {
+                break lookup;
+            }
+            missingId = 2131362416;
+            SeekBar brightnessSeekBar = (SeekBar) ViewLookup.findChildViewById(view, 2131362416);
+            if (brightnessSeekBar == null) {
+                break lookup;
+            }
+            missingId = 2131362417;
+            SeekBar speedSeekBar = (SeekBar) ViewLookup.findChildViewById(view, 2131362417);
+            if (speedSeekBar == null) {
+                break lookup;
+            }
+            missingId = 2131362418;
+            SeekBar timerSeekBar = (SeekBar) ViewLookup.findChildViewById(view, 2131362418);
+            if (timerSeekBar == null) {
+                break lookup;
+            }
+            missingId = 2131362461;
+            ImageView captureButton = (ImageView) ViewLookup.findChildViewById(view, 2131362461);
+            if (captureButton == null) {
+                break lookup;
+            }
+            missingId = 2131362462;
+            FrameLayout overlayLayout = (FrameLayout) ViewLookup.findChildViewById(view, 2131362462);
+            if (overlayLayout == null) {
+                break lookup;
+            }
+            missingId = 2131362520;
+            // This view is required but is not stored anywhere after the check.
+            if ((TextView) ViewLookup.findChildViewById(view, 2131362520) == null) {
+                break lookup;
+            }
+            missingId = 2131362557;
+            TextView horizontalText = (TextView) ViewLookup.findChildViewById(view, 2131362557);
+            if (horizontalText == null) {
+                break lookup;
+            }
+            missingId = 2131362558;
+            TextView secondaryModeText = (TextView) ViewLookup.findChildViewById(view, 2131362558);
+            if (secondaryModeText == null) {
+                break lookup;
+            }
+            missingId = 2131362559;
+            TextView primaryModeText = (TextView) ViewLookup.findChildViewById(view, 2131362559);
+            if (primaryModeText == null) {
+                break lookup;
+            }
+            missingId = 2131362562;
+            TextView verticalText = (TextView) ViewLookup.findChildViewById(view, 2131362562);
+            if (verticalText == null) {
+                break lookup;
+            }
+            FrameLayout root = (FrameLayout) view;
+            // The binding is created only after every required view is found. Code below relies on
+            // it being non-null.
+            this.binding = new LatestTimeWarpBinding(root, backButton, headerLayout, headerText, switchCameraButton,
+                    brightnessButton, flashButton, optionsButton, speedButton, timerButton, optionsLayout,
+                    optionsContainer, controlsLayout, previewViewInLayout, settingsLayout, brightnessSeekBar,
+                    speedSeekBar, timerSeekBar, captureButton, overlayLayout, horizontalText, secondaryModeText,
+                    primaryModeText, verticalText);
+            setContentView(root);
+            // Any runtime error while building the progress dialog is only printed. In that case
+            // the progress bar field can stay null.
+            try {
+                Dialog dialog = new Dialog(this);
+                this.progressDialog = dialog;
+                // Feature 1 removes the dialog's title bar.
+                dialog.requestWindowFeature(1);
+                Dialog dialog2 = this.progressDialog;
+                if (dialog2 == null) {
+                    Preconditions.throwUninitialized("dialog");
+                    throw null;
+                }
+                dialog2.setContentView(2131558557);
+                Dialog dialog3 = this.progressDialog;
+                if (dialog3 == null) {
+                    Preconditions.throwUninitialized("dialog");
+                    throw null;
+                }
+                // The dialog window can be null, so the transparent background is applied only
+                // when it exists.
+                if (dialog3.getWindow() != null) {
+                    Dialog dialog4 = this.progressDialog;
+                    if (dialog4 == null) {
+                        Preconditions.throwUninitialized("dialog");
+                        throw null;
+                    }
+                    Window window = dialog4.getWindow();
+                    Preconditions.checkNotNull(window);
+                    window.setBackgroundDrawable(new ColorDrawable(0));
+                }
+                Dialog dialog5 = this.progressDialog;
+                if (dialog5 == null) {
+                    Preconditions.throwUninitialized("dialog");
+                    throw null;
+                }
+                // The dialog is not cancelable, so the user cannot dismiss it by pressing back or
+                // tapping outside.
+                dialog5.setCancelable(false);
+                Dialog dialog6 = this.progressDialog;
+                if (dialog6 == null) {
+                    Preconditions.throwUninitialized("dialog");
+                    throw null;
+                }
+                this.progressBar = (RoundedProgressBar) dialog6.findViewById(2131362388);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+            this.preference = new AppPreferences(this);
+            this.capturedImages = new ArrayList();
+            // These lookups use the same ids checked during inflation, so the views are known to
+            // exist here.
+            this.previewView = (PreviewView) findViewById(2131362356);
+            this.flashImage = (ImageView) findViewById(2131362375);
+            this.cameraSwitchImage = (ImageView) findViewById(2131362357);
+            PreviewView previewView = this.previewView;
+            if (previewView == null) {
+                Preconditions.throwUninitialized("previewView");
+                throw null;
+            }
+            // The compatible mode makes the preview view render through a texture view rather than
+            // a surface view.
+            previewView.setImplementationMode(ImplementationMode.COMPATIBLE);
+            // Obtain the shared provider future, starting its initialisation on first use.
+            InitializationState initializationState = CameraProvider.INSTANCE.state;
+            ProviderSource providerSource;
+            // The shared initialisation state is locked so that two activities starting together
+            // reuse one provider future rather than each building its own chain.
+            synchronized (initializationState.lock) {
+                Object lock = LockHolder.LOCK;
+                // Caches are keyed by the context's device id, which is read only on API 34 and
+                // above. Older releases always share the single cache under key 0.
+                int deviceId = Build.VERSION.SDK_INT >= 34 ? DisplayHelper.getDeviceId(this) : 0;
+                LinkedHashMap linkedHashMap = CameraCacheHolder.CACHES;
+                CameraCache cameraCache;
+                // The cache map has its own lock because other callers can reach it without
+                // holding the initialisation lock. A missing entry is created and stored before
+                // use, so later lookups for the same device id get the same cache.
+                synchronized (linkedHashMap) {
+                    Integer valueOf = Integer.valueOf(deviceId);
+                    Object obj2 = linkedHashMap.get(valueOf);
+                    if (obj2 == null) {
+                        obj2 = new CameraCache();
+                        linkedHashMap.put(valueOf, obj2);
+                    }
+                    cameraCache = (CameraCache) obj2;
+                }
+                initializationState.cameraCache = cameraCache;
+                providerSource = (FutureWrapper) initializationState.initFuture;
+                // Only the first caller builds the setup-then-init chain and stores it in the
+                // state. Later callers skip this block and wrap the future that already exists.
+                if (providerSource == null) {
+                    ProviderSetup providerSetup = new ProviderSetup(this, null);
+                    FutureWrapper sourceFuture = FutureWrapper.from((ProviderSource) initializationState.sourceFuture);
+                    WrappedCallback wrappedCallback = new WrappedCallback(8, providerSetup);
+                    com.google.gson.internal.b_2 setupFunction = new com.google.gson.internal.b_2(1, wrappedCallback);
+                    TaskExecutor setupExecutor = ExecutorsHolder.directExecutor();
+                    CameraFuture setupFuture = Futures.transform(sourceFuture, setupFunction, setupExecutor);
+                    ProviderInitializer providerInitializer = new ProviderInitializer(initializationState, providerSetup, this, 0);
+                    com.google.gson.internal.b_2 initFunction = new com.google.gson.internal.b_2(2, providerInitializer);
+                    TaskExecutor initExecutor = ExecutorsHolder.directExecutor();
+                    FutureWrapper initFuture = Futures.transform(setupFuture, new ViewWrapper(16, initFunction), initExecutor);
+                    initializationState.initFuture = initFuture;
+                    CallbackWrapper callbackWrapper = new CallbackWrapper(23, initializationState);
+                    TaskExecutor listenerExecutor = ExecutorsHolder.directExecutor();
+                    // The listener runs on the direct executor, so it fires on whichever thread
+                    // completes the init future.
+                    initFuture.addListener(new FutureRunnable(initFuture, 0, callbackWrapper), listenerExecutor);
+                    providerSource = Futures.wrap(initFuture);
+                }
+            }
+            SetupCallback setupCallback = new SetupCallback(5);
+            SupplierWrapper supplierWrapper = new SupplierWrapper(0, setupCallback);
+            TaskExecutor directExecutor = ExecutorsHolder.directExecutor();
+            // This turns the shared source into this activity's provider future. Every later use
+            // of the provider in onStart, onCreate and the permission result goes through this
+            // field.
+            this.cameraProviderFuture = Futures.transform(providerSource, new ViewWrapper(16, supplierWrapper), directExecutor);
+            AnalysisConfigBuilder analysisConfigBuilder = new AnalysisConfigBuilder();
+            Size size = new Size(this.previewWidth, this.previewHeight);
+            ConfigOption configOption = ImageOutputDefaults.OPTION_TARGET_RESOLUTION;
+            OptionsBuilder optionsBuilder = analysisConfigBuilder.options;
+            optionsBuilder.putOption(configOption, size);
+            optionsBuilder.putOption(AnalysisConfig.OPTION_MODE, 0);
+            AnalysisConfig analysisConfig = new AnalysisConfig(OptionsBundle.from(optionsBuilder));
+            ImageOutputDefaults.validate(analysisConfig);
+            AnalysisUseCase analysisUseCase = new AnalysisUseCase(analysisConfig);
+            this.imageAnalysis = analysisUseCase;
+            // Analysis is attached here as well as in bindCameraUseCases. The instance stored here
+            // is the one onDestroy clears unless a later bind has replaced it.
+            analysisUseCase.setAnalyzer(ContextExecutors.mainExecutor(this), new CallbackWrapper(17, this));
+            CameraFuture cameraFuture = this.cameraProviderFuture;
+            if (cameraFuture == null) {
+                Preconditions.throwUninitialized("cameraProviderFuture");
+                throw null;
+            }
+            // This runs on the main thread once the provider future completes.
+            cameraFuture.addListener(new ActivityTask(this, 2), ContextExecutors.mainExecutor(this));
+            LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
+            if (latestTimeWarpBinding == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            AppPreferences appPreferences = this.preference;
+            if (appPreferences != null) {
+                // The timer slider starts from the saved value, which defaults to 2, the same as
+                // defaultTimerValue.
+                latestTimeWarpBinding.timerSeekBar.setProgress(((SharedPreferences) appPreferences.prefs).getInt("timerValue", 2));
+                LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
+                if (latestTimeWarpBinding2 == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                latestTimeWarpBinding2.timerSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
+                LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
+                if (latestTimeWarpBinding3 == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                AppPreferences appPreferences2 = this.preference;
+                if (appPreferences2 == null) {
+                    Preconditions.throwUninitialized("preference");
+                    throw null;
+                }
+                // The brightness slider and the window brightness below both read
+                // "brightnessValue", which defaults to 50, so they start out matching.
+                latestTimeWarpBinding3.brightnessSeekBar.setProgress(((SharedPreferences) appPreferences2.prefs).getInt("brightnessValue", 50));
+                WindowManager.LayoutParams attributes = getWindow().getAttributes();
+                AppPreferences appPreferences3 = this.preference;
+                if (appPreferences3 == null) {
+                    Preconditions.throwUninitialized("preference");
+                    throw null;
+                } else if (((SharedPreferences) appPreferences3.prefs).getInt("brightnessValue", 50) == 0) {
+                    // A stored brightness of zero is raised to 0.01 instead of being divided, so
+                    // the lowest slider position still gives a slightly lit screen.
+                    attributes.screenBrightness = 0.01f;
+                } else {
+                    AppPreferences appPreferences4 = this.preference;
+                    if (appPreferences4 != null) {
+                        // Stored brightness is read on a 0 to 255 scale and turned into the
+                        // window's 0 to 1 fraction. For example, the default of 50 gives 50 / 255
+                        // ≈ 0.196, and 255 gives full brightness.
+                        attributes.screenBrightness = ((SharedPreferences) appPreferences4.prefs).getInt("brightnessValue", 50) / 255.0f;
+                    } else {
+                        Preconditions.throwUninitialized("preference");
+                        throw null;
+                    }
+                }
+                getWindow().setAttributes(attributes);
+                LatestTimeWarpBinding latestTimeWarpBinding4 = this.binding;
+                if (latestTimeWarpBinding4 == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                latestTimeWarpBinding4.brightnessSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
+                AppPreferences appPreferences5 = this.preference;
+                if (appPreferences5 == null) {
+                    Preconditions.throwUninitialized("preference");
+                    throw null;
+                }
+                // The slider value is inverted into a delay: at the default of 50 the delay is 101
+                // - 50 = 51, at 100 it is 1, and at 1 it is 100. A higher speed setting therefore
+                // always gives a smaller delay, and the delay stays positive for stored values up
+                // to 100.
+                this.seekBarDelay = 101 - ((SharedPreferences) appPreferences5.prefs).getInt("seekBarValue", 50);
+                LatestTimeWarpBinding latestTimeWarpBinding5 = this.binding;
+                if (latestTimeWarpBinding5 == null) {
+                    Preconditions.throwUninitialized("binding");
+                    throw null;
+                }
+                AppPreferences appPreferences6 = this.preference;
+                if (appPreferences6 != null) {
+                    latestTimeWarpBinding5.speedSeekBar.setProgress(((SharedPreferences) appPreferences6.prefs).getInt("seekBarValue", 50));
+                    StringBuilder sb = new StringBuilder("initExtraLayout: ");
+                    AppPreferences appPreferences7 = this.preference;
+                    if (appPreferences7 != null) {
+                        sb.append(((SharedPreferences) appPreferences7.prefs).getInt("seekBarValue", 50));
+                        Log.d(this.tag, sb.toString());
+                        LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
+                        if (latestTimeWarpBinding6 == null) {
+                            Preconditions.throwUninitialized("binding");
+                            throw null;
+                        }
+                        latestTimeWarpBinding6.speedSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 2));
+                        LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
+                        if (latestTimeWarpBinding7 == null) {
+                            Preconditions.throwUninitialized("binding");
+                            throw null;
+                        }
+                        latestTimeWarpBinding7.timerButton.setOnClickListener(new LatestTimeWarpClickListener(this, 4));
+                        LatestTimeWarpBinding latestTimeWarpBinding8 = this.binding;
+                        if (latestTimeWarpBinding8 == null) {
+                            Preconditions.throwUninitialized("binding");
+                            throw null;
+                        }
+                        latestTimeWarpBinding8.brightnessButton.setOnClickListener(new LatestTimeWarpClickListener(this, 6));
+                        LatestTimeWarpBinding latestTimeWarpBinding9 = this.binding;
+                        if (latestTimeWarpBinding9 == null) {
+                            Preconditions.throwUninitialized("binding");
+                            throw null;
+                        }
+                        latestTimeWarpBinding9.speedButton.setOnClickListener(new LatestTimeWarpClickListener(this, 7));
+                        AppPreferences appPreferences8 = this.preference;
+                        if (appPreferences8 == null) {
+                            Preconditions.throwUninitialized("preference");
+                            throw null;
+                        } else if (((SharedPreferences) appPreferences8.prefs).getBoolean("isFlashLight", false)) {
+                            // The torch is touched only if a camera is already bound and has a
+                            // flash. Otherwise only the button background reflects the saved flash
+                            // state.
+                            BoundCamera boundCamera = this.camera;
+                            if (boundCamera != null && ((CameraInfoImpl) boundCamera.getCameraInfo()).info.hasFlashUnit()) {
+                                BoundCamera boundCamera2 = this.camera;
+                                Preconditions.checkNotNull(boundCamera2);
+                                ((FlashControl) boundCamera2.getCameraControl()).enableTorch(true);
+                            }
+                            // When flash is on, the other control styles are reset before the
+                            // flash button gets its active background.
+                            resetControlStyles();
+                            LatestTimeWarpBinding latestTimeWarpBinding10 = this.binding;
+                            if (latestTimeWarpBinding10 == null) {
+                                Preconditions.throwUninitialized("binding");
+                                throw null;
+                            }
+                            latestTimeWarpBinding10.flashButton.setBackground(getDrawable(2131231158));
+                        } else {
+                            BoundCamera boundCamera3 = this.camera;
+                            if (boundCamera3 != null && ((CameraInfoImpl) boundCamera3.getCameraInfo()).info.hasFlashUnit()) {
+                                BoundCamera boundCamera4 = this.camera;
+                                Preconditions.checkNotNull(boundCamera4);
+                                ((FlashControl) boundCamera4.getCameraControl()).enableTorch(false);
+                            }
+                            LatestTimeWarpBinding latestTimeWarpBinding11 = this.binding;
+                            if (latestTimeWarpBinding11 == null) {
+                                Preconditions.throwUninitialized("binding");
+                                throw null;
+                            }
+                            latestTimeWarpBinding11.flashButton.setBackground(getDrawable(2131100652));
+                        }
+                        LatestTimeWarpBinding latestTimeWarpBinding12 = this.binding;
+                        if (latestTimeWarpBinding12 == null) {
+                            Preconditions.throwUninitialized("binding");
+                            throw null;
+                        }
+                        latestTimeWarpBinding12.flashButton.setOnClickListener(new LatestTimeWarpClickListener(this, 8));
+                        LatestTimeWarpBinding latestTimeWarpBinding13 = this.binding;
+                        if (latestTimeWarpBinding13 == null) {
+                            Preconditions.throwUninitialized("binding");
+                            throw null;
+                        }
+                        latestTimeWarpBinding13.switchCameraButton.setOnClickListener(new LatestTimeWarpClickListener(this, 9));
+                        // The horizontal and vertical labels are styled from preferences before
+                        // their click listeners are attached.
+                        updateModeButtons();
+                        LatestTimeWarpBinding latestTimeWarpBinding14 = this.binding;
+                        if (latestTimeWarpBinding14 == null) {
+                            Preconditions.throwUninitialized("binding");
+                            throw null;
+                        }
+                        latestTimeWarpBinding14.horizontalText.setOnClickListener(new LatestTimeWarpClickListener(this, 10));
+                        LatestTimeWarpBinding latestTimeWarpBinding15 = this.binding;
+                        if (latestTimeWarpBinding15 == null) {
+                            Preconditions.throwUninitialized("binding");
+                            throw null;
+                        }
+                        latestTimeWarpBinding15.verticalText.setOnClickListener(new LatestTimeWarpClickListener(this, 0));
+                        LatestTimeWarpBinding latestTimeWarpBinding16 = this.binding;
+                        if (latestTimeWarpBinding16 == null) {
+                            Preconditions.throwUninitialized("binding");
+                            throw null;
+                        }
+                        latestTimeWarpBinding16.backButton.setOnClickListener(new LatestTimeWarpClickListener(this, 1));
+                        LatestTimeWarpBinding latestTimeWarpBinding17 = this.binding;
+                        if (latestTimeWarpBinding17 == null) {
+                            Preconditions.throwUninitialized("binding");
+                            throw null;
+                        }
+                        latestTimeWarpBinding17.captureButton.setOnClickListener(new LatestTimeWarpClickListener(this, 2));
+                        LatestTimeWarpBinding latestTimeWarpBinding18 = this.binding;
+                        if (latestTimeWarpBinding18 == null) {
+                            Preconditions.throwUninitialized("binding");
+                            throw null;
+                        }
+                        latestTimeWarpBinding18.primaryModeText.setOnClickListener(new LatestTimeWarpClickListener(this, 3));
+                        LatestTimeWarpBinding latestTimeWarpBinding19 = this.binding;
+                        if (latestTimeWarpBinding19 != null) {
+                            latestTimeWarpBinding19.secondaryModeText.setOnClickListener(new LatestTimeWarpClickListener(this, 5));
+                            return;
+                        } else {
+                            Preconditions.throwUninitialized("binding");
+                            throw null;
+                        }
+                    }
+                    Preconditions.throwUninitialized("preference");
+                    throw null;
+                }
+                Preconditions.throwUninitialized("preference");
+                throw null;
+            }
+            Preconditions.throwUninitialized("preference");
+            throw null;
+        }
+        // missingId still holds the last id tried, so the message names the exact view that could
+        // not be found.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        try {
+            AnalysisUseCase analysisUseCase = this.imageAnalysis;
+            if (analysisUseCase != null) {
+                // The analyzer is detached under the use case's own lock, so a frame being
+                // delivered cannot see a half-cleared handle.
+                synchronized (analysisUseCase.analysisLock) {
+                    AnalyzerHandle analyzerHandle = analysisUseCase.analyzerHandle;
+                    if (analyzerHandle != null) {
+                        analyzerHandle.setAnalyzer(null, null);
+                    }
+                    if (analysisUseCase.subscribedAnalyzer != null) {
+                        // State 2 is set and observers are notified only when an analyzer was
+                        // subscribed. The executor and analyzer are cleared in every case.
+                        analysisUseCase.state = 2;
+                        analysisUseCase.notifyStateChange();
+                    }
+                    analysisUseCase.subscribedExecutor = null;
+                    analysisUseCase.subscribedAnalyzer = null;
+                }
+            } else {
+                // A missing use case throws here, and the catch below only logs it, so destruction
+                // always finishes.
+                Preconditions.throwUninitialized("imageAnalysis");
+                throw null;
+            }
+        } catch (Exception e) {
+            Log.e(this.tag, "onDestroy: ");
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
+        Preconditions.checkParameterNotNull("permissions", strArr);
+        Preconditions.checkParameterNotNull("grantResults", iArr);
+        super.onRequestPermissionsResult(requestCode, strArr, iArr);
+        // Only request code 2023 is handled here. A single denied entry sends the user to the
+        // app's settings page with a toast and skips binding. An empty result array counts as all
+        // granted.
+        if (requestCode == 2023) {
+            int length = iArr.length;
+            int index = 0;
+            while (true) {
+                if (index < length) {
+                    if (iArr[index] != 0) {
+                        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                        Uri fromParts = Uri.fromParts("package", getPackageName(), null);
+                        Preconditions.checkNotNullExpression("fromParts(...)", fromParts);
+                        intent.setData(fromParts);
+                        startActivity(intent);
+                        Toast.makeText(this, getResources().getString(2131886110), 0).show();
+                        return;
+                    }
+                    index++;
+                } else {
+                    CameraFuture cameraFuture = this.cameraProviderFuture;
+                    if (cameraFuture != null) {
+                        // get() waits until the provider future completes and runs on the calling
+                        // thread. The use cases are bound only when it yields a provider.
+                        CameraProvider cameraProvider = (CameraProvider) cameraFuture.get();
+                        this.cameraProvider = cameraProvider;
+                        if (cameraProvider != null) {
+                            bindCameraUseCases(cameraProvider);
+                            return;
+                        }
+                        return;
+                    }
+                    Preconditions.throwUninitialized("cameraProviderFuture");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        Log.e(this.tag, "onRestart: ");
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Returning to the screen hides the timer and allows a back press again.
+        this.isTimerVisible = false;
+        this.isBackPressEnabled = true;
+        // Each extra defaults to -1 when absent. They are tested in order and the first match
+        // wins. Values 2 and 4 highlight the horizontal label, 1 and 3 the vertical one, and
+        // anything else only logs.
+        int intExtra = getIntent().getIntExtra("img_Horizontal", -1);
+        int intExtra2 = getIntent().getIntExtra("img_vertical", -1);
+        int intExtra3 = getIntent().getIntExtra("Video_Horizontal", -1);
+        int intExtra4 = getIntent().getIntExtra("video_Vertical", -1);
+        Log.e("check_string_value",
+                LogMessageBuilder.create(intExtra, intExtra2, "onCreate: imgHorizontal: ", ", imgVertical: ", ", VideoHorizontal: ")
+                        .append(intExtra3).append(", videoVertical: ").append(intExtra4).toString());
+        if (intExtra == 2) {
+            LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
+            if (latestTimeWarpBinding == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding.horizontalText.setBackground(getDrawable(2131230978));
+            LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
+            if (latestTimeWarpBinding2 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding2.horizontalText.setTextColor(getColor(2131099683));
+            LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
+            if (latestTimeWarpBinding3 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding3.verticalText.setBackground(getDrawable(2131230977));
+            LatestTimeWarpBinding latestTimeWarpBinding4 = this.binding;
+            if (latestTimeWarpBinding4 != null) {
+                latestTimeWarpBinding4.verticalText.setTextColor(getColor(2131100655));
+                return;
+            } else {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+        } else if (intExtra2 == 1) {
+            LatestTimeWarpBinding latestTimeWarpBinding5 = this.binding;
+            if (latestTimeWarpBinding5 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding5.horizontalText.setBackground(getDrawable(2131230977));
+            LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
+            if (latestTimeWarpBinding6 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding6.horizontalText.setTextColor(getColor(2131100655));
+            LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
+            if (latestTimeWarpBinding7 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding7.verticalText.setBackground(getDrawable(2131230978));
+            LatestTimeWarpBinding latestTimeWarpBinding8 = this.binding;
+            if (latestTimeWarpBinding8 != null) {
+                latestTimeWarpBinding8.verticalText.setTextColor(getColor(2131099683));
+                return;
+            } else {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+        } else if (intExtra3 == 4) {
+            LatestTimeWarpBinding latestTimeWarpBinding9 = this.binding;
+            if (latestTimeWarpBinding9 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding9.horizontalText.setBackground(getDrawable(2131230978));
+            LatestTimeWarpBinding latestTimeWarpBinding10 = this.binding;
+            if (latestTimeWarpBinding10 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding10.horizontalText.setTextColor(getColor(2131099683));
+            LatestTimeWarpBinding latestTimeWarpBinding11 = this.binding;
+            if (latestTimeWarpBinding11 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding11.verticalText.setBackground(getDrawable(2131230977));
+            LatestTimeWarpBinding latestTimeWarpBinding12 = this.binding;
+            if (latestTimeWarpBinding12 != null) {
+                latestTimeWarpBinding12.verticalText.setTextColor(getColor(2131100655));
+                return;
+            } else {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+        } else if (intExtra4 == 3) {
+            LatestTimeWarpBinding latestTimeWarpBinding13 = this.binding;
+            if (latestTimeWarpBinding13 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding13.horizontalText.setBackground(getDrawable(2131230977));
+            LatestTimeWarpBinding latestTimeWarpBinding14 = this.binding;
+            if (latestTimeWarpBinding14 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding14.horizontalText.setTextColor(getColor(2131100655));
+            LatestTimeWarpBinding latestTimeWarpBinding15 = this.binding;
+            if (latestTimeWarpBinding15 == null) {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+            latestTimeWarpBinding15.verticalText.setBackground(getDrawable(2131230978));
+            LatestTimeWarpBinding latestTimeWarpBinding16 = this.binding;
+            if (latestTimeWarpBinding16 != null) {
+                latestTimeWarpBinding16.verticalText.setTextColor(getColor(2131099683));
+                return;
+            } else {
+                Preconditions.throwUninitialized("binding");
+                throw null;
+            }
+        } else {
+            Log.e("check_int_value", "No valid intent extra found");
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        CameraFuture cameraFuture = this.cameraProviderFuture;
+        if (cameraFuture != null) {
+            // Each start queues a main-thread task for when the provider is ready. Together with
+            // the unbind in onStop, this rebinds the camera every time the activity becomes
+            // visible.
+            cameraFuture.addListener(new ActivityTask(this, 3), ContextExecutors.mainExecutor(this));
+        } else {
+            Preconditions.throwUninitialized("cameraProviderFuture");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        CameraProvider cameraProvider = this.cameraProvider;
+        if (cameraProvider != null) {
+            // The camera is released while the activity is not visible. Nothing is unbound if the
+            // provider was never obtained.
+            cameraProvider.state.unbindAll();
+        }
+    }
+
+    /**
+     * This calls the base class handler directly, bypassing the ad logic in onBackPressed.
+     */
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,41 @@
+package com.app.timewarpscan.warpslider.facewarp.activities;
+
+import common.BindingProvider;
+
+import viewsupport.ViewInsets;
+import viewsupport.ViewRegistry;
+
+import privacy.PrivacyBinding;
+
+import lazy.LazyValue;
+
+import android.os.Bundle;
+
+import app.ui.MultiplexedCallback;
+
+import base.BaseActivity;
+
+import com.app.timewarpscan.warpslider.facewarp.R;
+
+import java.util.WeakHashMap;
+
+import lazyinit.LazyFactory;
+
+public final class PrivacyActivity extends BaseActivity {
+    
+    /**
+     * Created lazily on first getValue, which happens in onCreate, so the binding is not built
+     * before the activity has a context.
+     */
+    public final LazyValue binding$delegate = LazyFactory.create(new BindingProvider(8,this));
+    public static final int DEFAULT_CODE = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(((PrivacyBinding) this.binding$delegate.getValue()).root);
+        WeakHashMap views = ViewRegistry.views;
+        // Insets for the privacy layout go through a shared callback selected by code 10.
+        ViewInsets.setOnApplyInsetsListener(findViewById(R.id.layout_privacy), new MultiplexedCallback(10));
+    }
+}

@@ -1,0 +1,238 @@
+package com.app.timewarpscan.warpslider.facewarp.activities;
+
+import E4.O_2;
+import E4.U_2;
+import E4.b_2;
+
+import app.ui.handlers.SettingsFinishTask;
+import app.ui.handlers.SettingsClickListener;
+import app.ui.handlers.LocaleBaseActivity;
+
+import databinding.ActivitySettingsBinding;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
+import com.google.android.material.card.MaterialCardView;
+
+import adviews.AdType;
+import adviews.AdViewLoader;
+
+import ads.AdPurchaseHelper;
+import ads.AdPosition;
+
+import P2.a_2;
+
+public final class SettingsActivity extends LocaleBaseActivity {
+    public static final int STABILITY = 0;
+    public ActivitySettingsBinding binding;
+    public boolean isResumed;
+
+    public SettingsActivity() {
+        this.isResumed = true;
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back navigation goes through AdPurchaseHelper, and the activity is closed by
+        // SettingsFinishTask rather than by the default back behavior.
+        AdPurchaseHelper.show(this, new SettingsFinishTask(this, 0));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is inflated without a parent and only attached by setContentView below, so
+        // every lookup must succeed before the binding exists.
+        View inflate = getLayoutInflater().inflate(2131558438, null, false);
+        // i is reassigned before each lookup so the throw at the end can report exactly which
+        // required view was absent.
+        int i = 2131361798;
+        MaterialCardView materialCardView6 = (MaterialCardView) a_2.h(inflate, 2131361798);
+        if (materialCardView6 != null) {
+            i = 2131361802;
+            MaterialCardView materialCardView = (MaterialCardView) a_2.h(inflate, 2131361802);
+            if (materialCardView != null) {
+                i = 2131361874;
+                MaterialCardView materialCardView2 = (MaterialCardView) a_2.h(inflate, 2131361874);
+                if (materialCardView2 != null) {
+                    i = 2131361921;
+                    FrameLayout frameLayout = (FrameLayout) a_2.h(inflate, 2131361921);
+                    if (frameLayout != null) {
+                        i = 2131361924;
+                        MaterialCardView materialCardView3 = (MaterialCardView) a_2.h(inflate, 2131361924);
+                        if (materialCardView3 != null) {
+                            i = 2131361935;
+                            ImageView imageView = (ImageView) a_2.h(inflate, 2131361935);
+                            if (imageView != null) {
+                                i = 2131361975;
+                                MaterialCardView materialCardView4 = (MaterialCardView) a_2.h(inflate, 2131361975);
+                                if (materialCardView4 != null) {
+                                    i = 2131362045;
+                                    // Some views are checked for presence only and never kept; the
+                                    // binding does not take them, but the layout must still
+                                    // contain them.
+                                    if (((LinearLayout) a_2.h(inflate, 2131362045)) != null) {
+                                        i = 2131362129;
+                                        MaterialCardView materialCardView7 = (MaterialCardView) a_2.h(inflate, 2131362129);
+                                        if (materialCardView7 != null) {
+                                            i = 2131362143;
+                                            if (((ImageView) a_2.h(inflate, 2131362143)) != null) {
+                                                i = 2131362144;
+                                                if (((ImageView) a_2.h(inflate, 2131362144)) != null) {
+                                                    i = 2131362177;
+                                                    MaterialCardView materialCardView8 = (MaterialCardView) a_2.h(inflate, 2131362177);
+                                                    if (materialCardView8 != null) {
+                                                        i = 2131362210;
+                                                        MaterialCardView materialCardView9 = (MaterialCardView) a_2.h(inflate, 2131362210);
+                                                        if (materialCardView9 != null) {
+                                                            i = 2131362250;
+                                                            MaterialCardView materialCardView10 = (MaterialCardView) a_2.h(inflate, 2131362250);
+                                                            if (materialCardView10 != null) {
+                                                                i = 2131362276;
+                                                                FrameLayout frameLayout2 = (FrameLayout) a_2.h(inflate, 2131362276);
+                                                                if (frameLayout2 != null) {
+                                                                    i = 2131362345;
+                                                                    MaterialCardView materialCardView5 = (MaterialCardView) a_2.h(inflate, 2131362345);
+                                                                    if (materialCardView5 != null) {
+                                                                        i = 2131362424;
+                                                                        MaterialCardView materialCardView11 = (MaterialCardView) a_2.h(inflate, 2131362424);
+                                                                        if (materialCardView11 != null) {
+                                                                            i = 2131362500;
+                                                                            if (((TextView) a_2.h(inflate, 2131362500)) != null) {
+                                                                                i = 2131362512;
+                                                                                if (((TextView) a_2.h(inflate, 2131362512)) != null) {
+                                                                                    i = 2131362515;
+                                                                                    if (((TextView) a_2.h(inflate, 2131362515)) != null) {
+                                                                                        i = 2131362538;
+                                                                                        if (((ConstraintLayout) a_2.h(inflate, 2131362538)) != null) {
+                                                                                            i = 2131362542;
+                                                                                            if (((ConstraintLayout) a_2.h(inflate, 2131362542)) != null) {
+                                                                                                // The binding is built only after every required
+                                                                                                // view was found, so its fields are never null past
+                                                                                                // this point.
+                                                                                                this.binding = new ActivitySettingsBinding((ConstraintLayout) inflate, materialCardView6, materialCardView, materialCardView2, frameLayout, materialCardView3, imageView, materialCardView4, materialCardView7, materialCardView8, materialCardView9, materialCardView10, frameLayout2, materialCardView5, materialCardView11);
+                                                                                                setContentView((ConstraintLayout) inflate);
+                                                                                                ActivitySettingsBinding activitySettingsBinding = this.binding;
+                                                                                                activitySettingsBinding.headerIcon.setOnClickListener(new SettingsClickListener(this, 1));
+                                                                                                // The native and banner blocks check adsHidden
+                                                                                                // separately; both are skipped when ads are hidden,
+                                                                                                // and the cards stay as the layout defines them.
+                                                                                                if (!SplashActivity.adsHidden) {
+                                                                                                    RCModel model = AppController.rcModel;
+                                                                                                    // When the remote config model is still null, the
+                                                                                                    // logged and requested unit is null as well.
+                                                                                                    Log.e("TAG", "onCreate: =====" + (model != null ? model.getSettingsScreenMid() : null));
+                                                                                                    ActivitySettingsBinding activitySettingsBinding2 = this.binding;
+                                                                                                    MaterialCardView materialCardView12 = activitySettingsBinding2.nativeAdCard;
+                                                                                                    FrameLayout frameLayout3 = activitySettingsBinding2.nativeAdLayout;
+                                                                                                    AdViewLoader adViewLoader = new AdViewLoader(this, materialCardView12, frameLayout3);
+                                                                                                    adViewLoader.marginTop = 10;
+                                                                                                    adViewLoader.marginBottom = 10;
+                                                                                                    // The same color serves as both loading and
+                                                                                                    // background color, so the placeholder and the
+                                                                                                    // loaded ad share one backdrop.
+                                                                                                    int color = getColor(2131100655);
+                                                                                                    adViewLoader.loadingColor = getColor(2131100655);
+                                                                                                    adViewLoader.backgroundColor = color;
+                                                                                                    adViewLoader.position = AdPosition.TOP;
+                                                                                                    RCModel model1 = AppController.rcModel;
+                                                                                                    // A null model passes a null unit to load; what load
+                                                                                                    // does with null is decided inside AdViewLoader.
+                                                                                                    adViewLoader.load(model1 != null ? model1.getSettingsScreenMid() : null, AdType.NATIVE);
+                                                                                                }
+                                                                                                if (!SplashActivity.adsHidden) {
+                                                                                                    ActivitySettingsBinding activitySettingsBinding3 = this.binding;
+                                                                                                    MaterialCardView materialCardView13 = activitySettingsBinding3.bannerAdCard;
+                                                                                                    FrameLayout frameLayout4 = activitySettingsBinding3.bannerAdLayout;
+                                                                                                    AdViewLoader adViewLoader2 = new AdViewLoader(this, materialCardView13, frameLayout4);
+                                                                                                    int color2 = getColor(2131100655);
+                                                                                                    adViewLoader2.loadingColor = getColor(2131100655);
+                                                                                                    adViewLoader2.backgroundColor = color2;
+                                                                                                    RCModel model2 = AppController.rcModel;
+                                                                                                    // The banner uses the bottom unit while the native
+                                                                                                    // ad above uses the mid unit; both may be null
+                                                                                                    // before remote config is ready.
+                                                                                                    adViewLoader2.load(model2 != null ? model2.getSettingsScreenBottom() : null, AdType.BANNER);
+                                                                                                }
+                                                                                                ActivitySettingsBinding activitySettingsBinding4 = this.binding;
+                                                                                                // The second argument picks the action inside
+                                                                                                // SettingsClickListener; each card must keep its own
+                                                                                                // number, so swapping numbers swaps behavior.
+                                                                                                activitySettingsBinding4.upgradeCard.setOnClickListener(new SettingsClickListener(this, 2));
+                                                                                                activitySettingsBinding4.sixthOptionCard.setOnClickListener(new SettingsClickListener(this, 3));
+                                                                                                activitySettingsBinding4.firstOptionCard.setOnClickListener(new SettingsClickListener(this, 4));
+                                                                                                activitySettingsBinding4.secondOptionCard.setOnClickListener(new SettingsClickListener(this, 5));
+                                                                                                activitySettingsBinding4.fourthOptionCard.setOnClickListener(new SettingsClickListener(this, 6));
+                                                                                                activitySettingsBinding4.thirdOptionCard.setOnClickListener(new SettingsClickListener(this, 7));
+                                                                                                activitySettingsBinding4.fifthOptionCard.setOnClickListener(new SettingsClickListener(this, 8));
+                                                                                                activitySettingsBinding4.consentCard.setOnClickListener(new SettingsClickListener(this, 9));
+                                                                                                activitySettingsBinding4.premiumActiveCard.setOnClickListener(new SettingsClickListener(this, 0));
+                                                                                                return;
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when one of the required views above was missing from the inflated layout;
+        // i still holds the ID that was checked last, so the message names the view that failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onResume() {
+        // Visibility is refreshed on every resume so that changes made on other screens, such as
+        // consent or purchase, show up on return.
+        super.onResume();
+        try {
+            // The chain of casts can throw if the consent object is not in the expected state; the
+            // catch below keeps that from crashing the screen.
+            U_2 consentInformation = (U_2) ((O_2) b_2.j(this).q0).a_4();
+            // The consent card is only shown for consent status 3.
+            if (consentInformation.b() == 3) {
+                this.binding.consentCard.setVisibility(View.VISIBLE);
+            } else {
+                this.binding.consentCard.setVisibility(View.GONE);
+            }
+        } catch (Exception e) {
+            // Consent state is unavailable; the card keeps its current visibility.
+        }
+        // The upgrade and premium cards are mutually exclusive; exactly one is visible, chosen by
+        // adsHidden.
+        if (!SplashActivity.adsHidden) {
+            this.binding.upgradeCard.setVisibility(View.VISIBLE);
+            this.binding.premiumActiveCard.setVisibility(View.GONE);
+        } else {
+            this.binding.upgradeCard.setVisibility(View.GONE);
+            this.binding.premiumActiveCard.setVisibility(View.VISIBLE);
+        }
+        // The constructor also sets this flag to true, so it is true from construction onward and
+        // never set false in this class.
+        this.isResumed = true;
+    }
+}

@@ -1,0 +1,147 @@
+package com.app.timewarpscan.warpslider.facewarp.activities;
+
+import startup.StartupInitializer;
+
+import views.ViewWrapper;
+
+import support.DeliveryPolicy;
+
+import prefs.AppPreferences;
+
+import P2.a_2;
+
+import S0.z_2;
+
+import handlers.SplashLaunchListener;
+
+import listeners.SplashListeners;
+
+import callbacks.SplashCallback;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import c.o_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import h.h_2;
+
+import java.util.Objects;
+
+import o7.m_2;
+
+import J5.b_2;
+
+import ads.AdPurchaseHelper;
+import ads.AdColors;
+
+import analytics.AnalyticsHelper;
+
+@SuppressLint({"CustomSplashScreen"})
+public final class SplashActivity extends h_2 {
+    public static boolean adsHidden;
+    public static int launchState;
+    public Runnable timeoutRunnable;
+    public Handler handler;
+    public AppPreferences preferenceManager;
+    public final String tag;
+    public final long splashDelay;
+
+    public SplashActivity() {
+        this.tag = "SplashActivity";
+        // 4500 ms splash delay; this class only stores the value.
+        this.splashDelay = 4500L;
+    }
+
+    // When isAdLoaded is false, the user is sent to PremiumActivity with origin "Splash" and the
+    // first launch is not marked; only the HomeActivity path calls markFirstLaunch.
+    public final void navigateNext() {
+        if (!AppController.isAdLoaded) {
+            PremiumActivity.origin = "Splash";
+            startActivity(new Intent(this, PremiumActivity.class));
+            finish();
+            return;
+        }
+        AppPreferences prefs = this.preferenceManager;
+        prefs.markFirstLaunch();
+        startActivity(new Intent(this, HomeActivity.class));
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        View inflate = getLayoutInflater().inflate(2131558439, null, false);
+        int i = 2131361888;
+        if (((LottieAnimationView) a_2.h(inflate, 2131361888)) != null) {
+            i = 2131362145;
+            if (((ImageView) a_2.h(inflate, 2131362145)) != null) {
+                ConstraintLayout rootLayout = (ConstraintLayout) inflate;
+                i = 2131362519;
+                if (((TextView) a_2.h(inflate, 2131362519)) != null) {
+                    i = 2131362511;
+                    TextView waitTextThird = (TextView) a_2.h(inflate, 2131362511);
+                    if (waitTextThird != null) {
+                        ViewWrapper activitySplashBinding = new ViewWrapper(rootLayout, rootLayout, waitTextThird);
+                        // launchState is set and o_2.a runs before super.onCreate; all views are
+                        // checked first, so a missing view throws before any of this state
+                        // changes.
+                        launchState = 1;
+                        o_2.a(this);
+                        super.onCreate(savedInstanceState);
+                        setContentView(rootLayout);
+                        z_2.j(rootLayout, new SplashListeners(11));
+                        this.preferenceManager = new AppPreferences(this);
+                        Log.e(this.tag, "onCreate: ===1");
+                        StartupInitializer.initialize(this);
+                        // The chained assignment gives AdColors and AdPurchaseHelper the same
+                        // primary color, and the next line does the same for the secondary color.
+                        AdColors.primaryColor = AdPurchaseHelper.primaryColor = getColor(2131099774);
+                        AdColors.secondaryColor = AdPurchaseHelper.secondaryColor = getColor(2131099772);
+                        m_2 resultRef = new m_2();
+                        b_2 clientBuilder = new b_2(this);
+                        clientBuilder.a = new DeliveryPolicy(11);
+                        clientBuilder.c = new SplashListeners(12);
+                        // The client is built from the builder after its a and c fields are set;
+                        // setting them after this call would not affect the client already built.
+                        O2.a_2 client = clientBuilder.a();
+                        client.f(new AppPreferences(client, 16, resultRef));
+                        AnalyticsHelper.logEvent(this, "Splash_onCreate");
+                        a_2.s(this, new SplashLaunchListener(), new SplashCallback(this, 2, activitySplashBinding));
+                        return;
+                    }
+                }
+            }
+        }
+        // i names the last view that was checked, which is the one missing from the layout.
+        String missingIdName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // handler is only non-null when something assigned it; timeoutRunnable must then be set
+        // too, or requireNonNull throws during destroy.
+        Handler handler = this.handler;
+        if (handler != null) {
+            Runnable runnable = this.timeoutRunnable;
+            Objects.requireNonNull(runnable);
+            handler.removeCallbacks(runnable);
+        }
+        Log.d(this.tag, "Handler Runnable cancelled");
+        super.onDestroy();
+    }
+
+    // Back navigation is disabled on the splash screen.
+    @Override
+    public final void onBackPressed() {
+    }
+}

@@ -1,0 +1,155 @@
+package com.app.timewarpscan.warpslider.facewarp.di;
+
+import serialization.FieldName;
+
+import com.dallanor.data.RemoteModel;
+
+import runtime.ConstructorMarker;
+import runtime.Preconditions;
+
+/**
+ * Holds one RemoteModel per ad placement, each read from the serialized field named by its
+ * annotation. The constructors never let a slot be null.
+ */
+public final class RCModel {
+    @FieldName("Language_Screen_Bottom")
+    private final RemoteModel Language_Screen_Bottom;
+    @FieldName("HTU_Screen_Bottom")
+    private final RemoteModel HTU_Screen_Bottom;
+    @FieldName("Home_Screen_Mid")
+    private final RemoteModel Home_Screen_Mid;
+    @FieldName("Saved_Media_Top")
+    private final RemoteModel Saved_Media_Top;
+    @FieldName("Home_Screen_Bottom")
+    private final RemoteModel Home_Screen_Bottom;
+    @FieldName("Image_View_Bottom")
+    private final RemoteModel Image_View_Bottom;
+    @FieldName("Settings_Screen_Bottom")
+    private final RemoteModel Settings_Screen_Bottom;
+    @FieldName("Settings_Screen_Mid")
+    private final RemoteModel Settings_Screen_Mid;
+
+    public RCModel() {
+        // 255: every slot falls back to an empty RemoteModel
+        this(null, null, null, null, null, null, null, null, 255, null);
+    }
+
+    /**
+     * Every argument is null-checked before any field is set, so a null fails the call with the
+     * field's name and no object is built.
+     */
+    public RCModel(RemoteModel remoteModel, RemoteModel remoteModel2, RemoteModel remoteModel3, RemoteModel remoteModel4, RemoteModel remoteModel5, RemoteModel remoteModel6, RemoteModel remoteModel7, RemoteModel remoteModel8) {
+        Preconditions.checkNotNull("Language_Screen_Bottom", remoteModel);
+        Preconditions.checkNotNull("HTU_Screen_Bottom", remoteModel2);
+        Preconditions.checkNotNull("Home_Screen_Mid", remoteModel3);
+        Preconditions.checkNotNull("Saved_Media_Top", remoteModel4);
+        Preconditions.checkNotNull("Home_Screen_Bottom", remoteModel5);
+        Preconditions.checkNotNull("Image_View_Bottom", remoteModel6);
+        Preconditions.checkNotNull("Settings_Screen_Bottom", remoteModel7);
+        Preconditions.checkNotNull("Settings_Screen_Mid", remoteModel8);
+        this.Language_Screen_Bottom = remoteModel;
+        this.HTU_Screen_Bottom = remoteModel2;
+        this.Home_Screen_Mid = remoteModel3;
+        this.Saved_Media_Top = remoteModel4;
+        this.Home_Screen_Bottom = remoteModel5;
+        this.Image_View_Bottom = remoteModel6;
+        this.Settings_Screen_Bottom = remoteModel7;
+        this.Settings_Screen_Mid = remoteModel8;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RCModel)) {
+            return false;
+        }
+        RCModel other = (RCModel) obj;
+        // All eight slots are compared in declaration order with null-tolerant equality, returning
+        // false at the first mismatch.
+        if (!Preconditions.areEqual(this.Language_Screen_Bottom, other.Language_Screen_Bottom)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.HTU_Screen_Bottom, other.HTU_Screen_Bottom)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.Home_Screen_Mid, other.Home_Screen_Mid)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.Saved_Media_Top, other.Saved_Media_Top)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.Home_Screen_Bottom, other.Home_Screen_Bottom)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.Image_View_Bottom, other.Image_View_Bottom)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.Settings_Screen_Bottom, other.Settings_Screen_Bottom)) {
+            return false;
+        }
+        return Preconditions.areEqual(this.Settings_Screen_Mid, other.Settings_Screen_Mid);
+    }
+
+    @Override
+    public final int hashCode() {
+        // No null guards are needed because the constructor rejects nulls. The fields are folded
+        // in the same order as equals, so equal objects hash alike.
+        int result = this.Language_Screen_Bottom.hashCode() * 31;
+        result = (this.HTU_Screen_Bottom.hashCode() + result) * 31;
+        result = (this.Home_Screen_Mid.hashCode() + result) * 31;
+        result = (this.Saved_Media_Top.hashCode() + result) * 31;
+        result = (this.Home_Screen_Bottom.hashCode() + result) * 31;
+        result = (this.Image_View_Bottom.hashCode() + result) * 31;
+        result = (this.Settings_Screen_Bottom.hashCode() + result) * 31;
+        return this.Settings_Screen_Mid.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "";
+    }
+
+    /**
+     * Bit i of defaultsMask, counting from 0, replaces the i-th argument with a fresh empty
+     * RemoteModel. For example, mask 5 (1 | 4) defaults Language_Screen_Bottom and Home_Screen_Mid
+     * and keeps the other six as passed. Mask 255 sets all eight bits.
+     */
+    public RCModel(RemoteModel remoteModel, RemoteModel remoteModel2, RemoteModel remoteModel3, RemoteModel remoteModel4, RemoteModel remoteModel5, RemoteModel remoteModel6, RemoteModel remoteModel7, RemoteModel remoteModel8, int defaultsMask, ConstructorMarker marker) {
+        // Each defaulted slot gets its own new instance, so no two slots share an object.
+        this((defaultsMask & 1) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel, (defaultsMask & 2) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel2, (defaultsMask & 4) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel3, (defaultsMask & 8) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel4, (defaultsMask & 16) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel5, (defaultsMask & 32) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel6, (defaultsMask & 64) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel7, (defaultsMask & 128) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel8);
+    }
+
+    public final RemoteModel getHtuScreenBottom() {
+        return this.HTU_Screen_Bottom;
+    }
+
+    public final RemoteModel getHome_screen_bottom() {
+        return this.Home_Screen_Bottom;
+    }
+
+    public final RemoteModel getHome_screen_mid() {
+        return this.Home_Screen_Mid;
+    }
+
+    public final RemoteModel getImageViewBottom() {
+        return this.Image_View_Bottom;
+    }
+
+    public final RemoteModel getLanguage_screen_bottom() {
+        return this.Language_Screen_Bottom;
+    }
+
+    public final RemoteModel getSavedMediaTop() {
+        return this.Saved_Media_Top;
+    }
+
+    public final RemoteModel getSettings_screen_bottom() {
+        return this.Settings_Screen_Bottom;
+    }
+
+    public final RemoteModel getSettingsScreenMid() {
+        return this.Settings_Screen_Mid;
+    }
+}

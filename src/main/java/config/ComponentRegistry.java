@@ -1,0 +1,40 @@
+package config;
+
+import executors.ExecutorProvider;
+
+import handlers.IndexedConsumer;
+
+import quirk.DeviceQuirk;
+import quirk.Mode;
+import quirk.ObserverAdapter;
+import quirk.QuirkList;
+
+import runners.TaskRunner;
+
+import checks.Preconditions;
+
+/**
+ * Gives access to a shared quirk list that must be published before lookups.
+ */
+public abstract class ComponentRegistry {
+
+    public static volatile QuirkList instance;
+
+    static {
+        Mode mode = Mode.INSTANCE;
+        TaskRunner key = ExecutorProvider.direct();
+        IndexedConsumer factory = new IndexedConsumer(5);
+        // Observation runs on a direct runner, so updates happen on the notifying thread.
+        mode.source.observe(key, new ObserverAdapter(1, factory));
+    }
+
+    public static DeviceQuirk getProvider(Class clazz) {
+        QuirkList all = instance;
+        if (all != null) {
+            return all.get(clazz);
+        }
+        // Fails when no list has been published yet; the throw after it is never reached.
+        Preconditions.throwUninitialized("all");
+        throw null;
+    }
+}

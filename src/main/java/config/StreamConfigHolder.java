@@ -1,0 +1,38 @@
+package config;
+
+import camera.CameraProperties;
+
+import tasks.IndexedInitializer;
+
+import quirk.QuirkList;
+
+import lazy.LazyValue;
+
+import checks.Preconditions;
+
+import streams.StreamConfigMap;
+
+import util.Lazies;
+
+/**
+ * Holds a camera's stream configuration and builds its quirk list lazily on first request.
+ */
+public final class StreamConfigHolder {
+
+    public final StreamConfigMap compat;
+    public final LazyValue configMap;
+    public final CameraProperties streamConfig;
+
+    public StreamConfigHolder(CameraProperties cameraInfo, StreamConfigMap streamConfigurationMapCompat) {
+        Preconditions.requireParameter("streamConfigurationMapCompat", streamConfigurationMapCompat);
+        this.streamConfig = cameraInfo;
+        this.compat = streamConfigurationMapCompat;
+        // The initializer receives this holder, so it can read both fields once they are assigned
+        // above.
+        this.configMap = Lazies.lazyOf(new IndexedInitializer(15, this));
+    }
+
+    public final QuirkList getConfigMap() {
+        return (QuirkList) this.configMap.getValue();
+    }
+}

@@ -1,0 +1,73 @@
+package topics;
+
+import mainthread.MainDispatcherHolder;
+
+import scheduling.BackgroundScheduler;
+
+import futures.FutureAdapters;
+
+import android.adservices.topics.TopicsManager;
+import android.content.Context;
+import android.os.Build;
+
+import adservices.ExtensionVersions;
+
+import checks.Preconditions;
+
+import concurrent.PendingResult;
+
+import topicsapi.TopicsGateway;
+import topicsapi.TopicsManagerGateway;
+import topicsapi.TopicsRequest;
+
+import app.coroutines.Schedulers;
+import app.coroutines.ScopeBuilders;
+
+public final class TopicsClient {
+
+    public final TopicsGateway gateway;
+
+    public TopicsClient(TopicsGateway delegate) {
+        this.gateway = delegate;
+    }
+
+    /**
+     * Returns null when the extension version is below 4, because Topics is then unavailable.
+     */
+    public static TopicsClient create(Context context) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        // Extension versions are only read on API 30 or higher; earlier releases count as version
+        // 0.
+        int version = sdkInt >= 30 ? ExtensionVersions.INSTANCE.version() : 0;
+        TopicsGateway gateway = null;
+        // Version 5 or higher selects gateway mode 1, while exactly version 4 selects mode 0.
+        if (version >= 5) {
+            Object systemService = context.getSystemService(TopicsManager.class);
+            Preconditions.requireExpression("context.getSystemService\u2026opicsManager::class.java)", systemService);
+            gateway = new TopicsManagerGateway((TopicsManager) systemService, 1);
+        } else {
+            // Reads the version again and gives the same result, so only the value 4 can reach the
+            // next check.
+            version = sdkInt >= 30 ? ExtensionVersions.INSTANCE.version() : 0;
+            if (version == 4) {
+                Object systemService = context.getSystemService(TopicsManager.class);
+                Preconditions.requireExpression("context.getSystemService\u2026opicsManager::class.java)", systemService);
+                gateway = new TopicsManagerGateway((TopicsManager) systemService, 0);
+            }
+        }
+        if (gateway != null) {
+            return new TopicsClient(gateway);
+        }
+        return null;
+    }
+
+    /**
+     * Runs the request asynchronously on the main dispatcher scope and returns it as a future.
+     */
+    public PendingResult getTopics(TopicsRequest request) {
+        Preconditions.requireParameter("request", request);
+        BackgroundScheduler dispatcher = Schedulers.background;
+        return FutureAdapters.toFuture(ScopeBuilders.asyncTask(
+                ScopeBuilders.scopeOf(MainDispatcherHolder.dispatcher), null, new GetTopicsCall(this, request, null), 3));
+    }
+}
