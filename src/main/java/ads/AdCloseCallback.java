@@ -28,7 +28,7 @@ public final class AdCloseCallback extends FullScreenCallback {
 
         AdLoadingDialog.dismiss();
 
-        int adHitCount = InterstitialAdManager.adCounter;
+        int adHitCount = InterstitialAdManager.counterStart;
         // A reload happens only while the counter is between 1 and 2 inclusive.
         if (adHitCount != 0 && adHitCount <= 2) {
             InterstitialAdManager manager = InterstitialAdManager.INSTANCE;
@@ -49,6 +49,6 @@ public final class AdCloseCallback extends FullScreenCallback {
         // A shown ad cannot be shown again, so its reference is dropped.
         InterstitialAdManager.interstitialAd = null;
         // Resetting the counter to the frequency spaces out the next show.
-        InterstitialAdManager.adCounter = InterstitialAdManager.adFrequency;
+        InterstitialAdManager.counterStart = InterstitialAdManager.counterGap;
     }
 }

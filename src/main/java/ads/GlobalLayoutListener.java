@@ -1,6 +1,6 @@
 package ads;
 
-import adsdk.AdRequestSpec;
+import adrequest.AdRequestSpec;
 import adsdk.RequestBuilder;
 
 import android.view.View;

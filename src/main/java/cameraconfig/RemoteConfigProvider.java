@@ -1,7 +1,7 @@
 package cameraconfig;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import combos.SizeCombinations;
 
@@ -12,7 +12,7 @@ import json.JsonTokenReader;
 
 import outline.CombinationSteps;
 
-import provider.ResultProvider;
+import app.remote.ConfigHost;
 
 import remote.RemoteValues;
 
@@ -20,11 +20,11 @@ import app.session.CameraDeviceHandle;
 
 import settings.RemoteSettings;
 
-import streams.ResolutionTier;
+import app.util.ResolutionTier;
 import streams.StreamCombination;
-import streams.StreamConfig;
-import streams.StreamType;
-import streams.StreamUseCase;
+import app.util.StreamConfig;
+import app.util.StreamType;
+import app.util.StreamUseCase;
 
 import types.TypeRef;
 
@@ -50,7 +50,7 @@ import java.util.ArrayList;
 /**
  * Returns a different value for each kind; each call builds new objects rather than caching them.
  */
-public final class RemoteConfigProvider implements ResultProvider {
+public final class RemoteConfigProvider implements ConfigHost {
 
     public final int kind;
 
@@ -76,7 +76,7 @@ public final class RemoteConfigProvider implements ResultProvider {
                     String native_size = RemoteSettings.getInstance().getString("language_native_size");
                     AppController.isSplashShown = RemoteSettings.getInstance().getBoolean("onboarding_screens_ad_control");
                     AppController.isPremium = RemoteSettings.getInstance().getBoolean("iap_back_navigation_control");
-                    AppController.lastAdTime = RemoteSettings.getInstance().getLong("rateus_key");
+                    AppController.ratingDialogType = RemoteSettings.getInstance().getLong("rateus_key");
                     Gson gson = new Gson();
                     TypeRef rcModelType = new TypeRef(RCModel.class);
                     StringReader reader = new StringReader(dublicate_flow);
@@ -92,9 +92,9 @@ public final class RemoteConfigProvider implements ResultProvider {
                         // after its first token is an error.
                         jsonReader.peekToken();
                         isEmpty = false;
-                        TypeAdapter adapter = gson.b(rcModelType);
+                        TypeAdapter adapter = gson.getAdapter(rcModelType.rawType);
                         Class rawType = rcModelType.rawType;
-                        parsed = adapter.b(jsonReader);
+                        parsed = adapter.read(jsonReader);
                         Class expectedType = g_2.l(rawType);
                         // This guards against an adapter registered for the wrong type returning
                         // an object that is not an RCModel.
@@ -136,11 +136,11 @@ public final class RemoteConfigProvider implements ResultProvider {
                     }
                     AppController.rcModel = (RCModel) parsed;
                     RemoteValues startSource = AppController.adManager;
-                    // If there is no ad manager, adFrequency defaults to 2 and maxRetries to 3.
+                    // If there is no ad manager, interCounterStart defaults to 2 and interCounterGap to 3.
                     // Remote longs are truncated to int.
-                    AppController.adFrequency = startSource != null ? (int) startSource.getLong("inter_counter_start") : 2;
+                    AppController.interCounterStart = startSource != null ? (int) startSource.getLong("inter_counter_start") : 2;
                     RemoteValues gapSource = AppController.adManager;
-                    AppController.maxRetries = gapSource != null ? (int) gapSource.getLong("inter_counter_gap") : 3;
+                    AppController.interCounterGap = gapSource != null ? (int) gapSource.getLong("inter_counter_gap") : 3;
                     AppController.lastShownTime = RemoteSettings.getInstance().getLong("htu_back_navigation_control");
                     AppController.isDebugMode = RemoteSettings.getInstance().getBoolean("language_back_navigation_control");
                     Log.e("chekremote", "onCreate: start gap chek " + AppController.rcModel + " ");

@@ -12,7 +12,7 @@ import checks.Preconditions;
 
 import streams.StreamConfigMap;
 
-import util.Lazies;
+import lazy.Lazies;
 
 /**
  * Holds a camera's stream configuration and builds its quirk list lazily on first request.

@@ -3,7 +3,7 @@ package range;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields each int from start toward end by step, end included; a direction-mismatched range yields

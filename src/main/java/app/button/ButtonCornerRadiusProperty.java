@@ -8,11 +8,11 @@ import com.google.android.material.button.MaterialButton;
 public final class ButtonCornerRadiusProperty extends y4.e_2 {
     @Override
     public final void A(Object obj, float f) {
-        MaterialButton.d((MaterialButton) obj, f);
+        ((MaterialButton) obj).setCornerRadius((int) f);
     }
 
     @Override
     public final float s(Object obj) {
-        return MaterialButton.c((MaterialButton) obj);
+        return ((MaterialButton) obj).getCornerRadius();
     }
 }

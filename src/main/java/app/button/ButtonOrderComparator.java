@@ -35,7 +35,7 @@ public final class ButtonOrderComparator implements java.util.Comparator {
                 MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) this.delegate;
                 // false sorts before true, first for B0 and then for pressed state. Child index
                 // breaks remaining ties; a button not in the group gets -1 and sorts first.
-                int cmp = Boolean.valueOf(btn1.B0).compareTo(btn2.B0);
+                int cmp = Boolean.valueOf(btn1.isChecked()).compareTo(btn2.isChecked());
                 if (cmp == 0) {
                     cmp = Boolean.valueOf(btn1.isPressed()).compareTo(btn2.isPressed());
                     if (cmp == 0) {

@@ -3,7 +3,7 @@ package app.button;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CheckableSavedState extends W0.b_2 {
+public final class CheckableSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<CheckableSavedState> CREATOR = new D0.f_2(3);
     public boolean checked;
 

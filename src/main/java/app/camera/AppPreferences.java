@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.adsutil.HandleResult;
-import app.adsutil.Logger;
+import adlog.Logger;
 import app.adsutil.UrlHandler;
 import app.adsutil.UrlSettings;
 import app.adsutil.UrlThread;
@@ -28,7 +28,7 @@ import app.callbacks.SubscriptionCallback;
 import app.cameraconfig.Buffer;
 import app.cameraconfig.ByteString;
 
-import app.check.Checks;
+import checks.Checks;
 
 import app.collections.Iterables;
 import app.collections.ListOps;
@@ -170,7 +170,7 @@ import app.util.UseCaseConfig;
 import app.util.UseCaseConfigFactory;
 
 import app.util2.PendingResult;
-import app.util2.Preconditions;
+import checks.Preconditions;
 
 import app.work.FailureState;
 import app.work.Operation;
@@ -178,7 +178,7 @@ import app.work.SuccessState;
 
 import app.wrapper.OnApplyWindowInsetsListener;
 import app.wrapper.ViewCompat;
-import app.wrapper.WindowInsetsHolder;
+import insets.WindowInsetsHolder;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -247,6 +247,10 @@ public class AppPreferences
     public final int kind;
     public Object first;
     public Object second;
+    // Kind 27 under the names its callers use: editor = first, sharedPreferences = prefs = second.
+    public Object editor;
+    public Object sharedPreferences;
+    public Object prefs;
 
     public AppPreferences(int kind, Object first) {
         this.kind = kind;
@@ -1027,7 +1031,7 @@ public class AppPreferences
                 if (billingResult.responseCode == 0) {
                     // The static client can be null, in which case the purchases query is skipped.
                     // The details query below makes the same check.
-                    final BillingClient client = ViewBindings.client;
+                    final BillingClient client = ViewBindings.billingClient;
                     if (client != null) {
                         final QueryBuilder builder = new QueryBuilder();
                         builder.productType = "subs";
@@ -1035,10 +1039,10 @@ public class AppPreferences
                                 new BillingCallback(27, (SubscriptionCallback) this.second));
                     }
                     final ArrayList products = KeyListBuilder.of(new Product[]{
-                            ViewBindings.product(ViewBindings.firstPlanId),
-                            ViewBindings.product(ViewBindings.secondPlanId),
-                            ViewBindings.product(ViewBindings.thirdPlanId),
-                            ViewBindings.product(ViewBindings.fourthPlanId)});
+                            ViewBindings.buildProductQuery(ViewBindings.weeklyProductId),
+                            ViewBindings.buildProductQuery(ViewBindings.weeklyTrialProductId),
+                            ViewBindings.buildProductQuery(ViewBindings.monthlyTrialProductId),
+                            ViewBindings.buildProductQuery(ViewBindings.yearlyTrialProductId)});
                     final ViewWrapper obj = new ViewWrapper(13);
                     if (products.isEmpty()) {
                         throw new IllegalArgumentException("Product list cannot be empty.");
@@ -1059,7 +1063,7 @@ public class AppPreferences
                     }
                     final ProductDetailsQuery detailsQuery = new ProductDetailsQuery();
                     detailsQuery.productList = (com.google.android.gms.internal.play_billing.C_2) obj.productList;
-                    final BillingClient client2 = ViewBindings.client;
+                    final BillingClient client2 = ViewBindings.billingClient;
                     if (client2 != null) {
                         client2.queryProductDetails(detailsQuery, new BillingCallback(26, (Callable) this.first));
                     }
@@ -1337,7 +1341,56 @@ public class AppPreferences
         Preconditions.checkExpression("getSharedPreferences(...)", sharedPreferences);
         this.second = sharedPreferences;
         this.first = sharedPreferences.edit();
+        this.editor = this.first;
+        this.sharedPreferences = sharedPreferences;
+        this.prefs = sharedPreferences;
     }
+
+    public void setISHORIZONTAL(final boolean b) {
+        setHorizontal(b);
+    }
+
+    public void setFrontCamera(final boolean b) {
+        setHorizontal(b);
+    }
+
+    public void markFirstLaunch() {
+        setOnboardingDone();
+    }
+
+    public void markOnboardingDone() {
+        setOnboardingDone();
+    }
+
+    public Boolean isFirstLaunch() {
+        return isOnboardingDone();
+    }
+
+    public Boolean isLanguageSet() {
+        return Boolean.valueOf(((SharedPreferences) this.second).getBoolean("LANGUAGE_CHECK_KEY", false));
+    }
+
+    /** Purchase state as last written by the billing callbacks; unset reads as not purchased. */
+    public Boolean isPurchased() {
+        return Boolean.valueOf(((SharedPreferences) this.second).getBoolean(PURCHASED_KEY, false));
+    }
+
+    public Boolean isPremium() {
+        return isPurchased();
+    }
+
+    public void setPurchased(final boolean purchased) {
+        final SharedPreferences.Editor editor = (SharedPreferences.Editor) this.first;
+        editor.putBoolean(PURCHASED_KEY, purchased);
+        editor.apply();
+    }
+
+    /** For billing callbacks that hold only a Context: records whether an active purchase was found. */
+    public static void setPurchased(final Context context, final boolean purchased) {
+        context.getSharedPreferences("TimeWarpPreference", 0).edit().putBoolean(PURCHASED_KEY, purchased).apply();
+    }
+
+    public static final String PURCHASED_KEY = "isPurchased";
 
     public AppPreferences(ConfigHost host) {
         this.kind = 26;

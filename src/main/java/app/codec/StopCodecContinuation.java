@@ -10,7 +10,7 @@ import functions.BinaryFunction;
 
 import intrinsics.SuspendState;
 
-import lang.UnitValue;
+import base.UnitValue;
 
 import results.ResultChecks;
 

@@ -240,7 +240,7 @@ public final class RunnableDispatcher  implements Runnable {
                     ((TextView) ((ViewWrapper) target).view).setVisibility(8);
                     return;
                 case 16:
-                    MaterialButton.a((MaterialButton) target);
+                    ((MaterialButton) target).refreshDrawableState();
                     return;
                 case 17:
                     ((CarouselLayoutManager) target).m0();

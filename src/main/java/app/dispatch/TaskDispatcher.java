@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.configstore.FileReadTask;
 import app.configstore.JsonParser;
-import app.intrinsics.Preconditions;
+import checks.Preconditions;
 import app.keys.ObservableHolder;
 import app.metadata.KeyValues;
 import app.metadata.MetadataWriter;
@@ -120,7 +120,7 @@ public final class TaskDispatcher implements Callable {
             case 4:
                 return new ReplyProxy((JsReplyProxyBoundaryInterface) target);
             case 5:
-                String[] permissions = HomeActivity.REQUEST_CODE_PERMISSIONS;
+                String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
                 boolean adLoaded = AppController.isAdLoaded;
                 HomeActivity activity = (HomeActivity) target;
                 Intent intent = new Intent(activity, Gallery.class);

@@ -159,6 +159,14 @@ public class ViewWrapper
     // Selects which of the roles below this instance plays; target holds the matching object.
     public final int kind;
     public Object target;
+    // Kind 19 (splash binding) names its TextView `view`; kind 13 (product-details params builder)
+    // keeps its product list in `productList`.
+    public Object view;
+    public Object productList;
+    // The CoordinatorLayout insets listener keeps the layout's last insets and status-bar flag
+    // here; the layout's own fields for them are not public.
+    public WindowInsetsHolder lastInsets;
+    public boolean drawStatusBarBackground;
 
     /**
      * Caller must pass a target whose type matches the methods this kind will receive; every
@@ -525,13 +533,13 @@ public class ViewWrapper
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Only a change of insets updates state and requests layout; identical insets return
         // early.
-        if (!Objects.equals(coordinatorLayout.A0, windowInsetsHolder)) {
-            coordinatorLayout.A0 = windowInsetsHolder;
+        if (!Objects.equals(this.lastInsets, windowInsetsHolder)) {
+            this.lastInsets = windowInsetsHolder;
             boolean willNotDraw = true;
             // The view draws only when there is a top inset or a background; otherwise it is
             // marked will-not-draw to skip onDraw.
             boolean hasTopInset = windowInsetsHolder.getTopInset() > 0;
-            coordinatorLayout.B0 = hasTopInset;
+            this.drawStatusBarBackground = hasTopInset;
             if (hasTopInset || coordinatorLayout.getBackground() != null) {
                 willNotDraw = false;
             }
@@ -699,6 +707,7 @@ public class ViewWrapper
     public ViewWrapper(ConstraintLayout layout, ConstraintLayout layout1, TextView view) {
         this.kind = 19;
         this.target = view;
+        this.view = view;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -7,7 +7,7 @@ import A5.b_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ThreeStringParcelable extends r4.a_2 {
+public final class ThreeStringParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ThreeStringParcelable> CREATOR = new CreatorFactory(17);
     public final String first;
     public final String second;

@@ -7,7 +7,7 @@ import camera.CameraSessionFactory;
 import camera.ComponentSet;
 import camera.ComponentSets;
 import contexts.Contexts;
-import runtime.Preconditions;
+import checks.Preconditions;
 
 public final class CameraRepositoryFactory implements CameraComponentFactory {
 

@@ -7,7 +7,7 @@ import capture.CaptureResultListener;
 import capture.RequestMetadata;
 import metadata.CaptureMetadata;
 import metadata.ResultHolder;
-import runtime.Preconditions;
+import checks.Preconditions;
 
 public final class LowLightBoostListener implements CaptureResultListener {
 

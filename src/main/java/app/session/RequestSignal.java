@@ -1,7 +1,7 @@
 package app.session;
 
 import concurrent.Signal;
-import runtime.Preconditions;
+import checks.Preconditions;
 
 /**
  * A pair of a request number and a signal.

@@ -4,13 +4,13 @@ import java.util.Collection;
 import java.util.List;
 
 import camera.RangeBuilder;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import config.ConfigHolder;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.Results;
 
 public final class SupportedRangeCheck extends SuspendLambda implements Function2 {

@@ -2,14 +2,14 @@ package app.session;
 
 import camera.DeferrableSurface;
 import camera.SurfaceConfig;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.Results;
-import runtime.Preconditions;
+import checks.Preconditions;
 import surfaces.SurfaceReleaser;
 
 public final class SurfaceReleaseAction extends SuspendLambda implements Function2 {

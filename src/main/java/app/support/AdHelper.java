@@ -5,12 +5,12 @@ import adconfig.AdSize;
 import adcore.Globals;
 import bitmaps.BitmapPool;
 import bytes.ByteString;
-import camera.ConfigSource;
-import camera.ResolutionTier;
-import camera.SizeTable;
-import camera.StreamConfig;
-import camera.StreamType;
-import camera.StreamUseCase;
+import app.util.ConfigSource;
+import app.util.ResolutionTier;
+import app.util.SizeTable;
+import app.util.StreamConfig;
+import app.util.StreamType;
+import app.util.StreamUseCase;
 import digest.DigestWrapper;
 import encoding.HexDigits;
 import features.FeatureFlags;
@@ -18,20 +18,20 @@ import flags.FlagsProvider;
 import hooks.ActivityHooks;
 import launch.OverlayLauncher;
 import lifecycle.Lifecycle;
-import logging.Logger;
+import adlog.Logger;
 import math.IntMath;
 import media.MediaDataSource;
 import overlay.FlagRegistry;
 import overlay.OverlayListener;
 import pixels.PixelOps;
-import runtime.Preconditions;
+import checks.Preconditions;
 import session.SessionLimits;
 import settings.SettingsParser;
 import settings.SettingsResult;
 import sizes.SizeUtils;
-import text.Charsets;
+import kotlin.text.Charsets;
 import time.TimeSource;
-import viewcompat.ViewWrapper;
+import app.dispatch2.ViewWrapper;
 import views.OverlayView;
 
 import android.app.Activity;
@@ -160,15 +160,15 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
         int area = size.getWidth() * size.getHeight();
         // Mode 1 only distinguishes 720p and 1440p bounds; anything larger is left NOT_SUPPORT.
         if (cameraMode == 1) {
-            if (area <= SizeUtils.getArea((Size) sizeTable.s720pSizes.get(Integer.valueOf(format)))) {
+            if (area <= SizeUtils.getArea((Size) sizeTable.smallSizeMap.get(Integer.valueOf(format)))) {
                 resolutionTier = ResolutionTier.S720P_16_9;
-            } else if (area <= SizeUtils.getArea((Size) sizeTable.s1440pSizes.get(Integer.valueOf(format)))) {
+            } else if (area <= SizeUtils.getArea((Size) sizeTable.mediumSizeMap.get(Integer.valueOf(format)))) {
                 resolutionTier = ResolutionTier.S1440P_4_3;
             }
             return createStreamConfig(streamType, resolutionTier, streamUseCase);
         }
         ConfigSource featureCombinationTable = ConfigSource.FEATURE_COMBINATION_TABLE;
-        LinkedHashMap maximumSizes = sizeTable.maximumSizes;
+        LinkedHashMap maximumSizes = sizeTable.maximumSizeMap;
         // The feature-combination table needs an exact size match, not an area bound; only the
         // exact per-format maximum size counts as MAXIMUM.
         if (configSource == featureCombinationTable) {
@@ -203,7 +203,7 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
                 resolutionTier = ResolutionTier.RECORD;
             } else {
                 Size maximumSize = (Size) maximumSizes.get(Integer.valueOf(format));
-                Size ultraMaximumSize = (Size) sizeTable.ultraMaximumSizes.get(Integer.valueOf(format));
+                Size ultraMaximumSize = (Size) sizeTable.ultraMaximumSizeMap.get(Integer.valueOf(format));
                 // Ultra-high-resolution mode (2) skips the regular maximum tier
                 if ((maximumSize == null || area <= maximumSize.getWidth() * maximumSize.getHeight()) && cameraMode != 2) {
                     resolutionTier = ResolutionTier.MAXIMUM;

@@ -103,8 +103,8 @@ import crash.ReportSender;
 import priority.SendPriority;
 
 import effects.GlRenderer;
-import effects.SurfaceOutput;
-import effects.SurfaceProcessor;
+import app.processing.SurfaceOutput;
+import app.processing.SurfaceProcessor;
 import effects.SurfaceReleaseListener;
 
 import gl.GlExecutor;
@@ -114,7 +114,7 @@ import listeners.OutputCloseListener;
 import checks.GlChecks;
 
 import dual.DualGlRenderer;
-import dual.DualSurfaceProcessor;
+import app.dualprocessing.DualSurfaceProcessor;
 import dual.DualSurfaceReleaseListener;
 
 import function.ValueConsumer;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.dispatch.AnimationOption;
-
 import app.tasks.ListenerEvent;
 import app.tasks.TaskCompletionSource;
 
@@ -44,7 +42,7 @@ import app.adapters.RateUsAdapter;
 
 import app.api.ResultStatusException;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.review.ReviewManagerImpl;
 import app.review.ReviewTaskListener;
@@ -75,8 +73,7 @@ public abstract class RatingDialogs {
         Preconditions.checkParameter("context", context);
         lottieAnimationView.setAnimation(animationRes);
         lottieAnimationView.setRepeatCount(-1);
-        lottieAnimationView.A0.add(AnimationOption.PLAY_OPTION);
-        lottieAnimationView.u0.l();
+        lottieAnimationView.playAnimation();
     }
 
     /**
@@ -126,6 +123,14 @@ public abstract class RatingDialogs {
     }
 
     public static Dialog feedbackDialog;
+
+    public static void showCustom(HomeActivity homeActivity, int color, ArrayList<Drawable> listOfImages, ArrayList<String> listOfReviews, ArrayList<String> listOfUserName, HomeResultCallback homeResultCallback) {
+        showRatingDialog(homeActivity, color, listOfImages, listOfReviews, listOfUserName, homeResultCallback);
+    }
+
+    public static void showDefault(HomeResultCallback homeResultCallback, HomeActivity homeActivity) {
+        showFeedbackDialog(homeResultCallback, homeActivity);
+    }
     public static RateUsAdapter reviewAdapter;
     public static Toast thanksToast;
 
@@ -209,7 +214,7 @@ public abstract class RatingDialogs {
             mainHandler.postDelayed(new AnimationRunnable(btnFifthEmoji, homeActivity, 3), 2400L);
         }
         if (reviewView != null) {
-            reviewView.setLayoutManager(new GridLayoutManager());
+            reviewView.setLayoutManager(new GridLayoutManager(homeActivity, 1));
         }
         if (reviewView != null) {
             reviewView.setAdapter(reviewAdapter);
@@ -258,7 +263,7 @@ public abstract class RatingDialogs {
                     data.add(new RateUsModel(drawable, str2, obj));
                 }
                 rateUsAdapter2.items = data;
-                rateUsAdapter2.a.b();
+                rateUsAdapter2.notifyDataSetChanged();
             }
         }
     }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import adloader.AdFormat;
-import adloader.AdLoader;
+import banner.AdFormat;
+import t2.AdLoader;
 import adplacement.Placement;
 import app.coroutines.DeferredSignal;
 import app.coroutines.JobSignal;
@@ -46,7 +46,7 @@ import java.util.concurrent.CancellationException;
 import checks.Preconditions;
 
 /** Single-argument callback whose behaviour is selected by {@code kind}. */
-public final class DispatchFunction implements UnaryFunction {
+public class DispatchFunction implements UnaryFunction {
     /**
      * Selects the branch in invoke. target must have the type that branch casts to, or a
      * ClassCastException is thrown. Any kind other than 0 to 11 takes the default branch.
@@ -114,7 +114,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // gallery.binding is read again before each use, and a null binding at any point
                 // goes to throwUninitializedProperty instead of touching views.
                 if (binding3 != null) {
-                    ((RecyclerView) binding3.bottomOrder).setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+                    ((RecyclerView) binding3.recyclerView).setLayoutManager(new StaggeredGridLayoutManager(1, 1));
                     Preconditions.checkNotNull(savedMediaTop);
                     // A non-empty list hides bottomTrack and shows the leftTrack card, which may
                     // also host an ad. An empty list does the reverse but still attaches an
@@ -122,20 +122,20 @@ public final class DispatchFunction implements UnaryFunction {
                     if (!savedMediaTop.isEmpty()) {
                         binding3 = gallery.binding;
                         if (binding3 != null) {
-                            ((LinearLayout) binding3.bottomTrack).setVisibility(8);
+                            ((LinearLayout) binding3.infoLayout).setVisibility(8);
                             binding3 = gallery.binding;
                             if (binding3 != null) {
-                                ((MaterialCardView) binding3.leftTrack).setVisibility(0);
+                                ((MaterialCardView) binding3.cardView).setVisibility(0);
                                 binding3 = gallery.binding;
                                 if (binding3 != null) {
                                     MediaAdapter savedMediaTopRc2 = new MediaAdapter(gallery, CollectionUtils.copyToList((Iterable) savedMediaTop), gallery);
-                                    ((RecyclerView) binding3.bottomOrder).setAdapter(savedMediaTopRc2);
+                                    ((RecyclerView) binding3.recyclerView).setAdapter(savedMediaTopRc2);
                                     // No ad is requested while SplashActivity.adsHidden is set.
                                     // The list is shown either way.
                                     if (!SplashActivity.adsHidden) {
                                         binding3 = gallery.binding;
                                         if (binding3 != null) {
-                                            AdLoader loader = new AdLoader(gallery, (MaterialCardView) binding3.leftTrack, (FrameLayout) binding3.topOrder);
+                                            AdLoader loader = new AdLoader(gallery, (MaterialCardView) binding3.cardView, (FrameLayout) binding3.frameLayout);
                                             // The same colour resource is used for both the
                                             // primary and secondary ad colours.
                                             int color = gallery.getColor(2131100655);
@@ -166,14 +166,14 @@ public final class DispatchFunction implements UnaryFunction {
                     } else {
                         binding3 = gallery.binding;
                         if (binding3 != null) {
-                            ((MaterialCardView) binding3.leftTrack).setVisibility(8);
+                            ((MaterialCardView) binding3.cardView).setVisibility(8);
                             binding3 = gallery.binding;
                             if (binding3 != null) {
-                                ((LinearLayout) binding3.bottomTrack).setVisibility(0);
+                                ((LinearLayout) binding3.infoLayout).setVisibility(0);
                                 binding3 = gallery.binding;
                                 if (binding3 != null) {
                                     MediaAdapter savedMediaTopRc = new MediaAdapter(gallery, CollectionUtils.copyToList((Iterable) savedMediaTop), gallery);
-                                    ((RecyclerView) binding3.bottomOrder).setAdapter(savedMediaTopRc);
+                                    ((RecyclerView) binding3.recyclerView).setAdapter(savedMediaTopRc);
                                 } else {
                                     Preconditions.throwUninitializedProperty("binding");
                                     throw null;

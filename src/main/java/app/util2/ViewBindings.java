@@ -34,7 +34,7 @@ import emoji.ModernSignatureHelper;
 
 import executors.ImmediateExecutor;
 
-import fonts.FontProviderRequest;
+import androidx.core.provider.FontRequest;
 
 import functions.ResultCallback;
 
@@ -55,8 +55,6 @@ import text.Prefixes;
 import text.Substrings;
 
 import textformat.Joiner;
-
-import ui.HostActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -409,7 +407,7 @@ public abstract class ViewBindings {
                 break;
             }
         }
-        FontProviderRequest request;
+        FontRequest request;
         if (info != null) {
             try {
                 String authority = info.authority;
@@ -423,7 +421,7 @@ public abstract class ViewBindings {
                 // All signatures of the package form one certificate set inside a single-element
                 // outer list.
                 List certificates = Collections.singletonList(list);
-                request = new FontProviderRequest(authority, packageName, "emojicompat-emoji-font", certificates);
+                request = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificates);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 request = null;
@@ -461,6 +459,12 @@ public abstract class ViewBindings {
         }
         return null;
     }
+
+    public static View findChildViewById(View view, int id) { return findInChildren(view, id); }
+
+    public static View findChildView(View view, int id) { return findInChildren(view, id); }
+
+    public static View findView(View view, int id) { return findInChildren(view, id); }
 
     /**
      * Returns "" for a null product, an unknown type or any missing field along the way.
@@ -638,7 +642,7 @@ public abstract class ViewBindings {
      * The product IDs are set before the client is built, so they are filled in by the time the
      * connection callback runs.
      */
-    public static void setupBilling(HostActivity activity, Callable callable, ResultCallback callback) {
+    public static void setupBilling(Activity activity, Callable callable, ResultCallback callback) {
         weeklyProductId = "remove_ads_weekly";
         weeklyTrialProductId = "remove_ads_weekly_trial";
         monthlyTrialProductId = "remove_ads_monthly_trial";

@@ -26,7 +26,7 @@ import cameracore.FrameReadyListener;
 import cameracore.MetadataBundle;
 import cameracore.SurfaceSource;
 
-import async.ListenerEvent;
+import taskapi.ListenerEvent;
 import async.ResultHandler;
 
 import settings.RuntimeSettings;
@@ -103,9 +103,9 @@ import app.wrapper.WrappedDelegate;
 
 import threads.KeyListBuilder;
 
-import websession.WebViewSession;
+import signals.WebViewSession;
 
-import api.ResultStatus;
+import app.status.ResultStatus;
 
 import taskutil.FailedTasks;
 
@@ -117,7 +117,7 @@ import lazy.SettableProvider;
 import values.ValueProvider;
 import stream.ByteReader;
 import stream.EndOfDataException;
-import executors.ContextExecutors;
+import contextutil.ContextExecutors;
 import callbacks.TaggedCallback;
 import bridge.ContextBox;
 import bridge.TaggedListener;
@@ -148,7 +148,7 @@ import appset.IdClient;
  * One class serving many roles. Each method casts delegate to the type its role expects, so
  * calling a method that does not match the instance's kind fails with ClassCastException.
  */
-public class TaggedDelegate implements WebMessageListenerBoundaryInterface, ResultHandler, Loadable, SourceProvider, ResultListener, RequestCallback, SurfaceSource, ResultCallback, ProviderFactory, ButtonHandler, SettableProvider, IC, FrameReader, ByteReader {
+public class TaggedDelegate implements WebMessageListenerBoundaryInterface, ResultHandler, Loadable, SourceProvider, ResultListener, RequestCallback, SurfaceSource, ResultCallback, WebViewProviderFactory, ButtonHandler, SettableProvider, IC, FrameReader, ByteReader {
     // The type held in delegate depends on kind.
     public Object delegate;
     public final int kind;
@@ -322,7 +322,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
     public Object provide() {
         switch (this.kind) {
             case 3:
-                return new ApplicationHolder((Application) ((WrappedDelegate) this.delegate).value);
+                return new ApplicationHolder((Application) ((WrappedDelegate) this.delegate).delegate);
         }
 
         SourceDelegate source = (SourceDelegate) this.delegate;
@@ -413,7 +413,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
     @Override
     public ProfileStoreBoundaryInterface getProfileStore() {
         WebViewProviderFactoryBoundaryInterface factory = ((WebViewProviderFactoryBoundaryInterface) this.delegate);
-        return (ProfileStoreBoundaryInterface) BoundaryCasts.castTo(ProfileStoreBoundaryInterface.class, factory.getProfileStore());
+        return (ProfileStoreBoundaryInterface) BoundaryCasts.castTo(ProfileStoreBoundaryInterface.class, BoundaryCasts.invoke(factory, "getProfileStore"));
     }
 
     @Override
@@ -563,7 +563,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
              String str = messageBoundaryInterface.getData();
             message = new JsMessage(str);
         } else {
-            WebMessagePayloadBoundaryInterface payloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) BoundaryCasts.castTo(WebMessagePayloadBoundaryInterface.class, messageBoundaryInterface.getMessagePayload());
+            WebMessagePayloadBoundaryInterface payloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) BoundaryCasts.castTo(WebMessagePayloadBoundaryInterface.class, BoundaryCasts.invoke(messageBoundaryInterface, "getMessagePayload"));
             type = payloadBoundaryInterface.getType();
             if (type != 0) {
                 if (type != 1) {
@@ -587,7 +587,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
             return;
         }
         JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) BoundaryCasts.castTo(JsReplyProxyBoundaryInterface.class, invocationHandler2);
-        ReplyProxyAdapter proxyAdapter = (ReplyProxyAdapter) jsReplyProxyBoundaryInterface.getOrCreatePeer(new TaskDispatcher(4, jsReplyProxyBoundaryInterface));
+        ReplyProxy proxyAdapter = (ReplyProxy) jsReplyProxyBoundaryInterface.getOrCreatePeer(new TaskDispatcher(4, jsReplyProxyBoundaryInterface));
         Hs jsHandler = (Hs) this.delegate;
         type = message.type;
         // Only string messages are accepted here.
@@ -672,12 +672,12 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
         if (listenerEvent.succeeded()) {
             return listenerEvent;
         }
-        if (listenerEvent.canceled) {
+        if (listenerEvent.cancelled) {
             return listenerEvent;
         }
         Exception error = listenerEvent.getError();
         if ((error instanceof ResultStatus)) {
-            int code = ((ResultStatus) error).status.code;
+            int code = ((ResultStatus) error).status.statusCode;
             // These codes are retried through the id client, whose new task replaces the failure.
             if ((code == 43001 || code == 43002 || code == 43003 || code == 17)) {
                 return ((IdClient) h1_2.Z).requestId();

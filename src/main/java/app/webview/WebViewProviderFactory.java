@@ -19,5 +19,5 @@ public interface WebViewProviderFactory {
 	/**
 	 * Returns the feature names the provider reports, as an array.
 	 */
-	String[] getFeatures();
+	String[] getProviderFeatures();
 }

@@ -21,7 +21,7 @@ public abstract class WebViewProviderHolder {
 			InvocationHandler invocationHandler = ProviderLoader.getFactoryHandler();
 			WebViewProviderFactoryBoundaryInterface webViewProviderFactoryBoundaryInterface = (WebViewProviderFactoryBoundaryInterface) BoundaryProxy.create(
 					WebViewProviderFactoryBoundaryInterface.class, invocationHandler);
-			newFactory = new WebViewProviderFactoryAdapter(13, webViewProviderFactoryBoundaryInterface);
+			newFactory = new TaggedDelegate(13, webViewProviderFactoryBoundaryInterface);
 		} catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
 			// Reflection failures other than a missing class are not recovered from; they surface
 			// as an unchecked error during class initialization.

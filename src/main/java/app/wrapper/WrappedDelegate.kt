@@ -29,7 +29,7 @@ import cameraerrors.CameraConfigException
 import channels.OverflowStrategy
 import checks.Checks
 import collectionutil.CollectionSizes
-import collectionutil.ListOps
+import app.collections.ListOps
 import collectionutil.SetOps
 import com.bumptech.glide.c_2
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -45,9 +45,9 @@ import core.AwaitCreationFrame
 import core.CallbackHandle
 import core.CreationState
 import coroutineframes.ResumableFrame
-import coroutinemarkers.SuspendMarker
+import coroutinestate.SuspendMarker
 import coroutines.ExecutionContext
-import coroutines.Resumable
+import continuation.Resumable
 import errors.UnhandledCaseError
 import eventapi.EventListener
 import feature.GroupableFeature
@@ -75,7 +75,7 @@ import loaders.LoadOptions
 import loaders.Loader
 import loaders.LoaderFactory
 import loaders.LoaderRegistry
-import output.ByteSink
+import channels.ByteSink
 import perf.FrameMetricsRecorder
 import resolution.FeatureConflict
 import resolution.ResolutionResult

@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.inject.ProviderWrapper;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import app.core.ListenerRegistry;
 

@@ -8,40 +8,40 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 
 public final class CardGridBinding {
-    public final MaterialCardView cardTop;
-    public final MaterialCardView cardUpper;
-    public final MaterialCardView cardLower;
-    public final FrameLayout frameTop;
-    public final MaterialCardView cardEnd;
-    public final ImageView iconView;
-    public final MaterialCardView cardA;
-    public final MaterialCardView cardB;
-    public final MaterialCardView cardC;
-    public final MaterialCardView cardD;
-    public final MaterialCardView cardE;
-    public final FrameLayout frameBottom;
-    public final MaterialCardView cardF;
-    public final MaterialCardView cardG;
+    public final MaterialCardView upgradeCard;
+    public final MaterialCardView premiumActiveCard;
+    public final MaterialCardView nativeAdCard;
+    public final FrameLayout bannerAdLayout;
+    public final MaterialCardView bannerAdCard;
+    public final ImageView headerIcon;
+    public final MaterialCardView firstOptionCard;
+    public final MaterialCardView secondOptionCard;
+    public final MaterialCardView thirdOptionCard;
+    public final MaterialCardView fourthOptionCard;
+    public final MaterialCardView fifthOptionCard;
+    public final FrameLayout nativeAdLayout;
+    public final MaterialCardView sixthOptionCard;
+    public final MaterialCardView consentCard;
 
     /**
      * root is accepted but never stored, so only the children stay reachable. Most parameters
      * share the MaterialCardView type, so a swapped argument compiles silently and binds the wrong
      * card.
      */
-    public CardGridBinding(ConstraintLayout root, MaterialCardView cardTop, MaterialCardView cardUpper, MaterialCardView cardLower, FrameLayout frameTop, MaterialCardView cardEnd, ImageView icon, MaterialCardView cardA, MaterialCardView cardB, MaterialCardView cardC, MaterialCardView cardD, MaterialCardView cardE, FrameLayout frameBottom, MaterialCardView cardF, MaterialCardView cardG) {
-        this.cardTop = cardTop;
-        this.cardUpper = cardUpper;
-        this.cardLower = cardLower;
-        this.frameTop = frameTop;
-        this.cardEnd = cardEnd;
-        this.iconView = icon;
-        this.cardA = cardA;
-        this.cardB = cardB;
-        this.cardC = cardC;
-        this.cardD = cardD;
-        this.cardE = cardE;
-        this.frameBottom = frameBottom;
-        this.cardF = cardF;
-        this.cardG = cardG;
+    public CardGridBinding(ConstraintLayout root, MaterialCardView upgradeCard, MaterialCardView premiumActiveCard, MaterialCardView nativeAdCard, FrameLayout bannerAdLayout, MaterialCardView bannerAdCard, ImageView icon, MaterialCardView firstOptionCard, MaterialCardView secondOptionCard, MaterialCardView thirdOptionCard, MaterialCardView fourthOptionCard, MaterialCardView fifthOptionCard, FrameLayout nativeAdLayout, MaterialCardView sixthOptionCard, MaterialCardView consentCard) {
+        this.upgradeCard = upgradeCard;
+        this.premiumActiveCard = premiumActiveCard;
+        this.nativeAdCard = nativeAdCard;
+        this.bannerAdLayout = bannerAdLayout;
+        this.bannerAdCard = bannerAdCard;
+        this.headerIcon = icon;
+        this.firstOptionCard = firstOptionCard;
+        this.secondOptionCard = secondOptionCard;
+        this.thirdOptionCard = thirdOptionCard;
+        this.fourthOptionCard = fourthOptionCard;
+        this.fifthOptionCard = fifthOptionCard;
+        this.nativeAdLayout = nativeAdLayout;
+        this.sixthOptionCard = sixthOptionCard;
+        this.consentCard = consentCard;
     }
 }

@@ -72,6 +72,21 @@ public final class GalleryBinding {
         return spec;
     }
 
+    // The gallery screen's views (set after GalleryBinding(int)): firstButton (images tab) holds
+    // subtitleText and secondDivider, secondButton (videos tab) holds titleText and firstDivider.
+    public Object cardView;
+    public Object imageView;
+    public Object firstButton;
+    public Object titleText;
+    public Object firstDivider;
+    public Object infoLayout;
+    public Object frameLayout;
+    public Object recyclerView;
+    public Object progressLayout;
+    public Object secondButton;
+    public Object subtitleText;
+    public Object secondDivider;
+
     // Leaves every field unset.
     public GalleryBinding(int i) {}
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import compat.BaseActivity;
 import databinding.LatestTimeWarpBinding;
-import intrinsics.Preconditions;
-import views.HowToUseBinding;
+import checks.Preconditions;
+import viewbinding.HowToUseBinding;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;

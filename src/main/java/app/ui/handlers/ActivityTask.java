@@ -180,8 +180,8 @@ public final class ActivityTask implements Runnable {
                         if (provider != null) {
                             // The camera is bound only if the lifecycle state is at least STARTED;
                             // otherwise the provider is stored and nothing is bound.
-                            if (latestTimeWarpActivity.X.g.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-                                camera.CameraAccess provider2 = latestTimeWarpActivity.cameraProvider;
+                            if (latestTimeWarpActivity.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+                                lifecycle.CameraProvider provider2 = latestTimeWarpActivity.cameraProvider;
                                 if (provider2 != null) {
                                     latestTimeWarpActivity.bindCamera(provider2);
                                     return;
@@ -208,8 +208,8 @@ public final class ActivityTask implements Runnable {
                     camera.CameraAccess provider3 = future2.get();
                     latestTimeWarpActivity.cameraProvider = provider3;
                     if (provider3 != null) {
-                        if (latestTimeWarpActivity.X.g.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-                            camera.CameraAccess provider4 = latestTimeWarpActivity.cameraProvider;
+                        if (latestTimeWarpActivity.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+                            lifecycle.CameraProvider provider4 = latestTimeWarpActivity.cameraProvider;
                             if (provider4 != null) {
                                 latestTimeWarpActivity.bindCamera(provider4);
                                 return;

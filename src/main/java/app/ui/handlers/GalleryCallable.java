@@ -4,7 +4,9 @@ import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 
 import java.util.concurrent.Callable;
 
-public final class GalleryCallable implements Callable {
+import functions.ResultProvider;
+
+public final class GalleryCallable implements Callable, ResultProvider {
 
     private final int index;
     private final Gallery gallery;
@@ -15,11 +17,16 @@ public final class GalleryCallable implements Callable {
     }
 
     @Override
+    public final Object execute() {
+        return call();
+    }
+
+    @Override
     public final Object call() {
         switch (index) {
             case 0:
                 // Index 0 performs the plain back action of the superclass.
-                Gallery.callSuperOnBackPressed(gallery);
+                Gallery.callSuperBackPressed(gallery);
                 return null;
             default:
                 // The isNavigating flag lets only the first call go back; it is not reset here.

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 
-import databinding.GalleryBinding;
-import model.LoadDataModel;
+import app.layout.binding.GalleryBinding;
+import viewmodel.LoadDataModel;
 
 /**
  * Click handler for the two gallery tabs. Mode 0 selects the first tab and every other mode
@@ -35,29 +35,29 @@ public final class GalleryClickListener implements View.OnClickListener {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( TextView ) galleryBinding.firstTabText ).setTextColor( gallery.getColor( 2131100655 ) );
+                ( ( TextView ) galleryBinding.subtitleText ).setTextColor( gallery.getColor( 2131100655 ) );
                 GalleryBinding gBind = gallery.binding;
                 if ( gBind == null ) {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( View ) gBind.firstTabIndicator ).setBackgroundColor( gallery.getColor( 2131099772 ) );
+                ( ( View ) gBind.secondDivider ).setBackgroundColor( gallery.getColor( 2131099772 ) );
                 GalleryBinding galleryBinding2 = gallery.binding;
                 if ( galleryBinding2 == null ) {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( TextView ) galleryBinding2.secondTabText ).setTextColor( gallery.getColor( 2131100611 ) );
+                ( ( TextView ) galleryBinding2.titleText ).setTextColor( gallery.getColor( 2131100611 ) );
                 GalleryBinding bind = gallery.binding;
                 if ( bind == null ) {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( View ) bind.secondTabIndicator ).setBackgroundColor( gallery.getColor( 2131100611 ) );
+                ( ( View ) bind.firstDivider ).setBackgroundColor( gallery.getColor( 2131100611 ) );
                 // In mode 0 the tabs are recoloured before data loads; the other branch loads
                 // first and then recolours, so a null binding there fails after the load has
                 // already started.
-                LoadDataModel loadDataModel = gallery.loadDataModel;
+                LoadDataModel loadDataModel = gallery.viewModel;
                 if ( loadDataModel != null ) {
                     // The second argument picks the data set: 0 for the first tab, 1 for the
                     // second.
@@ -70,7 +70,7 @@ public final class GalleryClickListener implements View.OnClickListener {
             }
             default: {
                 Gallery gallery = this.gallery;
-                LoadDataModel loadDataModel2 = gallery.loadDataModel;
+                LoadDataModel loadDataModel2 = gallery.viewModel;
                 if ( loadDataModel2 == null ) {
                     o7.h_2.o( "loadDataModel" );
                     throw null;
@@ -83,25 +83,25 @@ public final class GalleryClickListener implements View.OnClickListener {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( TextView ) galleryBinding3.secondTabText ).setTextColor( gallery.getColor( 2131100655 ) );
+                ( ( TextView ) galleryBinding3.titleText ).setTextColor( gallery.getColor( 2131100655 ) );
                 GalleryBinding bind2 = gallery.binding;
                 if ( bind2 == null ) {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( View ) bind2.secondTabIndicator ).setBackgroundColor( gallery.getColor( 2131099772 ) );
+                ( ( View ) bind2.firstDivider ).setBackgroundColor( gallery.getColor( 2131099772 ) );
                 GalleryBinding galleryBinding4 = gallery.binding;
                 if ( galleryBinding4 == null ) {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( TextView ) galleryBinding4.firstTabText ).setTextColor( gallery.getColor( 2131100611 ) );
+                ( ( TextView ) galleryBinding4.subtitleText ).setTextColor( gallery.getColor( 2131100611 ) );
                 GalleryBinding galleryBinding5 = gallery.binding;
                 if ( galleryBinding5 == null ) {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( View ) galleryBinding5.firstTabIndicator ).setBackgroundColor( gallery.getColor( 2131100611 ) );
+                ( ( View ) galleryBinding5.secondDivider ).setBackgroundColor( gallery.getColor( 2131100611 ) );
             }
         }
     }

@@ -3,8 +3,8 @@ package app.ui.handlers;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import intrinsics.Preconditions;
-import prefs.AppPreferences;
+import checks.Preconditions;
+import app.camera.AppPreferences;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;

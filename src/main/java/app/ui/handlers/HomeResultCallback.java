@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
-import prefs.AppPreferences;
+import app.camera.AppPreferences;
 
 /**
  * - mode 0: starts an app update when one is available
@@ -17,6 +17,10 @@ public final class HomeResultCallback implements n7.c_2 {
     public HomeResultCallback(HomeActivity homeActivity, int i) {
         this.mode = i;
         this.activity = homeActivity;
+    }
+
+    public final Object onResult(Object obj) {
+        return i(obj);
     }
 
     /**

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import intrinsics.Preconditions;
-import prefs.AppPreferences;
+import checks.Preconditions;
+import app.camera.AppPreferences;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.ImageVideosActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;

@@ -15,11 +15,11 @@ import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.card.MaterialCardView;
 
-import common.Unit;
-import databinding.LanguageSelectionBinding;
+import kotlin.Unit;
+import app.layout.binding.LanguageSelectionBinding;
 import functions.ResultProvider;
-import prefs.AppPreferences;
-import viewbinding.ViewBindings;
+import app.camera.AppPreferences;
+import app.util2.ViewBindings;
 
 /**
  * Task run for the language screen; action 0 builds the view binding, 1 leaves for the next screen

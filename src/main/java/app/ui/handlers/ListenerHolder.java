@@ -22,7 +22,7 @@ public final class ListenerHolder {
     }
 
 
-    public ListenerHolder(i1.F_2 owner) {
+    public ListenerHolder(androidx.fragment.app.FragmentManager owner) {
         this( false );
         this.sourceType = 2;
         this.source = owner;

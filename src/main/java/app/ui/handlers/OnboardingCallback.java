@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import ads.AdSettings;
 import analytics.AnalyticsHelper;
 import nativeads.NativeAdHolder;
-import prefs.AppPreferences;
+import app.camera.AppPreferences;
 import viewbinding.HowToUseBinding;
 
 /**

@@ -13,8 +13,8 @@ import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
 import ads.AdSettings;
-import callbacks.ActivityCallback;
-import prefs.AppPreferences;
+import app.dispatch.TaskDispatcher;
+import app.camera.AppPreferences;
 import app.support.AdManager;
 import viewbinding.HowToUseBinding;
 
@@ -72,8 +72,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     }
                     int nextItem = viewPager.getCurrentItem() + 1;
                     // Resetting this before u(...) makes the move a smooth-scrolled page change.
-                    viewPager.H0 = false;
-                    viewPager.u( nextItem, 0, true, false );
+                    viewPager.setCurrentItem( nextItem, true );
                     return;
                 }
                 // When started from the splash screen, onboarding completes without an ad.
@@ -103,7 +102,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                         AdManager.instance = new AdManager( 17 );
                     }
                     if ( AdManager.instance != null ) {
-                        AdManager.showAd( howToUse, new ActivityCallback( 6, howToUse ) );
+                        AdManager.showAd( howToUse, new TaskDispatcher( 6, howToUse ) );
                     }
                     Log.e( "flow_chek", "onCreate:=============secondcondton " );
                     return;

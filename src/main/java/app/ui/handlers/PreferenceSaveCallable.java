@@ -8,7 +8,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivit
 
 import java.util.concurrent.Callable;
 
-import prefs.AppPreferences;
+import app.camera.AppPreferences;
 
 /**
  * Saves imageFlag to SharedPreferences then navigates to LatestTimeWarpActivity.

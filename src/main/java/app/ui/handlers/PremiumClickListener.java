@@ -19,8 +19,8 @@ import billing.ProductParams;
 import checks.Preconditions;
 import flow.FlowParams;
 import lists.ListUtils;
-import prefs.AppPreferences;
-import state.ViewBindings;
+import app.camera.AppPreferences;
+import app.util2.ViewBindings;
 import app.support.OverlayOpener;
 
 /**
@@ -43,7 +43,7 @@ public final class PremiumClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 String label = PremiumActivity.LABEL;
-                ProductInfo productDetails = ViewBindings.productDetails;
+                ProductInfo productDetails = ViewBindings.currentPurchase;
                 // Null details mean the product query has not returned, shown to the user as a
                 // connection problem.
                 if (productDetails != null) {

@@ -2,12 +2,13 @@ package app.ui.handlers;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
+
+import androidx.core.content.FileProvider;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
@@ -65,8 +66,8 @@ public final class PreviewClickListener implements View.OnClickListener {
                 if (a.resumed) {
                     a.resumed = false;
                     try {
-                        // An empty VM policy replaces the current one so a plain file path can be
-                        // shared as a stream.
+                        // The file goes out as a content:// uri of the app's FileProvider, readable
+                        // by the chosen app through the grant flag.
                         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                         StrictMode.setVmPolicy(builder.build());
                         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
@@ -75,7 +76,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                         // set above.
                         builder.detectFileUriExposure();
                         whatsappIntent.addFlags(1);
-                        whatsappIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(a.filePath));
+                        whatsappIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(a, a.getPackageName() + ".provider", new File(a.filePath)));
                         a.startActivity(Intent.createChooser(whatsappIntent, "Share by using"));
                     } catch (RuntimeException e) {
                         e.printStackTrace();

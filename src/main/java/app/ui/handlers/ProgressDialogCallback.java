@@ -21,7 +21,7 @@ public final class ProgressDialogCallback implements callbacks.ResultCallback {
 
     @Override // callbacks.ResultCallback
     public final Object invoke(Object obj) {
-        results.UnitValue unit = results.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
         switch (this.action) {
             case 0:

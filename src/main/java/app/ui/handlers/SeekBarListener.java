@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.WindowManager;
 import android.widget.SeekBar;
 
-import prefs.AppPreferences;
+import app.camera.AppPreferences;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 
 /**
@@ -76,7 +76,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 // The scan delay runs inversely to progress, so 0 gives 101 and 100 gives 1; the
                 // offset of 101 keeps the delay at least 1 as long as progress stays at or below
                 // 100.
-                latestTimeWarpActivity.scanDelay = 101 - progress;
+                latestTimeWarpActivity.seekBarDelay = 101 - progress;
                 AppPreferences appPreferences5 = latestTimeWarpActivity.preference;
                 if (appPreferences5 != null) {
                     ((SharedPreferences.Editor) appPreferences5.editor).putInt("seekBarValue", progress);

@@ -17,7 +17,7 @@ import consent.ConsentRetryTask;
 import consent.ConsentState;
 import consent.LazyRef;
 import consent.MainThread;
-import databinding.ActivitySettingsBinding;
+import app.layout.binding.CardGridBinding;
 import failure.FailureListener;
 import requests.RequestParams;
 import strings.StringTools;
@@ -70,13 +70,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (!SplashActivity.adsHidden) {
                     a.startActivity(new Intent(a, PremiumActivity.class));
                 } else {
-                    ActivitySettingsBinding binding = a.binding;
+                    CardGridBinding binding = a.binding;
                     if (binding == null) {
                         // This call throws, so the line after it is never reached.
                         Preconditions.throwUninitialized("binding");
                         throw null;
                     }
-                    binding.premiumView.setVisibility(View.GONE);
+                    binding.upgradeCard.setVisibility(View.GONE);
                 }
                 break;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.PixelOps;
+import app.util.PixelOps;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
 
@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import model.EffectItem;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
-import util.Preconditions;
-import viewlookup.ViewBindings;
+import checks.Preconditions;
+import app.util2.ViewBindings;
 
 /**
  * Adapter for the effect list; selectedId holds at most one id at a time, and rows compare against

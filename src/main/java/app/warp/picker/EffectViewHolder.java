@@ -2,7 +2,7 @@ package app.warp.picker;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.PixelOps;
+import app.util.PixelOps;
 import recycler.ItemHolder;
 
 /**

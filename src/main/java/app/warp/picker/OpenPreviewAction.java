@@ -9,7 +9,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
 import function.Action;
 import model.MediaItem;
-import result.UnitValue;
+import base.UnitValue;
 
 /**
  * Click action for a media row; it opens the preview directly when ads are removed, and otherwise
@@ -30,7 +30,7 @@ public final class OpenPreviewAction implements Action {
 
     @Override // function.Action
     public final Object invoke() {
-        boolean adsRemoved = SplashActivity.adsRemoved;
+        boolean adsRemoved = SplashActivity.adsHidden;
         MediaViewHolder mediaViewHolder = this.holder;
         MediaAdapter mediaAdapter = this.adapter;
         int index = this.position;

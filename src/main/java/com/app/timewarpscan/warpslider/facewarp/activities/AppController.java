@@ -1,9 +1,9 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import adconfig.AdConfigManager;
-import defaults.DefaultsProvider;
+import cameraconfig.RemoteConfigProvider;
 import multidex.MultiDexHelper;
-import prefs.AppPreferences;
+import app.camera.AppPreferences;
 import registry.ComponentRegistry;
 
 import android.app.Application;
@@ -31,10 +31,10 @@ public final class AppController extends Application {
     public static AdConfigManager adManager;
     public static RCModel rcModel;
     public static boolean isDebugMode = false;
-    public static int adFrequency = 2;
-    public static long lastAdTime = 0;
+    public static int interCounterStart = 2;
+    public static long ratingDialogType = 0;
     public static long adRequestTime;
-    public static int maxRetries = 3;
+    public static int interCounterGap = 3;
     public static long lastShownTime = 0;
 
     @Override
@@ -96,7 +96,7 @@ public final class AppController extends Application {
         FirebaseAnalytics.getInstance(instance);
 
         adManager = AdConfigManager.getInstance();
-        new AppPreferences(new DefaultsProvider(1));
+        new AppPreferences(new RemoteConfigProvider(1));
     }
 
 }

@@ -3,8 +3,7 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 import app.support.AdManager;
 import analytics.AnalyticsHelper;
 import base.BaseActivity;
-import binding.GalleryBinding;
-import callbacks.ClickHandler;
+import app.layout.binding.GalleryBinding;
 import callbacks.LiveDataHandler;
 import checks.Preconditions;
 import app.ui.handlers.GalleryCallable;
@@ -271,7 +270,7 @@ public final class Gallery extends BaseActivity {
                                                                         throw null;
                                                                     }
                                                                     ((ImageView) galleryBinding14.imageView).setOnClickListener(
-                                                                            new GenericClickListener(2, new ClickHandler(7, this)));
+                                                                            new GenericClickListener(2, new GalleryCallable(this, 1)));
                                                                     // Return only after full setup; any failed lookup
                                                                     // falls through to the exception below.
                                                                     return;

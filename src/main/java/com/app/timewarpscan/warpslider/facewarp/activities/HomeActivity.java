@@ -1,6 +1,6 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-import A2.ActivityCallback;
+import app.dispatch.TaskDispatcher;
 
 import F0.ActivityHelper;
 
@@ -8,9 +8,9 @@ import H.AppUtils;
 
 import H0.PermissionUtils;
 
-import J4.AdManager;
+import app.support.AdManager;
 
-import K5.AppPreferences;
+import app.camera.AppPreferences;
 
 import O2.AlertDialogBuilder;
 
@@ -18,18 +18,18 @@ import P2.BindingUtils;
 
 import Q.ListUtils;
 
-import Q2.RatingDialogs;
+import app.ui.RatingDialogs;
 
-import S2.AppUpdateCheckRunnable;
-import S2.DismissDialogListener;
-import S2.HomeClickListener;
-import S2.HomeNavigator;
-import S2.LocaleBaseActivity;
-import S2.OpenAppSettingsListener;
-import S2.PreferenceSaveCallable;
-import S2.RatingCallback;
+import app.ui.handlers.AppUpdateCheckRunnable;
+import app.ui.handlers.DismissDialogListener;
+import app.ui.handlers.HomeClickListener;
+import app.ui.handlers.HomeNavigator;
+import app.ui.handlers.LocaleBaseActivity;
+import app.ui.handlers.OpenAppSettingsListener;
+import app.ui.handlers.PreferenceSaveCallable;
+import app.ui.handlers.HomeResultCallback;
 
-import Z6.LazyValue;
+import lazy.LazyValue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -63,7 +63,7 @@ import h.DialogParams;
 
 import m.HomeBinding;
 
-import o7.Preconditions;
+import checks.Preconditions;
 
 import p0.StringUtils;
 
@@ -90,6 +90,9 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
     public int backPressCount;
     public int pendingGalleryOpen;
     public int rationaleDenials;
+    public String pendingExtraKey;
+    public int pendingIsImage;
+    public int pendingMode;
 
     // Camera is always required; the media permissions depend on the API level.
     static {
@@ -105,6 +108,9 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         }
         PERMISSIONS = (String[]) list.toArray(new String[0]);
     }
+
+    public static final String[] REQUIRED_PERMISSIONS = PERMISSIONS;
+    public static final String[] REQUEST_CODE_PERMISSIONS = PERMISSIONS;
 
     public HomeActivity() {
         this.logTag = "Home";
@@ -172,6 +178,33 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         }
     }
 
+    /**
+     * Remembers the capture mode tapped while permissions were missing, so the screen opened after
+     * the grant gets it.
+     */
+    public final void setPendingMode(String extraKey, int isImage, int mode) {
+        this.pendingExtraKey = extraKey;
+        this.pendingIsImage = isImage;
+        this.pendingMode = mode;
+    }
+
+    /**
+     * The capture screen for the mode tapped before the permission request; isImage is saved as
+     * the mode buttons do.
+     */
+    public final Intent pendingModeIntent() {
+        Intent intent = new Intent(this, LatestTimeWarpActivity.class);
+        String extraKey = this.pendingExtraKey;
+        if (extraKey != null) {
+            SharedPreferences.Editor editor = (SharedPreferences.Editor) this.preference.editor;
+            editor.putInt("isImage", this.pendingIsImage);
+            editor.apply();
+            intent.putExtra(extraKey, this.pendingMode);
+            this.pendingExtraKey = null;
+        }
+        return intent;
+    }
+
     public final void openGallery() {
         if (this.isClickAllowed) {
             this.isClickAllowed = false;
@@ -182,7 +215,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     AdManager.instance = new AdManager(17);
                 }
                 if (AdManager.instance != null) {
-                    AdManager.showStaticInterstitial(this, new ActivityCallback(5, this));
+                    AdManager.showStaticInterstitial(this, new TaskDispatcher(5, this));
                 }
                 return;
             }
@@ -234,12 +267,16 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
      * An update is started at most once per UpdateInfo; the in-progress flag blocks repeat
      * launches for the same info.
      */
-    public final void startUpdate(UpdateInfo updateInfo, int updateType) throws IntentSender.SendIntentException {
+    public final void startUpdate(UpdateInfo updateInfo, int updateType) {
         ((UpdateManager) this.appUpdateManager.getValue()).getClass();
         UpdateOptions options = UpdateOptions.forType(updateType);
         if (updateInfo != null && updateInfo.getUpdateIntent(options) != null && !updateInfo.isUpdateInProgress) {
             updateInfo.isUpdateInProgress = true;
-            startIntentSenderForResult(updateInfo.getUpdateIntent(options).getIntentSender(), this.UPDATE_REQUEST_CODE, null, 0, 0, 0, null);
+            try {
+                startIntentSenderForResult(updateInfo.getUpdateIntent(options).getIntentSender(), this.UPDATE_REQUEST_CODE, null, 0, 0, 0, null);
+            } catch (IntentSender.SendIntentException e) {
+                Log.e("InAppUpdate", "startUpdate: ", e);
+            }
         }
     }
 
@@ -296,6 +333,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     openLatestTimeWarp("img_vertical", 0, 1);
                     return;
                 }
+                setPendingMode("img_vertical", 0, 1);
                 ActivityHelper.requestPermissions(this, permissions, 2023);
                 return;
             }
@@ -309,6 +347,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     openLatestTimeWarp("img_Horizontal", 0, 2);
                     return;
                 } else {
+                    setPendingMode("img_Horizontal", 0, 2);
                     ActivityHelper.requestPermissions(this, permissions, 2023);
                     return;
                 }
@@ -323,6 +362,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     openLatestTimeWarp("video_Vertical", 1, 3);
                     return;
                 } else {
+                    setPendingMode("video_Vertical", 1, 3);
                     ActivityHelper.requestPermissions(this, permissions, 2023);
                     return;
                 }
@@ -337,6 +377,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     openLatestTimeWarp("Video_Horizontal", 1, 4);
                     return;
                 } else {
+                    setPendingMode("Video_Horizontal", 1, 4);
                     ActivityHelper.requestPermissions(this, permissions, 2023);
                     return;
                 }
@@ -516,12 +557,12 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                                     // Type 1 shows the custom dialog and type 2 the
                                                                                                     // default one; any other value just logs.
                                                                                                     if (ratingType == 1) {
-                                                                                                        Dialog ratingDialog = RatingDialogs.dialog;
+                                                                                                        Dialog ratingDialog = RatingDialogs.ratingDialog;
                                                                                                         RatingDialogs.showCustom(this, getColor(2131099772),
                                                                                                                 new ArrayList<>(ListUtils.listOf(new Drawable[]{getDrawable(2131231148), getDrawable(2131231147), getDrawable(2131231147)})),
                                                                                                                 new ArrayList<>(ListUtils.listOf(new String[]{"Time warp scan application is very well working and \nvery useful application.", "Very good app it\u2019s graphic is very well I like it so\nmuch.", "Time Warp Scan - Warp Slider best app."})),
                                                                                                                 new ArrayList<>(ListUtils.listOf(new String[]{"Alex Rivers", "Nadia Park", "Tom"})),
-                                                                                                                new RatingCallback(this, 1));
+                                                                                                                new HomeResultCallback(this, 1));
                                                                                                         return;
                                                                                                     }
                                                                                                     if (ratingType == 2) {
@@ -531,7 +572,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                                             throw null;
                                                                                                         }
                                                                                                         if (!((SharedPreferences) appPreferences2.sharedPreferences).getBoolean("RatingApp", false)) {
-                                                                                                            RatingDialogs.showDefault(new RatingCallback(this, 2), this);
+                                                                                                            RatingDialogs.showDefault(new HomeResultCallback(this, 2), this);
                                                                                                             return;
                                                                                                         }
                                                                                                     }

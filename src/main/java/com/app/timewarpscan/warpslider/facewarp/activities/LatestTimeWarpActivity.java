@@ -97,16 +97,16 @@ import previewview.ImplementationMode;
 import base.BaseActivity;
 
 import wrappers.CallbackWrapper;
-import wrappers.ViewWrapper;
+import app.dispatch2.ViewWrapper;
 
-import prefs.AppPreferences;
+import app.camera.AppPreferences;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Timer;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 import cameraconfig.ExecutorProvider;
 import cameraconfig.HandlerProvider;
@@ -175,6 +175,15 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         permissions = (String[]) permissionList.toArray(new String[0]);
     }
 
+    public static final String[] REQUIRED_PERMISSIONS = permissions;
+    /** capturedImages under the handlers' name: the same list. */
+    public ArrayList resultBitmapList;
+    /** progressDialog and progressBar under the handlers' names. */
+    public Dialog dialog;
+    public RoundedProgressBar roundedProgressBar;
+    /** Where the preview loop (PreviewHandler) shows the kept video frames. */
+    public ImageView resultImageView;
+
     /**
      * Back presses start enabled, the speed delay starts at 5 until onCreate reads the saved
      * value, and the default theme is on.
@@ -191,6 +200,44 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
      */
     public static void callSuperBackPressed(LatestTimeWarpActivity activity) {
         activity.superOnBackPressed();
+    }
+
+    public static void invokeSuperOnBackPressed(LatestTimeWarpActivity activity) {
+        callSuperBackPressed(activity);
+    }
+
+    public final void bindCamera(CameraProvider cameraProvider) {
+        bindCameraUseCases(cameraProvider);
+    }
+
+    /**
+     * Ends a scan: capturing stops, the preview loop ends, the scan line goes back to the start and
+     * the frozen picture is cleared from the screen; a new capture may start.
+     */
+    public final void stopScan() {
+        this.isCapturing = false;
+        this.isTimerVisible = false;
+        Timer previewTimer = this.timer;
+        if (previewTimer != null) {
+            previewTimer.cancel();
+            this.timer = null;
+        }
+        this.orientation = 0;
+        if (this.cameraSwitchImage != null) {
+            this.cameraSwitchImage.setImageBitmap(null);
+        }
+        if (this.flashImage != null) {
+            this.flashImage.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Retake: the screen goes back to capture-ready (as after a save), then the permissions are
+     * checked and the camera is bound again.
+     */
+    public final void checkPermissions() {
+        new ActivityTask(this, 0).run();
+        new ActivityTask(this, 2).run();
     }
 
     // Draws the overlay bitmap on top of a copy of the base bitmap.
@@ -746,6 +793,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             try {
                 Dialog dialog = new Dialog(this);
                 this.progressDialog = dialog;
+                this.dialog = dialog;
                 // Feature 1 removes the dialog's title bar.
                 dialog.requestWindowFeature(1);
                 Dialog dialog2 = this.progressDialog;
@@ -785,11 +833,13 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                     throw null;
                 }
                 this.progressBar = (RoundedProgressBar) dialog6.findViewById(2131362388);
+                this.roundedProgressBar = this.progressBar;
             } catch (RuntimeException e) {
                 e.printStackTrace();
             }
             this.preference = new AppPreferences(this);
             this.capturedImages = new ArrayList();
+            this.resultBitmapList = this.capturedImages;
             // These lookups use the same ids checked during inflation, so the views are known to
             // exist here.
             this.previewView = (PreviewView) findViewById(2131362356);

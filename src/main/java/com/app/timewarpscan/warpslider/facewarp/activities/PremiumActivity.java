@@ -1,6 +1,6 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-import actions.ActivityAction;
+import app.dispatch.TaskDispatcher;
 
 import common.PixelOps;
 import common.SimpleTask;
@@ -9,7 +9,7 @@ import delayed.DelayedAction;
 
 import analytics.AnalyticsHelper;
 
-import prefs.AppPreferences;
+import app.camera.AppPreferences;
 
 import adloader.NativeAdLoader;
 import adloader.NativeAdLoaderBuilder;
@@ -30,9 +30,9 @@ import adrequest.AdRequestSpec;
 
 import listeners.AdLoadListener;
 
-import logging.Logger;
+import adlog.Logger;
 
-import runners.ViewAction;
+import app.task.TaskRunnable;
 
 import config.RemoteConfig;
 
@@ -70,6 +70,7 @@ public final class PremiumActivity extends BaseActivity {
      * default, uses the interstitial path.
      */
     public static String origin = "";
+    public static final String LABEL = "PremiumActivity";
     public final String TAG = "Permium";
 
     @Override
@@ -223,14 +224,14 @@ public final class PremiumActivity extends BaseActivity {
 
                                                                     // Runs after setContentView so the callbacks act on
                                                                     // the attached layout.
-                                                                    ViewUtils.applyCallbacks(this, new ActivityAction(7, this), new SimpleTask(4));
+                                                                    ViewUtils.applyCallbacks(this, new TaskDispatcher(7, this), new SimpleTask(4));
                                                                     PixelOps approBinding = this.binding;
                                                                     if (approBinding == null) {
                                                                         Preconditions.throwUninitialized("binding");
                                                                         throw null;
                                                                     }
                                                                     // Delay in seconds comes from remote config
-                                                                    new Handler(Looper.getMainLooper()).postDelayed(new ViewAction((ImageView) approBinding.viewCross, 25, (ImageView) approBinding.viewCrossBig), RemoteConfig.getInstance().getLong("iap_cross_delay") * 1000);
+                                                                    new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable((ImageView) approBinding.viewCross, 25, (ImageView) approBinding.viewCrossBig), RemoteConfig.getInstance().getLong("iap_cross_delay") * 1000);
 
                                                                     PixelOps binding1 = this.binding;
                                                                     if (binding1 == null) {
@@ -301,6 +302,8 @@ public final class PremiumActivity extends BaseActivity {
             // Navigation runs from the callback passed here, so it happens only after the
             // interstitial step completes.
             AdPurchaseHelper.showInterstitial(this, new PremiumNavigation(this, 1));
+        } else {
+            new PremiumNavigation(this, 1).navigate();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-import actions.ActivityAction;
+import app.dispatch.TaskDispatcher;
 
 import analytics.AnalyticsHelper;
 
@@ -32,12 +32,13 @@ import base.BaseActivity;
 import checks.Preconditions;
 
 import banner.AdFormat;
-import banner.BannerAdLoader;
+import ads.BannerAdLoader;
 
 public final class PreviewActivity extends BaseActivity {
     public String filePath;
     public boolean isImage;
     public static final int DEFAULT_CODE = 0;
+    public static final int defaultFlag = DEFAULT_CODE;
     public boolean resumed = true;
     public PreviewBinding binding;
     public MediaController mediaController;
@@ -46,7 +47,7 @@ public final class PreviewActivity extends BaseActivity {
      * Static entry so callbacks holding this activity can finish back handling without going
      * through the overridden onBackPressed, which would show the ad again.
      */
-    public static void performSuperBackPressed(PreviewActivity activity) {
+    public static void callBackPressed(PreviewActivity activity) {
         activity.superOnBackPressed();
     }
 
@@ -60,7 +61,7 @@ public final class PreviewActivity extends BaseActivity {
                 AdManager.instance = new AdManager(17);
             }
             if (AdManager.instance != null) {
-                AdManager.showAd(this, new ActivityAction(8, this));
+                AdManager.showAd(this, new TaskDispatcher(8, this));
 
             }
             return;

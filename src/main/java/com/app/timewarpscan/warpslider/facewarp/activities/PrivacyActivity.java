@@ -5,7 +5,7 @@ import common.BindingProvider;
 import viewsupport.ViewInsets;
 import viewsupport.ViewRegistry;
 
-import privacy.PrivacyBinding;
+import app.layout.binding.RelativeLayoutBinding;
 
 import lazy.LazyValue;
 
@@ -33,7 +33,7 @@ public final class PrivacyActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(((PrivacyBinding) this.binding$delegate.getValue()).root);
+        setContentView(((RelativeLayoutBinding) this.binding$delegate.getValue()).rootView);
         WeakHashMap views = ViewRegistry.views;
         // Insets for the privacy layout go through a shared callback selected by code 10.
         ViewInsets.setOnApplyInsetsListener(findViewById(R.id.layout_privacy), new MultiplexedCallback(10));

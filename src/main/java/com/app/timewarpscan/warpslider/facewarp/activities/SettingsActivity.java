@@ -8,7 +8,7 @@ import app.ui.handlers.SettingsFinishTask;
 import app.ui.handlers.SettingsClickListener;
 import app.ui.handlers.LocaleBaseActivity;
 
-import databinding.ActivitySettingsBinding;
+import app.layout.binding.CardGridBinding;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 import com.google.android.material.card.MaterialCardView;
 
-import adviews.AdType;
+import t2.AdType;
 import adviews.AdViewLoader;
 
 import ads.AdPurchaseHelper;
@@ -33,7 +33,8 @@ import P2.a_2;
 
 public final class SettingsActivity extends LocaleBaseActivity {
     public static final int STABILITY = 0;
-    public ActivitySettingsBinding binding;
+    public static final int defaultFlag = STABILITY;
+    public CardGridBinding binding;
     public boolean isResumed;
 
     public SettingsActivity() {
@@ -119,9 +120,9 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                 // The binding is built only after every required
                                                                                                 // view was found, so its fields are never null past
                                                                                                 // this point.
-                                                                                                this.binding = new ActivitySettingsBinding((ConstraintLayout) inflate, materialCardView6, materialCardView, materialCardView2, frameLayout, materialCardView3, imageView, materialCardView4, materialCardView7, materialCardView8, materialCardView9, materialCardView10, frameLayout2, materialCardView5, materialCardView11);
+                                                                                                this.binding = new CardGridBinding((ConstraintLayout) inflate, materialCardView6, materialCardView, materialCardView2, frameLayout, materialCardView3, imageView, materialCardView4, materialCardView7, materialCardView8, materialCardView9, materialCardView10, frameLayout2, materialCardView5, materialCardView11);
                                                                                                 setContentView((ConstraintLayout) inflate);
-                                                                                                ActivitySettingsBinding activitySettingsBinding = this.binding;
+                                                                                                CardGridBinding activitySettingsBinding = this.binding;
                                                                                                 activitySettingsBinding.headerIcon.setOnClickListener(new SettingsClickListener(this, 1));
                                                                                                 // The native and banner blocks check adsHidden
                                                                                                 // separately; both are skipped when ads are hidden,
@@ -131,7 +132,7 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                     // When the remote config model is still null, the
                                                                                                     // logged and requested unit is null as well.
                                                                                                     Log.e("TAG", "onCreate: =====" + (model != null ? model.getSettingsScreenMid() : null));
-                                                                                                    ActivitySettingsBinding activitySettingsBinding2 = this.binding;
+                                                                                                    CardGridBinding activitySettingsBinding2 = this.binding;
                                                                                                     MaterialCardView materialCardView12 = activitySettingsBinding2.nativeAdCard;
                                                                                                     FrameLayout frameLayout3 = activitySettingsBinding2.nativeAdLayout;
                                                                                                     AdViewLoader adViewLoader = new AdViewLoader(this, materialCardView12, frameLayout3);
@@ -150,7 +151,7 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                     adViewLoader.load(model1 != null ? model1.getSettingsScreenMid() : null, AdType.NATIVE);
                                                                                                 }
                                                                                                 if (!SplashActivity.adsHidden) {
-                                                                                                    ActivitySettingsBinding activitySettingsBinding3 = this.binding;
+                                                                                                    CardGridBinding activitySettingsBinding3 = this.binding;
                                                                                                     MaterialCardView materialCardView13 = activitySettingsBinding3.bannerAdCard;
                                                                                                     FrameLayout frameLayout4 = activitySettingsBinding3.bannerAdLayout;
                                                                                                     AdViewLoader adViewLoader2 = new AdViewLoader(this, materialCardView13, frameLayout4);
@@ -161,9 +162,9 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                     // The banner uses the bottom unit while the native
                                                                                                     // ad above uses the mid unit; both may be null
                                                                                                     // before remote config is ready.
-                                                                                                    adViewLoader2.load(model2 != null ? model2.getSettingsScreenBottom() : null, AdType.BANNER);
+                                                                                                    adViewLoader2.load(model2 != null ? model2.getSettings_screen_bottom() : null, AdType.BANNER);
                                                                                                 }
-                                                                                                ActivitySettingsBinding activitySettingsBinding4 = this.binding;
+                                                                                                CardGridBinding activitySettingsBinding4 = this.binding;
                                                                                                 // The second argument picks the action inside
                                                                                                 // SettingsClickListener; each card must keep its own
                                                                                                 // number, so swapping numbers swaps behavior.

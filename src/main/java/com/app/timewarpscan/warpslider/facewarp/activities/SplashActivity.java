@@ -2,11 +2,11 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import startup.StartupInitializer;
 
-import views.ViewWrapper;
+import app.dispatch2.ViewWrapper;
 
 import support.DeliveryPolicy;
 
-import prefs.AppPreferences;
+import app.camera.AppPreferences;
 
 import P2.a_2;
 

@@ -5,7 +5,7 @@ import serialization.FieldName;
 import com.dallanor.data.RemoteModel;
 
 import runtime.ConstructorMarker;
-import runtime.Preconditions;
+import checks.Preconditions;
 
 /**
  * Holds one RemoteModel per ad placement, each read from the serialized field named by its
@@ -151,5 +151,21 @@ public final class RCModel {
 
     public final RemoteModel getSettingsScreenMid() {
         return this.Settings_Screen_Mid;
+    }
+
+    public final RemoteModel getNativeConfig() {
+        return getHome_screen_mid();
+    }
+
+    public final RemoteModel getBannerConfig() {
+        return getHome_screen_bottom();
+    }
+
+    public final RemoteModel getLanguageScreenBottom() {
+        return getLanguage_screen_bottom();
+    }
+
+    public final RemoteModel getSettingsScreenBottom() {
+        return getSettings_screen_bottom();
     }
 }

@@ -1,0 +1,45 @@
+package app.prefs;
+
+import android.util.Log;
+
+import app.camera.AppPreferences;
+import app.config.RemoteConfig;
+import app.remote.ConfigHost;
+
+/**
+ * Coroutine body started at app start (AppPreferences kind 26): fetches and activates the remote
+ * config, then hands over to the ConfigHost, which reads the values into the app's settings. The
+ * host also runs when the fetch fails, so the app then works with the config defaults.
+ */
+public final class RemoteConfigJob extends f7.h_2 implements n7.e_2 {
+    public final AppPreferences owner;
+
+    public RemoteConfigJob(AppPreferences owner, d7.c_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((RemoteConfigJob) j((d7.c_2) completion, scope)).n(Z6.o_2.a);
+    }
+
+    @Override
+    public final d7.c_2 j(d7.c_2 completion, Object scope) {
+        return new RemoteConfigJob(owner, completion);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        y4.e_2.C(obj);
+        RemoteConfig remoteConfig = (RemoteConfig) owner.second;
+        try {
+            boolean activated = remoteConfig.fetchAndActivate();
+            Log.d("RemoteConfigJob", "fetchAndActivate: " + activated);
+        } catch (RuntimeException e) {
+            Log.e("RemoteConfigJob", "fetch failed", e);
+        }
+        ((ConfigHost) owner.first).get();
+        return Z6.o_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK AdLoader: with no ads SDK a request loads no ad and calls back nothing.
+package adloader;
+
+import adrequest.AdRequestSpec;
+
+public class NativeAdLoader {
+
+    public final NativeAdLoaderBuilder builder;
+
+    public NativeAdLoader(NativeAdLoaderBuilder builder) {
+        this.builder = builder;
+    }
+
+    public void load(AdRequestSpec request) {
+    }
+}

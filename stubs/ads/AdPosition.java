@@ -1,0 +1,8 @@
+// Stand-in: the name under which a screen names the ad library's position (see BannerPosition).
+package ads;
+
+public final class AdPosition {
+
+    public static final BannerPosition TOP = BannerPosition.TOP;
+    public static final BannerPosition BOTTOM = BannerPosition.BOTTOM;
+}

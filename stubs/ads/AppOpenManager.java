@@ -1,0 +1,37 @@
+// Stand-in for the ad library's app-open ad manager: with no ads SDK it loads and shows nothing.
+package ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+
+import com.google.android.gms.internal.ads.Z7_2;
+
+import java.util.List;
+
+public class AppOpenManager {
+
+    public static boolean active;
+    public static boolean isShowingAd;
+    public static boolean adsSuppressed;
+
+    public final Application application;
+    public final String adUnitId;
+    public final List excludedScreens;
+    public boolean isLoadingAd;
+    public Activity currentActivity;
+    public Dialog loadingDialog;
+    public Z7_2 appOpenAd;
+
+    public AppOpenManager(Application application, String adUnitId, List excludedScreens) {
+        this.application = application;
+        this.adUnitId = adUnitId;
+        this.excludedScreens = excludedScreens;
+    }
+
+    public static void dismissLoading(Activity activity, Dialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}

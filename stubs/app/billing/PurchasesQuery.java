@@ -1,0 +1,12 @@
+// Stands in for Play Billing's QueryPurchasesParams.
+package app.billing;
+
+import app.billingparams.QueryBuilder;
+
+public final class PurchasesQuery {
+    public final String productType;
+
+    public PurchasesQuery(QueryBuilder builder) {
+        this.productType = builder.productType;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an unidentified library cache policy.
+package app.cache;
+
+public class CachePolicy {
+}

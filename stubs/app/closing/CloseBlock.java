@@ -1,0 +1,32 @@
+// Stand-in for a library internal reached only by a dead kind of app.dispatch.RunnableDispatcher (suspend block that closes a session, run by runBlocking).
+package app.closing;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import functions.Function2;
+
+public class CloseBlock extends continuations.SuspendLambda implements Function2 {
+    public final ClosingSession session;
+
+    public CloseBlock(ClosingSession session, Continuation completion) {
+        super(2, completion);
+        this.session = session;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new CloseBlock(session, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((CloseBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        session.close();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for okio Options.of.
+package app.common;
+
+import app.cameraconfig.ByteString;
+
+public class ByteStringOptions {
+    public final ByteString[] byteStrings;
+
+    public ByteStringOptions(ByteString[] byteStrings) {
+        this.byteStrings = byteStrings;
+    }
+
+    public static ByteStringOptions of(ByteString[] byteStrings) {
+        return new ByteStringOptions(byteStrings.clone());
+    }
+}

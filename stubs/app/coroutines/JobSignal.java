@@ -1,0 +1,17 @@
+// Stands in for a kotlinx.coroutines type under the name the merged code uses.
+// (CompletableDeferred<Unit>)
+package app.coroutines;
+
+public class JobSignal {
+    public Object value;
+    public boolean completed;
+
+    public boolean complete(Object value) {
+        if (completed) {
+            return false;
+        }
+        this.value = value;
+        completed = true;
+        return true;
+    }
+}

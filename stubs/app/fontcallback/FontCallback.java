@@ -1,0 +1,5 @@
+// Stands in for androidx.core FontsContractCompat.FontRequestCallback.
+package app.fontcallback;
+
+public class FontCallback {
+}

@@ -1,0 +1,27 @@
+// Stands in for the in-app review completion lambdas (kind 14 = review request finished): a
+// review flow is launched only for a successful request, which the stand-in never produces, so
+// the flow ends here with nothing shown.
+package app.listeners;
+
+import android.util.Log;
+
+import app.tasks.ListenerEvent;
+
+public final class ReviewCompleteListener implements ListenerEvent.CompleteListener {
+    public final Object owner;
+    public final int kind;
+    public final Object holder;
+
+    public ReviewCompleteListener(Object owner, int kind, Object holder) {
+        this.owner = owner;
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onComplete(ListenerEvent task) {
+        if (!task.isSuccessful()) {
+            Log.d("InAppReview", "review request finished without a review flow");
+        }
+    }
+}

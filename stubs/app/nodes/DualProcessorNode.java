@@ -1,0 +1,7 @@
+// Stands in for a CameraX camera-core internal used by stream-spec resolution.
+// (DualSurfaceProcessorNode)
+package app.nodes;
+
+public class DualProcessorNode {
+    public Object processor;
+}

@@ -1,0 +1,27 @@
+// Stands in for a CameraX camera-core internal used by stream-spec resolution.
+// (DefaultSurfaceProcessor)
+package app.processing;
+
+import android.graphics.SurfaceTexture;
+import android.os.Handler;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class SurfaceProcessor implements SurfaceTexture.OnFrameAvailableListener {
+    public final AtomicBoolean released = new AtomicBoolean(false);
+    public gl.GlExecutor glExecutor = new gl.GlExecutor();
+    public effects.GlRenderer renderer = new effects.GlRenderer();
+    public Map outputSurfaces = new HashMap();
+    public int inputCount;
+    public Handler glHandler;
+
+    @Override
+    public void onFrameAvailable(SurfaceTexture surfaceTexture) {
+    }
+
+    public void executeSafely(Runnable task, Runnable onFailure) {
+        task.run();
+    }
+}

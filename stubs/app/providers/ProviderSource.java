@@ -1,0 +1,5 @@
+// Stands in for a Dagger-provided source type (type only).
+package app.providers;
+
+public class ProviderSource {
+}

@@ -1,0 +1,12 @@
+// Stands in for Glide's ResourceDecoderRegistry.Entry.
+package app.registry;
+
+public class RegistryEntry {
+    public Class fromClass;
+    public Class toClass;
+
+    public RegistryEntry(Class fromClass, Class toClass) {
+        this.fromClass = fromClass;
+        this.toClass = toClass;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Play in-app review's ReviewManager.
+package app.reviewapi;
+
+import android.content.Context;
+
+public class ReviewManagerImpl {
+    public final Context context;
+
+    public ReviewManagerImpl(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK request queue.
+package app.services;
+
+public class AdRequester {
+}

@@ -1,0 +1,7 @@
+// Stands in for a CameraX camera-core internal used by stream-spec resolution.
+// (SurfaceProcessorNode)
+package app.services;
+
+public class ProcessorNode {
+    public Object processor;
+}

@@ -1,0 +1,15 @@
+// Stands in for a CameraX camera-pipe internal.
+// (per-process camera repository)
+package app.session;
+
+import android.content.Context;
+
+public class CameraRepository {
+    public static CameraRepository instance;
+
+    public final Context context;
+
+    public CameraRepository(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an unidentified library store-kind type.
+package app.session;
+
+public class ConfigKind {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal reached only by a dead kind of app.dispatch.RunnableDispatcher.
+package app.session;
+
+public interface SessionEntry {
+    void stop();
+}

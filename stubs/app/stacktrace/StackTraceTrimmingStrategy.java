@@ -1,0 +1,6 @@
+// Stands in for Crashlytics StackTraceTrimmingStrategy.
+package app.stacktrace;
+
+public interface StackTraceTrimmingStrategy {
+    StackTraceElement[] trimStackTrace(StackTraceElement[] stackTrace);
+}

@@ -1,0 +1,15 @@
+// Stands in for a CameraX camera-camera2-pipe-integration internal used by stream-spec resolution.
+// (max frame rate and use-case-to-spec map)
+package app.streamspec;
+
+import java.util.LinkedHashMap;
+
+public class StreamSpecResult {
+    public final int maxSupportedFrameRate;
+    public final LinkedHashMap specs;
+
+    public StreamSpecResult(int maxSupportedFrameRate, LinkedHashMap specs) {
+        this.maxSupportedFrameRate = maxSupportedFrameRate;
+        this.specs = specs;
+    }
+}

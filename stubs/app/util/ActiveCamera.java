@@ -1,0 +1,6 @@
+// Stands in for a CameraX camera-pipe internal.
+// (an opened camera)
+package app.util;
+
+public class ActiveCamera {
+}

@@ -1,0 +1,6 @@
+// Stands in for a CameraX camera-pipe internal.
+// (camera state)
+package app.util;
+
+public interface CameraState {
+}

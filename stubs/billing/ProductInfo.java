@@ -1,0 +1,28 @@
+// Stands in for Play Billing's ProductDetails (only a test creates one).
+package billing;
+
+import org.json.JSONObject;
+
+import java.util.List;
+
+public class ProductInfo {
+    public String productId;
+    public String productType = "subs";
+    public String title = "";
+    public String name = "";
+    public List subscriptionOffers;
+    public OneTimeOffer oneTimeOfferDetails;
+    public JSONObject json = new JSONObject();
+
+    public ProductInfo(String productId) {
+        this.productId = productId;
+    }
+
+    public OneTimeOffer oneTimeOffer() {
+        return oneTimeOfferDetails;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+}

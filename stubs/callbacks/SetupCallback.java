@@ -1,0 +1,16 @@
+// Stands in for CameraX's `{ sAppInstance }` lambda of ProcessCameraProvider.getInstance
+// (camera-lifecycle, a Kotlin Function1 kind holder): kind 5 returns the shared provider.
+package callbacks;
+
+public final class SetupCallback implements n7.c_2 {
+    public final int kind;
+
+    public SetupCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        return lifecycle.CameraProvider.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's CameraInfo interface (camera-core).
+package camera;
+
+public interface CameraInfoWrapper {
+}

@@ -1,0 +1,6 @@
+// Stands in for a CameraX camera-pipe internal.
+// (CameraMetadata)
+package camera;
+
+public class CameraProperties {
+}

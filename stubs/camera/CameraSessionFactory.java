@@ -1,0 +1,6 @@
+// Stands in for a CameraX camera-pipe internal.
+// (session factory)
+package camera;
+
+public interface CameraSessionFactory {
+}

@@ -1,0 +1,6 @@
+// Stands in for a CameraX camera-pipe internal.
+// (component set)
+package camera;
+
+public class ComponentSet {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal reached only by a dead kind of app.task.TaskRunnable.
+package camera;
+
+public class SessionState {
+    public Object owner;
+}

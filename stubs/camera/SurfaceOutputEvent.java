@@ -1,0 +1,10 @@
+// Stand-in for a library internal reached only by a dead kind of app.task.TaskRunnable (CameraX SurfaceOutput.Event).
+package camera;
+
+public class SurfaceOutputEvent {
+    public final Object output;
+
+    public SurfaceOutputEvent(Object output) {
+        this.output = output;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Camera2Config's UseCaseConfigFactory provider (camera-camera2); unused by the
+// stand-in camera.
+package cameraconfig;
+
+public final class ExecutorProvider {
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener.
+package cameracore;
+
+public interface FrameReadyListener {
+
+    void onFrameReady(Object reader);
+}

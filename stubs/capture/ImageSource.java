@@ -1,0 +1,6 @@
+// Stands in for a CameraX camera-pipe internal.
+// (UnsafeWrapper)
+package capture;
+
+public interface ImageSource {
+}

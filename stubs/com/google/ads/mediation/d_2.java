@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK full-screen callback kind holder (kind 1 = app-open dismissal).
+package com.google.ads.mediation;
+
+import adsdk.FullScreenCallback;
+
+public class d_2 extends FullScreenCallback {
+
+    public final int kind;
+    public final Object owner;
+
+    public d_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

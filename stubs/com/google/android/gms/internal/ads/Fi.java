@@ -1,0 +1,13 @@
+// Stand-in for a GMS ads listener wrapper kind holder under its R8 name.
+package com.google.android.gms.internal.ads;
+
+public class Fi {
+
+    public final int kind;
+    public final Ng listener;
+
+    public Fi(int kind, Ng listener) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library internal reached only by a method of app.wrapper.WrappedDelegate that nothing calls (ads SDK merged event).
+package com.google.android.gms.internal.ads;
+
+public class PD {
+    public final String message;
+    public final int kind;
+
+    public PD(String message, int kind) {
+        this.message = message;
+        this.kind = kind;
+    }
+}

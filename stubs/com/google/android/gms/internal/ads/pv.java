@@ -1,0 +1,11 @@
+// Stand-in for a GMS ads OMID session under its R8 name (c = finish).
+package com.google.android.gms.internal.ads;
+
+public class pv {
+
+    public boolean finished;
+
+    public void c() {
+        finished = true;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an ads-SDK (bundled ExoPlayer) internal reached only by app.codec.MediaCodecWrapper, which nothing constructs (R8-merged runnable).
+package com.google.android.gms.internal.ads;
+
+public class up implements Runnable {
+    public final Object owner;
+    public final int kind;
+    public final Object argument;
+
+    public up(Object owner, int kind, Object argument) {
+        this.owner = owner;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public void run() {
+    }
+}

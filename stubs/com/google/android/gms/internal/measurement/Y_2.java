@@ -1,0 +1,15 @@
+// Stand-in for Firebase measurement's InitializationParams parcel under its R8 name.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+
+public class Y_2 {
+
+    public long Y;
+    public boolean Z;
+    public String n0;
+    public String o0;
+    public String p0;
+    public Bundle q0;
+    public String r0;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library internal reached only by a method of app.wrapper.WrappedDelegate that nothing calls (measurement event listener wrapper).
+package com.google.android.gms.internal.measurement;
+
+public class c0_2 {
+    public final eventapi.EventListener listener;
+
+    public c0_2(eventapi.EventListener listener) {
+        this.listener = listener;
+    }
+}

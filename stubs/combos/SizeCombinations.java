@@ -1,0 +1,26 @@
+// Stands in for a CameraX feature-combination table (combinations of two PRIV stream sizes).
+package combos;
+
+import app.util.ResolutionTier;
+import app.util.StreamConfig;
+import app.util.StreamType;
+import configs.ConfigFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import streams.StreamCombination;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class SizeCombinations {
+    public static final Lazy lazyInstance = LazyKt.lazyOf(new SizeCombinations());
+
+    public static Collection combinationsOf(ResolutionTier first, ResolutionTier second) {
+        ArrayList list = new ArrayList();
+        StreamCombination combination = new StreamCombination();
+        combination.add(ConfigFactory.createConfig(StreamType.PRIV, first, StreamConfig.defaultUseCase));
+        combination.add(ConfigFactory.createConfig(StreamType.PRIV, second, StreamConfig.defaultUseCase));
+        list.add(combination);
+        return list;
+    }
+}

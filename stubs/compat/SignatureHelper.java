@@ -1,0 +1,17 @@
+// Stands in for emoji2 DefaultEmojiCompatConfig's helper that reads package signatures.
+package compat;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+public class SignatureHelper {
+    public final int kind;
+
+    public SignatureHelper(int kind) {
+        this.kind = kind;
+    }
+
+    public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Crashlytics SettingsProvider.
+package config;
+
+public interface SettingsProvider {
+}

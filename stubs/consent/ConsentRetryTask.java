@@ -1,0 +1,30 @@
+// Stands in for the User Messaging Platform (consent SDK): a repeated consent-info request; consent is not
+// required, so it ends the retry and reports success.
+package consent;
+
+import android.app.Activity;
+
+import failure.FailureListener;
+import requests.RequestParams;
+import success.SuccessListener;
+
+public final class ConsentRetryTask implements Runnable {
+    public final ConsentComponent component;
+    public final Activity activity;
+    public final RequestParams params;
+    public final SuccessListener success;
+    public final FailureListener failure;
+
+    public ConsentRetryTask(ConsentComponent component, Activity activity, RequestParams params, SuccessListener success, FailureListener failure) {
+        this.component = component;
+        this.activity = activity;
+        this.params = params;
+        this.success = success;
+        this.failure = failure;
+    }
+
+    @Override
+    public void run() {
+        success.onSuccess();
+    }
+}

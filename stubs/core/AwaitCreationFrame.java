@@ -1,0 +1,16 @@
+// Stand-in for a library internal reached only by a method of app.wrapper.WrappedDelegate that nothing calls (its continuation frame).
+package core;
+
+import coroutineframes.ResumableFrame;
+
+public class AwaitCreationFrame extends ResumableFrame {
+    public final Object owner;
+    public final ResumableFrame completion;
+    public int label;
+    public Object result;
+
+    public AwaitCreationFrame(Object owner, ResumableFrame completion) {
+        this.owner = owner;
+        this.completion = completion;
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for the ads helper's "loading view, then interstitial, then continue" step (kind 13):
+// with no ad to show, the loading view is dropped and the continuation runs.
+package delayed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import functions.ResultProvider;
+
+public final class DelayedAction implements Runnable {
+    public final Activity activity;
+    public final View loadingView;
+    public final ResultProvider continuation;
+    public final int kind;
+
+    public DelayedAction(Activity activity, View loadingView, ResultProvider continuation, int kind) {
+        this.activity = activity;
+        this.loadingView = loadingView;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (loadingView != null && loadingView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+        }
+        if (!activity.isFinishing()) {
+            continuation.invoke();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a library's MessageDigest holder.
+package digest;
+
+import java.security.MessageDigest;
+
+public class DigestWrapper {
+
+    public final MessageDigest digest;
+
+    public DigestWrapper(MessageDigest digest) {
+        this.digest = digest;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for emoji2 FontRequestEmojiCompatConfig's metadata loader.
+package emoji;
+
+import android.content.Context;
+
+import androidx.core.provider.FontRequest;
+
+public class EmojiFontLoader {
+    public final Context context;
+    public final FontRequest request;
+
+    public EmojiFontLoader(Context context, FontRequest request) {
+        this.context = context;
+        this.request = request;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a CameraX camera-pipe internal.
+// (camera state event channel and backlog)
+package events;
+
+import channels.EventChannel;
+import collections.GrowableDeque;
+
+public class EventBus {
+    public final EventChannel channel = new EventChannel();
+    public final GrowableDeque backlog = new GrowableDeque();
+}

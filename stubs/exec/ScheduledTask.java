@@ -1,0 +1,6 @@
+// Stands in for an unidentified library Runnable-like task.
+package exec;
+
+public interface ScheduledTask {
+    void run();
+}

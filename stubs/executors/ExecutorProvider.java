@@ -1,0 +1,10 @@
+// Stands in for CameraXExecutors.directExecutor.
+package executors;
+
+import runners.TaskRunner;
+
+public class ExecutorProvider {
+    public static TaskRunner direct() {
+        return Runnable::run;
+    }
+}

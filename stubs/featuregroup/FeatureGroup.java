@@ -1,0 +1,12 @@
+// Stand-in for a library internal reached only by a method of app.wrapper.WrappedDelegate that nothing calls (CameraX feature group).
+package featuregroup;
+
+import java.util.Set;
+
+public class FeatureGroup {
+    public final Set features;
+
+    public FeatureGroup(Set features) {
+        this.features = features;
+    }
+}

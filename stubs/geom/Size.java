@@ -1,0 +1,12 @@
+// Stand-in for a jcodec (org.jcodec) muxer internal reached only by dead muxer code in this tree (model.Size).
+package geom;
+
+public class Size {
+    public final int width;
+    public final int height;
+
+    public Size(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

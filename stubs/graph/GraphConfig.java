@@ -1,0 +1,6 @@
+// Stands in for a CameraX camera-pipe internal.
+// (CameraGraph.Config)
+package graph;
+
+public class GraphConfig {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.core.graphics.Insets (left, top, right, bottom) under the name graphics.SystemBarInsets.
+package graphics;
+
+public final class SystemBarInsets {
+    public static final SystemBarInsets NONE = new SystemBarInsets(0, 0, 0, 0);
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public SystemBarInsets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for CameraX's SurfaceRequest as camera-view's surface provider reads it.
+package imaging;
+
+import java.util.concurrent.Executor;
+
+import cameracore.CameraUnit;
+
+public class SurfaceDemand {
+
+    public CameraUnit camera;
+    public Object infoListener;
+    public Executor infoExecutor;
+
+    public void addInfoListener(Executor executor, Object listener) {
+        this.infoExecutor = executor;
+        this.infoListener = listener;
+    }
+}

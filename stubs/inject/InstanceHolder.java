@@ -1,0 +1,6 @@
+// Stands in for Dagger InstanceFactory.
+package inject;
+
+public class InstanceHolder {
+    public Object value;
+}

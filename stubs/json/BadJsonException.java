@@ -1,0 +1,10 @@
+// Stands in for Gson's MalformedJsonException.
+package json;
+
+import java.io.IOException;
+
+public class BadJsonException extends IOException {
+    public BadJsonException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide ModelLoader.
+package loaders;
+
+public interface Collector {
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide MultiModelLoaderFactory.
+package loaders;
+
+public class CollectorRequest {
+}

@@ -1,0 +1,6 @@
+// Stands in for Glide ModelLoaderFactory.
+package loaders;
+
+public interface Listener {
+    Collector build(CollectorRequest request);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material's Snackbar.Callback (dismiss listener).
+package messagebar;
+
+public interface DismissCallback {
+
+    void onDismissed(Object bar, int event);
+}

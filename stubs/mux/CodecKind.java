@@ -1,0 +1,5 @@
+// Stand-in for a jcodec (org.jcodec) muxer internal reached only by dead muxer code in this tree (Codec).
+package mux;
+
+public class CodecKind {
+}

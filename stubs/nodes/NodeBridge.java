@@ -1,0 +1,15 @@
+// Stand-in for androidx.core's AccessibilityNodeProviderCompat bridge (API 26+).
+package nodes;
+
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import app.webview.TaggedDelegate;
+
+public class NodeBridge extends AccessibilityNodeProvider {
+
+    public final TaggedDelegate compat;
+
+    public NodeBridge(TaggedDelegate compat) {
+        this.compat = compat;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Play in-app update's InstallException (error code -9 = API not available).
+package o4;
+
+public class j extends Exception {
+    public final int errorCode;
+
+    public j(int errorCode) {
+        super("Install Error(" + errorCode + ")");
+        this.errorCode = errorCode;
+    }
+}

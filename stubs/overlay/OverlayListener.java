@@ -1,0 +1,7 @@
+// Stand-in for the GMS ads click listener.
+package overlay;
+
+public interface OverlayListener {
+
+    void onAdClicked();
+}

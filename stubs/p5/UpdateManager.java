@@ -1,0 +1,5 @@
+// Stands in for Play in-app update's AppUpdateManager.
+package p5;
+
+public class UpdateManager {
+}

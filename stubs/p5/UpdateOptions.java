@@ -1,0 +1,14 @@
+// Stands in for Play in-app update's AppUpdateOptions (0 = flexible, 1 = immediate).
+package p5;
+
+public class UpdateOptions {
+    public final int appUpdateType;
+
+    public UpdateOptions(int appUpdateType) {
+        this.appUpdateType = appUpdateType;
+    }
+
+    public static UpdateOptions forType(int appUpdateType) {
+        return new UpdateOptions(appUpdateType);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a GMS module holding the Application.
+package provider;
+
+import android.app.Application;
+
+public class ApplicationHolder {
+
+    public final Application application;
+
+    public ApplicationHolder(Application application) {
+        this.application = application;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Dagger-style provider a forwarding provider holds.
+package provider;
+
+public interface SourceDelegate {
+
+    Object provide();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' SessionEvent.
+package quality;
+
+public class SessionEvent {
+}

@@ -1,0 +1,11 @@
+// Stands in for Firebase Remote Config under the name RemoteConfigProvider uses.
+package remote;
+
+public class RemoteValues extends app.config.RemoteConfig {
+    protected RemoteValues() {
+    }
+
+    public static synchronized RemoteValues getInstance() {
+        return shared();
+    }
+}

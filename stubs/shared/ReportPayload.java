@@ -1,0 +1,6 @@
+// Stands in for Crashlytics' CrashlyticsReport.
+package shared;
+
+public class ReportPayload {
+    public String json = "{}";
+}

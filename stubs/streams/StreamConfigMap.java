@@ -1,0 +1,6 @@
+// Stands in for a CameraX camera-pipe-integration internal.
+// (StreamConfigurationMapCompat)
+package streams;
+
+public class StreamConfigMap {
+}

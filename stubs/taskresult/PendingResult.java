@@ -1,0 +1,5 @@
+// Stand-in for a library internal reached only by a method of app.wrapper.WrappedDelegate that nothing calls.
+package taskresult;
+
+public class PendingResult {
+}

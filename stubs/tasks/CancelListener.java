@@ -1,0 +1,6 @@
+// Stands in for gms Tasks OnCanceledListener.
+package tasks;
+
+public interface CancelListener {
+    void onCanceled();
+}

@@ -1,0 +1,18 @@
+// Stands in for the User Messaging Platform (consent SDK): the form reload after a shown form; no form is loaded.
+package tasks;
+
+import consent.ConsentFormLoader;
+
+public final class IndexedTask implements Runnable {
+    public final int kind;
+    public final ConsentFormLoader loader;
+
+    public IndexedTask(int kind, ConsentFormLoader loader) {
+        this.kind = kind;
+        this.loader = loader;
+    }
+
+    @Override
+    public void run() {
+    }
+}

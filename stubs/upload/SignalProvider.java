@@ -1,0 +1,5 @@
+// Stands in for an ads SDK signal provider.
+package upload;
+
+public class SignalProvider {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.webkit's WebViewCompat package lookup (the loaded WebView package, read by reflection).
+package webviewcompat;
+
+import android.content.pm.PackageInfo;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class WebViewPackages {
+
+    public static int marker;
+
+    private WebViewPackages() {
+    }
+
+    public static PackageInfo loadPackageInfo() throws ClassNotFoundException, IllegalAccessException, InvocationTargetException, NoSuchMethodException {
+        return (PackageInfo) Class.forName("android.webkit.WebViewFactory").getMethod("getLoadedPackageInfo").invoke(null);
+    }
+}
