@@ -133,6 +133,11 @@ public final class TaskDispatcher implements Callable {
             case 6:
                 How_to_use guide = (How_to_use) target;
                 int page = How_to_use.DEFAULT_PAGE;
+                // After the ad: the same completion as OnboardingClickListener's other paths.
+                guide.preferenceManager.markOnboardingDone();
+                Intent homeIntent = new Intent(guide, HomeActivity.class);
+                homeIntent.setFlags(536870912);
+                guide.startActivity(homeIntent);
                 guide.finish();
                 return null;
             case 7:

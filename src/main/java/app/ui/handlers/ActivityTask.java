@@ -111,6 +111,7 @@ public final class ActivityTask implements Runnable {
                                     // PNG is lossless, so the quality value 100 has no effect on
                                     // the output.
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
+                                    CloseableUtils.closeFinally(openOutputStream, null);
                                 }
                             }
                         } catch (RuntimeException e) {
