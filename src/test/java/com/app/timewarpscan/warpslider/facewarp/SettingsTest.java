@@ -17,6 +17,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.ImageVideosActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.PrivacyActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import consent.ConsentComponent;
@@ -29,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10: the settings rows and the image/video chooser. */
+/** Issue 10: the settings rows, the privacy page and the image/video chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -124,5 +125,13 @@ public class SettingsTest {
             assertNotNull(intent);
             assertEquals(LatestTimeWarpActivity.class.getName(), intent.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void privacyPageShowsItsLayout() {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        View page = privacy.findViewById(R.id.layout_privacy);
+        assertNotNull(page);
+        assertTrue(page.getParent() == privacy.findViewById(android.R.id.content));
     }
 }
