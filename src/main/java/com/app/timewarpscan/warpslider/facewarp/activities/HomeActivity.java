@@ -110,7 +110,6 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
     }
 
     public static final String[] REQUIRED_PERMISSIONS = PERMISSIONS;
-    public static final String[] REQUEST_CODE_PERMISSIONS = PERMISSIONS;
 
     public HomeActivity() {
         this.logTag = "Home";
