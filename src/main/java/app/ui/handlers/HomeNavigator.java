@@ -62,7 +62,7 @@ public final class HomeNavigator implements n7.a_2 {
             default: {
                 String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
                 HomeActivity homeActivity3 = this.activity;
-                homeActivity3.startActivity( homeActivity3.pendingModeIntent() );
+                homeActivity3.startActivity( new Intent( homeActivity3, ( Class<?> ) LatestTimeWarpActivity.class ) );
                 return Z6.o_2.a;
             }
         }

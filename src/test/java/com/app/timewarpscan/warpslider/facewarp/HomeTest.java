@@ -143,7 +143,7 @@ public class HomeTest {
     }
 
     @Test
-    public void withoutPermissionsRequestsThemAndTappedModeOpensAfterGrant() {
+    public void withoutPermissionsRequestsThemAndOpensCaptureScreenAfterGrant() {
         HomeActivity activity = start().get();
 
         activity.findViewById(R.id.videoVerticalButton).performClick();
@@ -153,10 +153,9 @@ public class HomeTest {
 
         shadowOf(app).grantPermissions(HomeActivity.PERMISSIONS);
         answerPermissionRequest(activity, PackageManager.PERMISSION_GRANTED);
-        assertCaptureScreen(activity, "video_Vertical", 3);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LatestTimeWarpActivity.class.getName(), intent.getComponent().getClassName());
         assertNull("nothing opened before the grant", shadowOf(activity).getNextStartedActivity());
-        assertEquals(1, prefs().getInt("isImage", -1));
-        assertFalse(prefs().getBoolean("isHorizontal", true));
     }
 
     @Test

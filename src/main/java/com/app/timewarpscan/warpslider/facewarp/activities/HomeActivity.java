@@ -90,9 +90,6 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
     public int backPressCount;
     public int pendingGalleryOpen;
     public int rationaleDenials;
-    public String pendingExtraKey;
-    public int pendingIsImage;
-    public int pendingMode;
 
     // Camera is always required; the media permissions depend on the API level.
     static {
@@ -175,33 +172,6 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                 AdManager.showStaticInterstitial(this, new PreferenceSaveCallable(this, isImage, extraKey, mode));
             }
         }
-    }
-
-    /**
-     * Remembers the capture mode tapped while permissions were missing, so the screen opened after
-     * the grant gets it.
-     */
-    public final void setPendingMode(String extraKey, int isImage, int mode) {
-        this.pendingExtraKey = extraKey;
-        this.pendingIsImage = isImage;
-        this.pendingMode = mode;
-    }
-
-    /**
-     * The capture screen for the mode tapped before the permission request; isImage is saved as
-     * the mode buttons do.
-     */
-    public final Intent pendingModeIntent() {
-        Intent intent = new Intent(this, LatestTimeWarpActivity.class);
-        String extraKey = this.pendingExtraKey;
-        if (extraKey != null) {
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) this.preference.editor;
-            editor.putInt("isImage", this.pendingIsImage);
-            editor.apply();
-            intent.putExtra(extraKey, this.pendingMode);
-            this.pendingExtraKey = null;
-        }
-        return intent;
     }
 
     public final void openGallery() {
@@ -332,7 +302,6 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     openLatestTimeWarp("img_vertical", 0, 1);
                     return;
                 }
-                setPendingMode("img_vertical", 0, 1);
                 ActivityHelper.requestPermissions(this, permissions, 2023);
                 return;
             }
@@ -346,7 +315,6 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     openLatestTimeWarp("img_Horizontal", 0, 2);
                     return;
                 } else {
-                    setPendingMode("img_Horizontal", 0, 2);
                     ActivityHelper.requestPermissions(this, permissions, 2023);
                     return;
                 }
@@ -361,7 +329,6 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     openLatestTimeWarp("video_Vertical", 1, 3);
                     return;
                 } else {
-                    setPendingMode("video_Vertical", 1, 3);
                     ActivityHelper.requestPermissions(this, permissions, 2023);
                     return;
                 }
@@ -376,7 +343,6 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     openLatestTimeWarp("Video_Horizontal", 1, 4);
                     return;
                 } else {
-                    setPendingMode("Video_Horizontal", 1, 4);
                     ActivityHelper.requestPermissions(this, permissions, 2023);
                     return;
                 }
