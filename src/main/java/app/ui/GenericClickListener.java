@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.material.datepicker.m_2;
 
-import common.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import functions.ResultProvider;
 

@@ -63,7 +63,7 @@ import transform.PayloadTransformer;
  * One class serving many callback interfaces; the variant picks the behaviour, and each method
  * only reads the variant codes that apply to it.
  */
-public class MultiplexedCallback implements EventHandler, InsetsListener, ResultListener, SurfaceCallback, NativeAdLoadListener, ComponentFactory, PayloadTransformer, ObjectConstructor {
+public final class MultiplexedCallback implements EventHandler, InsetsListener, ResultListener, SurfaceCallback, NativeAdLoadListener, ComponentFactory, PayloadTransformer, ObjectConstructor {
 	// Selects which callback behaviour this instance provides.
 	public final int variant;
 

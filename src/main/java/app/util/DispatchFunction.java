@@ -46,7 +46,7 @@ import java.util.concurrent.CancellationException;
 import checks.Preconditions;
 
 /** Single-argument callback whose behaviour is selected by {@code kind}. */
-public class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements UnaryFunction {
     /**
      * Selects the branch in invoke. target must have the type that branch casts to, or a
      * ClassCastException is thrown. Any kind other than 0 to 11 takes the default branch.

@@ -10,7 +10,7 @@ import billing.SubscriptionOffer;
 
 import billingsetup.ClientBuilder;
 
-import callbacks.CallbackAdapter;
+import app.camera.AppPreferences;
 
 import camera.ConfigOption;
 import camera.OptionConfig;
@@ -650,7 +650,7 @@ public abstract class ViewBindings {
         ClientBuilder builder = new ClientBuilder(activity);
         builder.options = new ConfigValue(11);
         builder.listener = new PurchaseListener(activity);
-        (billingClient = builder.build()).connect(new CallbackAdapter(callable, 25, callback));
+        (billingClient = builder.build()).connect(new AppPreferences(callable, 25, callback));
     }
 
     /**

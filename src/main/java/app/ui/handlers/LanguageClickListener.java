@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.view.View;
 import android.widget.Toast;
 
-import utils.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
 

@@ -21,7 +21,7 @@ import databinding.LatestTimeWarpBinding;
 import futures.ListenableFuture;
 import checks.Preconditions;
 import app.camera.AppPreferences;
-import utils.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import viewmodel.ProcessImagesTask;
 import viewmodel.ScanViewModel;
 

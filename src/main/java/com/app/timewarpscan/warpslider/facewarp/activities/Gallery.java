@@ -4,7 +4,7 @@ import app.support.AdManager;
 import analytics.AnalyticsHelper;
 import base.BaseActivity;
 import app.layout.binding.GalleryBinding;
-import callbacks.LiveDataHandler;
+import app.util.DispatchFunction;
 import checks.Preconditions;
 import app.ui.handlers.GalleryCallable;
 import app.ui.handlers.GalleryClickListener;
@@ -239,7 +239,7 @@ public final class Gallery extends BaseActivity {
                                                                     // Observation is tied to this activity's lifecycle,
                                                                     // so updates stop after it is destroyed.
                                                                     LiveData liveData = (E_2) loadDataModel.result.getValue();
-                                                                    LiveDataHandler liveDataHandler = new LiveDataHandler(6, this);
+                                                                    DispatchFunction liveDataHandler = new DispatchFunction(6, this);
                                                                     liveData.observe(this, new ObserverAdapter(0, liveDataHandler));
 
                                                                     GalleryBinding galleryBinding11 = this.binding;

@@ -8,7 +8,7 @@ import callbacks.WrappedCallback;
 import camera.AnalysisConfigBuilder;
 import camera.AnalysisUseCase;
 import camera.AnalyzerHandle;
-import camera.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import camera.CameraInfoWrapper;
 import camera.CameraXConfig;
 import camera.CameraXConfigProvider;

@@ -14,7 +14,7 @@ import S0.z_2;
 
 import handlers.SplashLaunchListener;
 
-import listeners.SplashListeners;
+import app.ui.MultiplexedCallback;
 
 import callbacks.SplashCallback;
 
@@ -98,7 +98,7 @@ public final class SplashActivity extends h_2 {
                         o_2.a(this);
                         super.onCreate(savedInstanceState);
                         setContentView(rootLayout);
-                        z_2.j(rootLayout, new SplashListeners(11));
+                        z_2.j(rootLayout, new MultiplexedCallback(11));
                         this.preferenceManager = new AppPreferences(this);
                         Log.e(this.tag, "onCreate: ===1");
                         StartupInitializer.initialize(this);
@@ -109,7 +109,7 @@ public final class SplashActivity extends h_2 {
                         m_2 resultRef = new m_2();
                         b_2 clientBuilder = new b_2(this);
                         clientBuilder.a = new DeliveryPolicy(11);
-                        clientBuilder.c = new SplashListeners(12);
+                        clientBuilder.c = new MultiplexedCallback(12);
                         // The client is built from the builder after its a and c fields are set;
                         // setting them after this call would not affect the client already built.
                         O2.a_2 client = clientBuilder.a();
