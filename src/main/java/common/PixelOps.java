@@ -11,19 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * primary is the subscription (price) text and secondary the restore text.
  */
 public final class PixelOps extends app.util.PixelOps {
-    public final ConstraintLayout root;
-    public final Object txtRestore;
     public final Object viewCross;
     public final Object viewCrossBig;
-    public final Object viewSubscription;
     public final Object viewCross2;
 
     public PixelOps(ConstraintLayout root, TextView txtRestore, ImageView viewCross, ImageView viewCrossBig, TextView viewSubscription, View viewUpgrade) {
-        this.root = root;
-        this.txtRestore = txtRestore;
         this.viewCross = viewCross;
         this.viewCrossBig = viewCrossBig;
-        this.viewSubscription = viewSubscription;
         this.viewCross2 = viewUpgrade;
         this.primary = viewSubscription;
         this.secondary = txtRestore;

@@ -1379,12 +1379,6 @@ public class AppPreferences
         return isPurchased();
     }
 
-    public void setPurchased(final boolean purchased) {
-        final SharedPreferences.Editor editor = (SharedPreferences.Editor) this.first;
-        editor.putBoolean(PURCHASED_KEY, purchased);
-        editor.apply();
-    }
-
     /** For billing callbacks that hold only a Context: records whether an active purchase was found. */
     public static void setPurchased(final Context context, final boolean purchased) {
         context.getSharedPreferences("TimeWarpPreference", 0).edit().putBoolean(PURCHASED_KEY, purchased).apply();

@@ -56,6 +56,8 @@ import text.Substrings;
 
 import textformat.Joiner;
 
+import ui.HostActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -642,7 +644,7 @@ public abstract class ViewBindings {
      * The product IDs are set before the client is built, so they are filled in by the time the
      * connection callback runs.
      */
-    public static void setupBilling(Activity activity, Callable callable, ResultCallback callback) {
+    public static void setupBilling(HostActivity activity, Callable callable, ResultCallback callback) {
         weeklyProductId = "remove_ads_weekly";
         weeklyTrialProductId = "remove_ads_weekly_trial";
         monthlyTrialProductId = "remove_ads_monthly_trial";

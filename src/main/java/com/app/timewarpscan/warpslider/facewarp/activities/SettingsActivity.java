@@ -162,7 +162,7 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                     // The banner uses the bottom unit while the native
                                                                                                     // ad above uses the mid unit; both may be null
                                                                                                     // before remote config is ready.
-                                                                                                    adViewLoader2.load(model2 != null ? model2.getSettings_screen_bottom() : null, AdType.BANNER);
+                                                                                                    adViewLoader2.load(model2 != null ? model2.getSettingsScreenBottom() : null, AdType.BANNER);
                                                                                                 }
                                                                                                 CardGridBinding activitySettingsBinding4 = this.binding;
                                                                                                 // The second argument picks the action inside
