@@ -33,7 +33,7 @@ public final class ButtonOrderComparator implements java.util.Comparator {
                 MaterialButton btn1 = (MaterialButton) o1;
                 MaterialButton btn2 = (MaterialButton) o2;
                 MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) this.delegate;
-                // false sorts before true, first for B0 and then for pressed state. Child index
+                // false sorts before true, first for checked and then for pressed state. Child index
                 // breaks remaining ties; a button not in the group gets -1 and sorts first.
                 int cmp = Boolean.valueOf(btn1.isChecked()).compareTo(btn2.isChecked());
                 if (cmp == 0) {

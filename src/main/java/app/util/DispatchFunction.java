@@ -116,7 +116,7 @@ public final class DispatchFunction implements UnaryFunction {
                 if (binding3 != null) {
                     ((RecyclerView) binding3.recyclerView).setLayoutManager(new StaggeredGridLayoutManager(1, 1));
                     Preconditions.checkNotNull(savedMediaTop);
-                    // A non-empty list hides bottomTrack and shows the leftTrack card, which may
+                    // A non-empty list hides infoLayout and shows the cardView card, which may
                     // also host an ad. An empty list does the reverse but still attaches an
                     // adapter.
                     if (!savedMediaTop.isEmpty()) {

@@ -71,7 +71,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                         throw null;
                     }
                     int nextItem = viewPager.getCurrentItem() + 1;
-                    // Resetting this before u(...) makes the move a smooth-scrolled page change.
+                    // The move to the next page is a smooth-scrolled page change.
                     viewPager.setCurrentItem( nextItem, true );
                     return;
                 }

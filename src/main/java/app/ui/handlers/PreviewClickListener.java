@@ -66,8 +66,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                 if (a.resumed) {
                     a.resumed = false;
                     try {
-                        // The file goes out as a content:// uri of the app's FileProvider, readable
-                        // by the chosen app through the grant flag.
+                        // An empty VM policy replaces the current one.
                         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                         StrictMode.setVmPolicy(builder.build());
                         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
@@ -76,6 +75,8 @@ public final class PreviewClickListener implements View.OnClickListener {
                         // set above.
                         builder.detectFileUriExposure();
                         whatsappIntent.addFlags(1);
+                        // The file goes out as a content:// uri of the app's FileProvider, readable
+                        // by the chosen app through the grant flag.
                         whatsappIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(a, a.getPackageName() + ".provider", new File(a.filePath)));
                         a.startActivity(Intent.createChooser(whatsappIntent, "Share by using"));
                     } catch (RuntimeException e) {
