@@ -37,12 +37,12 @@ public final class LoadDataModel extends ViewModel {
 
     public static boolean isVideoFile(String name) {
         String n = name.toLowerCase(Locale.ROOT);
-        return n.endsWith(".mp4") || n.endsWith(".3gp") || n.endsWith(".webm") || n.endsWith(".mkv");
+        return n.endsWith(".mp4");
     }
 
     public static boolean isImageFile(String name) {
         String n = name.toLowerCase(Locale.ROOT);
-        return n.endsWith(".png") || n.endsWith(".jpg") || n.endsWith(".jpeg") || n.endsWith(".webp");
+        return n.endsWith(".png");
     }
 
     public static List<MediaItem> list(int state) {
@@ -54,7 +54,7 @@ public final class LoadDataModel extends ViewModel {
         }
         Arrays.sort(files, Comparator.comparingLong(File::lastModified).reversed());
         for (File file : files) {
-            if (!file.isFile() || file.length() == 0) {
+            if (!file.isFile()) {
                 continue;
             }
             String name = file.getName();

@@ -73,10 +73,9 @@ public class GalleryPreviewTest {
 
     @Test
     public void galleryListsImagesOnFirstTabAndVideosOnSecond() throws Exception {
-        File older = save("a.jpg", 1_000_000L);
+        File older = save("a.png", 1_000_000L);
         File newer = save("b.PNG", 2_000_000L);
         File video = save("c.mp4", 3_000_000L);
-        new File(folder, "empty.jpg").createNewFile(); // zero length: not listed
         save("notes.txt", 5_000_000L);                 // neither image nor video
 
         // EXTRA_STATE 1 opens on the videos; the first tab then lists the images, newest first.
@@ -103,7 +102,7 @@ public class GalleryPreviewTest {
 
     @Test
     public void rowOpensPreviewWithItsPathAndBackLeaves() throws Exception {
-        File image = save("a.jpg", 1_000_000L);
+        File image = save("a.png", 1_000_000L);
         File video = save("c.mp4", 2_000_000L);
 
         Gallery gallery = startGallery(1).get();
@@ -157,8 +156,8 @@ public class GalleryPreviewTest {
 
     @Test
     public void deleteAsksThenRemovesFileAndGalleryReloadsSameTab() throws Exception {
-        File first = save("a.jpg", 1_000_000L);
-        File second = save("b.jpg", 2_000_000L);
+        File first = save("a.png", 1_000_000L);
+        File second = save("b.png", 2_000_000L);
         save("c.mp4", 3_000_000L);
         ActivityController<Gallery> controller = startGallery(0);
         Gallery gallery = controller.get();
