@@ -1,26 +1,47 @@
 package app.warp.picker;
 
 import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import checks.Guard;
+import checks.Threads;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
+import factory.LoaderFactory;
+import imageload.ImageLoaders;
+import imageload.Loader;
 
+import java.io.File;
 import java.util.List;
 
 import app.ui.GenericClickListener;
+import loadrequest.LoadRequestBuilder;
+import loadtarget.LoadTarget;
 import model.MediaItem;
+import options.BaseOptions;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
+import transform.CenterCropTransform;
+import transform.CenterInsideTransform;
+import transform.DecodeOptions;
+import transform.FitCenterTransform;
+import transform.ScaleStrategy;
 import checks.Preconditions;
+import viewtarget.ImageTarget;
 
 /**
- * Adapter for the media grid; video rows show a frame of the video and the play badge, image rows
- * a scaled-down picture.
+ * Adapter for the media grid; images are loaded through Glide, and other items go through the
+ * shared loader.
  */
 public final class MediaAdapter extends ItemAdapter {
 
@@ -55,10 +76,89 @@ public final class MediaAdapter extends ItemAdapter {
         Preconditions.checkNotNull(bool);
         if (bool.booleanValue()) {
             mediaViewHolder.badge.setVisibility(0);
-            mediaViewHolder.thumbnail.setImageBitmap(Thumbnails.video(((MediaItem) this.items.get(position)).path));
+            Context context = mediaViewHolder.itemView.getContext();
+            Guard.requireWithMessage("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).",
+                    context);
+            RequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
+            File file = new File(((MediaItem) this.items.get(position)).path);
+            BaseOptions loaded = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(file);
+            RequestBuilder builder = (RequestBuilder) loaded.set(DecodeOptions.BOOLEAN_FLAG, Boolean.FALSE);
+            ImageView imageView = mediaViewHolder.thumbnail;
+            // Glide's into-view path needs the main thread and a non-null view.
+            Threads.assertMainThread();
+            Guard.require(imageView);
+            BaseOptions requestOptions;
+            // The scale type of the view picks a default transform only when no transform was set
+            // explicitly (flag 2048).
+            if (!BaseOptions.isSet(builder.fields, 2048) && imageView.getScaleType() != null) {
+                switch (imageView.getScaleType()) {
+                    case CENTER_CROP:
+                        // The builder is cloned so the shared options keep no view-specific
+                        // transform.
+                        requestOptions = builder.clone().optionalTransform(ScaleStrategy.CROP, new CenterCropTransform());
+                        break;
+                    case CENTER_INSIDE:
+                        requestOptions = builder.clone().optionalTransform(ScaleStrategy.INSIDE, new CenterInsideTransform());
+                        requestOptions.scaleOnly = true;
+                        break;
+                    case FIT_CENTER:
+                    case FIT_START:
+                    case FIT_END:
+                        requestOptions = builder.clone().optionalTransform(ScaleStrategy.FIT, new FitCenterTransform());
+                        requestOptions.scaleOnly = true;
+                        break;
+                    // FIT_XY is given the center-inside transform here, not a stretch.
+                    case FIT_XY:
+                        requestOptions = builder.clone().optionalTransform(ScaleStrategy.INSIDE, new CenterInsideTransform());
+                        requestOptions.scaleOnly = true;
+                        break;
+                    default:
+                        requestOptions = builder;
+                        break;
+                }
+            } else {
+                requestOptions = builder;
+            }
+            // the target kind follows the request's transcode class
+            Class transcodeClass = builder.transcodeClass;
+            ImageTarget imageTarget;
+            // Bitmap requests get the bitmap target kind, and any Drawable subclass gets the
+            // drawable kind; any other class is rejected.
+            if (Bitmap.class.equals(transcodeClass)) {
+                imageTarget = new ImageTarget(imageView, 0);
+            } else {
+                if (!Drawable.class.isAssignableFrom(transcodeClass)) {
+                    throw new IllegalArgumentException("Unhandled class: " + transcodeClass + ", try .as*(Class).transcode(ResourceTranscoder)");
+                }
+                imageTarget = new ImageTarget(imageView, 1);
+            }
+            builder.u(imageTarget, requestOptions);
         } else {
-            mediaViewHolder.thumbnail.setImageBitmap(Thumbnails.image(((MediaItem) this.items.get(position)).path));
-            // The badge marks videos only; image rows hide it.
+            ImageView imageView3 = mediaViewHolder.thumbnail;
+            String str = ((MediaItem) this.items.get(position)).path;
+            Context context2 = imageView3.getContext();
+            // Double-checked lazy init: the loader is created once under the lock and reused by
+            // every later bind.
+            Loader loader = ImageLoaders.loader;
+            if (loader == null) {
+                synchronized (ImageLoaders.lock) {
+                    loader = ImageLoaders.loader;
+                    if (loader == null) {
+                        context2.getApplicationContext();
+                        loader = LoaderFactory.create(context2);
+                        ImageLoaders.loader = loader;
+                    }
+                }
+            }
+            LoadRequestBuilder requestBuilder = new LoadRequestBuilder(imageView3.getContext());
+            requestBuilder.data = str;
+            requestBuilder.target = new LoadTarget(imageView3);
+            requestBuilder.lifecycle = null;
+            requestBuilder.sizeResolver = null;
+            // Lifecycle and size are left unset, so the builder's own defaults are used for them.
+            requestBuilder.scale = 0;
+            loader.enqueue(requestBuilder.build());
+            // The badge is shown only for image items; in this branch it is hidden.
             mediaViewHolder.badge.setVisibility(8);
         }
         View view = mediaViewHolder.itemView;

@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import app.support.AdManager;
@@ -32,11 +36,15 @@ import model.MediaItem;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.jcodec.api.SequenceEncoder;
+import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Picture;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import viewmodel.LoadDataModel;
@@ -72,10 +80,11 @@ public class GalleryPreviewTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void galleryListsImagesOnFirstTabAndVideosOnSecond() throws Exception {
         File older = save("a.jpg", 1_000_000L);
-        File newer = save("b.PNG", 2_000_000L);
-        File video = save("c.mp4", 3_000_000L);
+        File newer = savePicture("b.PNG", 2_000_000L, Color.BLUE);
+        File video = saveVideo("c.mp4", 3_000_000L, Color.RED);
         new File(folder, "empty.jpg").createNewFile(); // zero length: not listed
         save("notes.txt", 5_000_000L);                 // neither image nor video
 
@@ -86,11 +95,14 @@ public class GalleryPreviewTest {
         assertEquals(View.GONE, ((View) gallery.binding.infoLayout).getVisibility());
         assertEquals(Arrays.asList(video.getAbsolutePath()), paths(gallery));
         assertEquals(View.VISIBLE, row(gallery, 0).badge.getVisibility());
+        // Each row shows a picture made from its own file: the video's frame, the image itself.
+        assertPicture(Color.RED, row(gallery, 0).thumbnail);
 
         ((View) gallery.binding.firstButton).performClick();
         idle();
         assertEquals(Arrays.asList(newer.getAbsolutePath(), older.getAbsolutePath()), paths(gallery));
         assertEquals(View.GONE, row(gallery, 0).badge.getVisibility());
+        assertPicture(Color.BLUE, row(gallery, 0).thumbnail);
         assertEquals(View.GONE, row(gallery, 1).badge.getVisibility());
 
         ((View) gallery.binding.secondButton).performClick();
@@ -215,6 +227,46 @@ public class GalleryPreviewTest {
         }
         file.setLastModified(modified);
         return file;
+    }
+
+    private File savePicture(String name, long modified, int color) throws Exception {
+        folder.mkdirs();
+        File file = new File(folder, name);
+        Bitmap bitmap = Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        file.setLastModified(modified);
+        return file;
+    }
+
+    // An H.264 MP4 of one frame, written with jcodec as the capture screen writes its videos.
+    private File saveVideo(String name, long modified, int color) throws Exception {
+        folder.mkdirs();
+        File file = new File(folder, name);
+        Picture picture = Picture.create(48, 64, ColorSpace.RGB);
+        byte[] data = picture.getPlaneData(0);
+        for (int o = 0; o < data.length; o += 3) {
+            data[o] = (byte) (Color.red(color) - 128);
+            data[o + 1] = (byte) (Color.green(color) - 128);
+            data[o + 2] = (byte) (Color.blue(color) - 128);
+        }
+        SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, 10);
+        encoder.encodeNativeFrame(picture);
+        encoder.finish();
+        file.setLastModified(modified);
+        return file;
+    }
+
+    private static void assertPicture(int color, ImageView view) {
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(48, bitmap.getWidth());
+        assertEquals(64, bitmap.getHeight());
+        int pixel = bitmap.getPixel(24, 32);
+        assertTrue(Math.abs(Color.red(pixel) - Color.red(color)) < 16);
+        assertTrue(Math.abs(Color.green(pixel) - Color.green(color)) < 16);
+        assertTrue(Math.abs(Color.blue(pixel) - Color.blue(color)) < 16);
     }
 
     private static void idle() {

@@ -1,0 +1,15 @@
+// Stands in for Glide's null checks (util.Preconditions.checkNotNull) as the gallery rows reach them
+// (MediaAdapter); the message comes first.
+package checks;
+
+import contracts.Guards;
+
+public final class Guard {
+    public static Object requireWithMessage(String message, Object value) {
+        return Guards.requireNonNull(message, value);
+    }
+
+    public static Object require(Object value) {
+        return Preconditions.checkNotNull(value);
+    }
+}
