@@ -102,8 +102,8 @@ public final class LanguageSelection extends LocaleBaseActivity implements Effec
     }
 
     public void showFilter() {
-        binding.titleView.setTextColor(getColor(showAll ? R.color.white : R.color.right_board_bg_color));
-        binding.bodyView.setTextColor(getColor(showAll ? R.color.right_board_bg_color : R.color.white));
+        binding.titleView.setTextColor(getColor(showAll ? R.color.right_board_bg_color : R.color.white));
+        binding.bodyView.setTextColor(getColor(showAll ? R.color.white : R.color.right_board_bg_color));
     }
 
     @Override
