@@ -8,10 +8,7 @@ import app.button.CheckableSavedState;
 
 public final class f_2 implements Parcelable.ClassLoaderCreator {
 
-    public final int kind;
-
     public f_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

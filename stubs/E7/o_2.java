@@ -2,9 +2,6 @@
 package E7;
 
 public class o_2 {
-    public final j ref;
-
     public o_2(j ref) {
-        this.ref = ref;
     }
 }

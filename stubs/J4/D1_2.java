@@ -5,10 +5,8 @@ import android.content.Context;
 
 public class D1_2 {
     public final Context context;
-    public final int kind;
 
     public D1_2(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 }

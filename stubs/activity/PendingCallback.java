@@ -2,11 +2,6 @@
 package activity;
 
 public class PendingCallback {
-    public final ActivityCallback callback;
-    public final HostActivity host;
-
     public PendingCallback(ActivityCallback callback, HostActivity host) {
-        this.callback = callback;
-        this.host = host;
     }
 }

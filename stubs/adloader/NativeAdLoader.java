@@ -5,10 +5,7 @@ import adrequest.AdRequestSpec;
 
 public class NativeAdLoader {
 
-    public final NativeAdLoaderBuilder builder;
-
     public NativeAdLoader(NativeAdLoaderBuilder builder) {
-        this.builder = builder;
     }
 
     public void load(AdRequestSpec request) {

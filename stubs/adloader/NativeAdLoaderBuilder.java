@@ -11,24 +11,16 @@ import listeners.AdLoadListener;
 
 public class NativeAdLoaderBuilder {
 
-    public final Context context;
-    public final String adUnitId;
     public final LoaderDelegate loaderDelegate = new LoaderDelegate();
-    public NativeAdLoadListener nativeAdCallback;
-    public AdLoadListener adListener;
 
     public NativeAdLoaderBuilder(Context context, String adUnitId) {
-        this.context = context;
-        this.adUnitId = adUnitId;
     }
 
     public NativeAdLoaderBuilder setNativeAdCallback(NativeAdLoadListener callback) {
-        this.nativeAdCallback = callback;
         return this;
     }
 
     public NativeAdLoaderBuilder setAdListener(AdLoadListener listener) {
-        this.adListener = listener;
         return this;
     }
 
@@ -38,10 +30,7 @@ public class NativeAdLoaderBuilder {
 
     public static class LoaderDelegate {
 
-        public Ba nativeAdOptions;
-
         public void setNativeAdOptions(Ba options) throws RemoteException {
-            this.nativeAdOptions = options;
         }
     }
 }

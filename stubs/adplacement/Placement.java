@@ -6,5 +6,4 @@ import ads.BannerPosition;
 public final class Placement {
 
     public static final BannerPosition TOP = BannerPosition.TOP;
-    public static final BannerPosition BOTTOM = BannerPosition.BOTTOM;
 }

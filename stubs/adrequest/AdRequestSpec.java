@@ -3,9 +3,6 @@ package adrequest;
 
 public class AdRequestSpec {
 
-    public final AdRequestConfig config;
-
     public AdRequestSpec(AdRequestConfig config) {
-        this.config = config;
     }
 }

@@ -4,5 +4,4 @@ package ads;
 public final class AdPlacement {
 
     public static final BannerPosition TOP = BannerPosition.TOP;
-    public static final BannerPosition BOTTOM = BannerPosition.BOTTOM;
 }

@@ -15,18 +15,12 @@ public class AppOpenManager {
     public static boolean isShowingAd;
     public static boolean adsSuppressed;
 
-    public final Application application;
-    public final String adUnitId;
-    public final List excludedScreens;
     public boolean isLoadingAd;
     public Activity currentActivity;
     public Dialog loadingDialog;
     public Z7_2 appOpenAd;
 
     public AppOpenManager(Application application, String adUnitId, List excludedScreens) {
-        this.application = application;
-        this.adUnitId = adUnitId;
-        this.excludedScreens = excludedScreens;
     }
 
     public static void dismissLoading(Activity activity, Dialog dialog) {

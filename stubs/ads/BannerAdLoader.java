@@ -14,9 +14,7 @@ import banner.AdFormat;
 
 public class BannerAdLoader {
 
-    public final Activity activity;
     public final MaterialCardView adCard;
-    public final FrameLayout adFrame;
 
     public int primaryColor;
     public int secondaryColor;
@@ -32,9 +30,7 @@ public class BannerAdLoader {
     public SkeletonConstraintLayout skeletonLayout;
 
     public BannerAdLoader(Activity activity, MaterialCardView adCard, FrameLayout adFrame) {
-        this.activity = activity;
         this.adCard = adCard;
-        this.adFrame = adFrame;
     }
 
     public void load(RemoteModel placementModel, AdFormat format) {

@@ -8,13 +8,6 @@ import app.support.AdManager;
 
 public class AdSetup {
 
-    public final Context context;
-    public final AdHelper platform;
-    public final AdManager dependency;
-
     public AdSetup(Context context, AdHelper platform, AdManager dependency) {
-        this.context = context;
-        this.platform = platform;
-        this.dependency = dependency;
     }
 }

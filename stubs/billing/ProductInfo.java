@@ -8,8 +8,6 @@ import java.util.List;
 public class ProductInfo {
     public String productId;
     public String productType = "subs";
-    public String title = "";
-    public String name = "";
     public List subscriptionOffers;
     public OneTimeOffer oneTimeOfferDetails;
     public JSONObject json = new JSONObject();
@@ -20,9 +18,5 @@ public class ProductInfo {
 
     public OneTimeOffer oneTimeOffer() {
         return oneTimeOfferDetails;
-    }
-
-    public String getProductId() {
-        return productId;
     }
 }

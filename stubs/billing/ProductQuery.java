@@ -7,6 +7,5 @@ import params.ParamHolder;
 public final class ProductQuery extends Product {
     public ProductQuery(ParamHolder holder) {
         this.productId = holder.value;
-        this.productType = "subs";
     }
 }

@@ -2,13 +2,6 @@
 package boxes;
 
 public class ChunkEntry {
-    public final int count;
-    public final int sampleDescriptionIndex;
-    public final long firstChunk;
-
     public ChunkEntry(int count, int sampleDescriptionIndex, long firstChunk) {
-        this.count = count;
-        this.sampleDescriptionIndex = sampleDescriptionIndex;
-        this.firstChunk = firstChunk;
     }
 }

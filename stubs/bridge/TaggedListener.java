@@ -1,4 +1,4 @@
-// Stand-in for CameraX's listener that re-targets image-available events at the wrapping reader.
+// Stand-in for CameraX's listener that re-targets image-available events at the wrapping reader (no event reaches it here).
 package bridge;
 
 import app.webview.TaggedDelegate;
@@ -6,18 +6,6 @@ import cameracore.FrameReadyListener;
 
 public final class TaggedListener implements FrameReadyListener {
 
-    public final TaggedDelegate owner;
-    public final int kind;
-    public final FrameReadyListener listener;
-
     public TaggedListener(TaggedDelegate owner, int kind, FrameReadyListener listener) {
-        this.owner = owner;
-        this.kind = kind;
-        this.listener = listener;
-    }
-
-    @Override
-    public void onFrameReady(Object reader) {
-        listener.onFrameReady(owner);
     }
 }

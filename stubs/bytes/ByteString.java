@@ -3,10 +3,8 @@ package bytes;
 
 public class ByteString {
 
-    public final byte[] data;
     public String utf8;
 
     public ByteString(byte[] data) {
-        this.data = data;
     }
 }

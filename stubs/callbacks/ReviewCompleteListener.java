@@ -2,13 +2,6 @@
 package callbacks;
 
 public class ReviewCompleteListener {
-    public final Object owner;
-    public final int kind;
-    public final Object argument;
-
     public ReviewCompleteListener(Object owner, int kind, Object argument) {
-        this.owner = owner;
-        this.kind = kind;
-        this.argument = argument;
     }
 }

@@ -3,10 +3,7 @@
 package callbacks;
 
 public final class SetupCallback implements n7.c_2 {
-    public final int kind;
-
     public SetupCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

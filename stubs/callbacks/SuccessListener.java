@@ -5,11 +5,9 @@ package callbacks;
 import app.tasks.ListenerEvent;
 
 public final class SuccessListener implements ListenerEvent.SuccessListener {
-    public final int kind;
     public final n7.c_2 target;
 
     public SuccessListener(int kind, n7.c_2 target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -3,11 +3,9 @@
 package callbacks;
 
 public final class WrappedCallback implements n7.c_2 {
-    public final int kind;
     public final Object target;
 
     public WrappedCallback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

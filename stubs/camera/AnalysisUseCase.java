@@ -35,18 +35,6 @@ public final class AnalysisUseCase extends UseCase {
         }
     }
 
-    public void clearAnalyzer() {
-        synchronized (analysisLock) {
-            analyzerHandle.setAnalyzer(null, null);
-            if (subscribedAnalyzer != null) {
-                state = 2;
-                notifyStateChange();
-            }
-            subscribedExecutor = null;
-            subscribedAnalyzer = null;
-        }
-    }
-
     public void notifyStateChange() {
         if (state != 0) {
             ImageFrame dropped;

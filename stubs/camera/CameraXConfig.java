@@ -12,9 +12,6 @@ public final class CameraXConfig {
     public static final ConfigOption n0 = new ConfigOption("camerax.core.appConfig.useCaseConfigFactoryProvider", Object.class, null);
     public static final ConfigOption v0 = new ConfigOption("camerax.core.appConfig.repeatingStreamIsForced", Boolean.class, null);
 
-    public final OptionsBundle options;
-
     public CameraXConfig(OptionsBundle options) {
-        this.options = options;
     }
 }

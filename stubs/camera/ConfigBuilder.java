@@ -5,10 +5,8 @@ package camera;
 import cameraimpl.OptionsBuilder;
 
 public final class ConfigBuilder {
-    public final int kind;
     public final OptionsBuilder options = new OptionsBuilder();
 
     public ConfigBuilder(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,13 +4,9 @@ package camera;
 import android.hardware.camera2.CaptureRequest;
 
 public class ConfigOption {
-    public final String id;
-    public final Class valueClass;
     public final CaptureRequest.Key token;
 
     public ConfigOption(String id, Class valueClass, Object token) {
-        this.id = id;
-        this.valueClass = valueClass;
         this.token = token instanceof CaptureRequest.Key ? (CaptureRequest.Key) token : null;
     }
 }

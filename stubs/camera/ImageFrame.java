@@ -6,32 +6,10 @@ import android.graphics.Bitmap;
 
 public final class ImageFrame implements AutoCloseable {
     private Bitmap bitmap;
-    private final int width;
-    private final int height;
-    public final int rotationDegrees;
-    public final int lensFacing;
-    public final long timestamp;
     private boolean closed;
 
     public ImageFrame(Bitmap bitmap, int rotationDegrees, int lensFacing, long timestamp) {
         this.bitmap = bitmap;
-        this.width = bitmap.getWidth();
-        this.height = bitmap.getHeight();
-        this.rotationDegrees = rotationDegrees;
-        this.lensFacing = lensFacing;
-        this.timestamp = timestamp;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public int getRotationDegrees() {
-        return rotationDegrees;
     }
 
     public synchronized Bitmap toBitmap() {
@@ -39,10 +17,6 @@ public final class ImageFrame implements AutoCloseable {
             throw new IllegalStateException("Image is already closed");
         }
         return bitmap;
-    }
-
-    public synchronized boolean isClosed() {
-        return closed;
     }
 
     @Override

@@ -27,10 +27,6 @@ public final class PreviewUseCase extends UseCase {
         this.surfaceProvider = provider;
     }
 
-    public SurfaceProvider getSurfaceProvider() {
-        return surfaceProvider;
-    }
-
     @Override
     public void onFrame(Bitmap frame, lifecycle.BoundCamera camera) {
         SurfaceProvider provider = surfaceProvider;

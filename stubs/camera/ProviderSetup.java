@@ -5,13 +5,9 @@ package camera;
 import android.content.Context;
 
 public final class ProviderSetup {
-    public final Context context;
-    public final Object configProvider;
     private futures.FutureWrapper initializeFuture;
 
     public ProviderSetup(Context context, Object configProvider) {
-        this.context = context;
-        this.configProvider = configProvider;
     }
 
     public synchronized futures.FutureWrapper getInitializeFuture() {

@@ -2,9 +2,6 @@
 package camera;
 
 public class SurfaceOutputEvent {
-    public final Object output;
-
     public SurfaceOutputEvent(Object output) {
-        this.output = output;
     }
 }

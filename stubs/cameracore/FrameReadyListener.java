@@ -2,6 +2,4 @@
 package cameracore;
 
 public interface FrameReadyListener {
-
-    void onFrameReady(Object reader);
 }

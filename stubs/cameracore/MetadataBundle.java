@@ -8,9 +8,6 @@ public final class MetadataBundle {
 
     public static final MetadataBundle EMPTY = new MetadataBundle(Collections.emptyMap());
 
-    public final Map tags;
-
     public MetadataBundle(Map tags) {
-        this.tags = tags;
     }
 }

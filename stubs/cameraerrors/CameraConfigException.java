@@ -2,8 +2,4 @@
 package cameraerrors;
 
 public class CameraConfigException extends Exception {
-
-    public CameraConfigException(String message) {
-        super(message);
-    }
 }

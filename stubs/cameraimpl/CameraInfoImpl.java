@@ -1,16 +1,14 @@
 // Stands in for CameraX's AdapterCameraInfo / CameraInfoInternal (camera-core): what the stand-in
-// camera reports (lens facing, flash unit). `info` and `cameraInfoImpl` are the internal info
+// camera reports (flash unit; nothing reads the lens facing). `info` and `cameraInfoImpl` are the internal info
 // under the names the callers use; here the object itself.
 package cameraimpl;
 
 public class CameraInfoImpl implements camera.CameraInfoWrapper {
-    public final int lensFacing;
     public final boolean flashUnit;
     public final CameraInfoImpl info;
     public final CameraInfoImpl cameraInfoImpl;
 
     public CameraInfoImpl(int lensFacing, boolean flashUnit) {
-        this.lensFacing = lensFacing;
         this.flashUnit = flashUnit;
         this.info = this;
         this.cameraInfoImpl = this;
@@ -18,9 +16,5 @@ public class CameraInfoImpl implements camera.CameraInfoWrapper {
 
     public boolean hasFlashUnit() {
         return flashUnit;
-    }
-
-    public int getLensFacing() {
-        return lensFacing;
     }
 }

@@ -2,9 +2,6 @@
 package camerastate;
 
 public class CameraFault {
-    public final int code;
-
     public CameraFault(int code) {
-        this.code = code;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for CameraX's SurfaceRequest (resolution; provideSurface hands over the surface).
+// Stands in for CameraX's SurfaceRequest (resolution; provideSurface takes the surface, which nothing here uses).
 package common;
 
 import android.util.Size;
@@ -10,13 +10,11 @@ import render.SurfaceCleanup;
 
 public class SurfaceRequestData {
     public final Size resolution;
-    public Surface surface;
 
     public SurfaceRequestData(Size resolution) {
         this.resolution = resolution;
     }
 
     public void provideSurface(Surface surface, Executor executor, SurfaceCleanup cleanup) {
-        this.surface = surface;
     }
 }

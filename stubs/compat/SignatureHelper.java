@@ -5,10 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 public class SignatureHelper {
-    public final int kind;
-
     public SignatureHelper(int kind) {
-        this.kind = kind;
     }
 
     public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {

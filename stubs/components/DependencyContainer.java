@@ -1,6 +1,5 @@
-// Stands in for Firebase's ComponentContainer (get a dependency by type).
+// Stands in for Firebase's ComponentContainer (only passed around; nothing gets a dependency from it).
 package components;
 
 public interface DependencyContainer {
-    Object get(Class type);
 }

@@ -9,18 +9,10 @@ import requests.RequestParams;
 import success.SuccessListener;
 
 public final class ConsentRetryTask implements Runnable {
-    public final ConsentComponent component;
-    public final Activity activity;
-    public final RequestParams params;
     public final SuccessListener success;
-    public final FailureListener failure;
 
     public ConsentRetryTask(ConsentComponent component, Activity activity, RequestParams params, SuccessListener success, FailureListener failure) {
-        this.component = component;
-        this.activity = activity;
-        this.params = params;
         this.success = success;
-        this.failure = failure;
     }
 
     @Override

@@ -4,13 +4,9 @@ package core;
 import coroutineframes.ResumableFrame;
 
 public class AwaitCreationFrame extends ResumableFrame {
-    public final Object owner;
-    public final ResumableFrame completion;
     public int label;
     public Object result;
 
     public AwaitCreationFrame(Object owner, ResumableFrame completion) {
-        this.owner = owner;
-        this.completion = completion;
     }
 }

@@ -12,13 +12,11 @@ public final class DelayedAction implements Runnable {
     public final Activity activity;
     public final View loadingView;
     public final ResultProvider continuation;
-    public final int kind;
 
     public DelayedAction(Activity activity, View loadingView, ResultProvider continuation, int kind) {
         this.activity = activity;
         this.loadingView = loadingView;
         this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

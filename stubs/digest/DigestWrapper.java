@@ -5,9 +5,6 @@ import java.security.MessageDigest;
 
 public class DigestWrapper {
 
-    public final MessageDigest digest;
-
     public DigestWrapper(MessageDigest digest) {
-        this.digest = digest;
     }
 }

@@ -4,12 +4,10 @@ package ebml;
 public class Block {
     public static final byte[] SIMPLE_BLOCK_ID = {(byte) 0xA3};
     public static final byte[] BLOCK_ID = {(byte) 0xA1};
-    public final byte[] id;
     public int[] frameSizes;
     public boolean keyframe;
     public long trackNumber;
 
     public Block(byte[] id) {
-        this.id = id;
     }
 }

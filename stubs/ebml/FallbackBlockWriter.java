@@ -2,9 +2,6 @@
 package ebml;
 
 public class FallbackBlockWriter extends BlockWriter {
-    public final Object argument;
-
     public FallbackBlockWriter(Object argument) {
-        this.argument = argument;
     }
 }

@@ -2,9 +2,6 @@
 package emoji;
 
 public class EmojiFontConfig {
-    public final EmojiFontLoader loader;
-
     public EmojiFontConfig(EmojiFontLoader loader) {
-        this.loader = loader;
     }
 }

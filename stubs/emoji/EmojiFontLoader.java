@@ -6,11 +6,6 @@ import android.content.Context;
 import androidx.core.provider.FontRequest;
 
 public class EmojiFontLoader {
-    public final Context context;
-    public final FontRequest request;
-
     public EmojiFontLoader(Context context, FontRequest request) {
-        this.context = context;
-        this.request = request;
     }
 }

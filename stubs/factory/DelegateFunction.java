@@ -4,12 +4,7 @@ package factory;
 import kotlin.jvm.functions.Function0;
 
 public class DelegateFunction implements Function0<Object> {
-    public final int kind;
-    public final Object owner;
-
     public DelegateFunction(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

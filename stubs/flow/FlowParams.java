@@ -5,13 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FlowParams {
-    public final int kind;
     public boolean packageSet;
     public Object updateParams;
     public ArrayList extras;
     public List productList;
 
     public FlowParams(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,12 +4,10 @@ package futures;
 
 public final class FutureRunnable implements Runnable {
     public final FutureWrapper future;
-    public final int kind;
     public final FutureCallback callback;
 
     public FutureRunnable(FutureWrapper future, int kind, FutureCallback callback) {
         this.future = future;
-        this.kind = kind;
         this.callback = callback;
     }
 

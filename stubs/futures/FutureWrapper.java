@@ -56,12 +56,6 @@ public class FutureWrapper<V> implements CameraFuture<V> {
         }, Runnable::run);
     }
 
-    public boolean isDone() {
-        synchronized (lock) {
-            return done;
-        }
-    }
-
     @Override
     public void addListener(Runnable listener, Executor executor) {
         synchronized (lock) {

@@ -2,11 +2,6 @@
 package geom;
 
 public class Size {
-    public final int width;
-    public final int height;
-
     public Size(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 }

@@ -6,11 +6,6 @@ import graph.GraphConfig;
 import graph.GraphId;
 
 public class GraphHandle {
-    public final GraphConfig config;
-    public final GraphId id;
-
     public GraphHandle(GraphConfig config, GraphId id) {
-        this.config = config;
-        this.id = id;
     }
 }

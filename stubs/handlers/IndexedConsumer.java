@@ -7,10 +7,7 @@ import quirk.QuirkList;
 import java.util.function.Consumer;
 
 public class IndexedConsumer implements Consumer<Object> {
-    public final int kind;
-
     public IndexedConsumer(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,7 @@ import cameracore.CameraUnit;
 public class SurfaceDemand {
 
     public CameraUnit camera;
-    public Object infoListener;
-    public Executor infoExecutor;
 
     public void addInfoListener(Executor executor, Object listener) {
-        this.infoExecutor = executor;
-        this.infoListener = listener;
     }
 }

@@ -2,15 +2,12 @@
 // initialisation futures, CameraX instance and camera repository.
 package initialization;
 
-import android.content.Context;
-
 public final class InitializationState {
     public final Object lock = new Object();
     public lifecycle.CameraCache cameraCache;
     public Object initFuture;
     public Object sourceFuture = futures.FutureWrapper.immediate(null);
     public camera.ProviderSetup cameraX;
-    public Context context;
 
     public void unbindAll() {
         lifecycle.CameraCache cache = cameraCache;

@@ -2,9 +2,6 @@
 package j5;
 
 public class a_2 implements d_2 {
-    public final float size;
-
     public a_2(float size) {
-        this.size = size;
     }
 }

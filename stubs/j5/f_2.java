@@ -2,9 +2,6 @@
 package j5;
 
 public class f_2 {
-    public final int kind;
-
     public f_2(int kind) {
-        this.kind = kind;
     }
 }

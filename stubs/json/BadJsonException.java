@@ -4,7 +4,4 @@ package json;
 import java.io.IOException;
 
 public class BadJsonException extends IOException {
-    public BadJsonException(String message) {
-        super(message);
-    }
 }

@@ -36,8 +36,4 @@ public class CameraProvider {
         camera.bind(useCases);
         return camera;
     }
-
-    public void unbindAll() {
-        state.unbindAll();
-    }
 }

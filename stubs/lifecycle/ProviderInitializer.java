@@ -1,5 +1,5 @@
 // Stands in for the init-success step of CameraX's ProcessCameraProvider (camera-lifecycle, a
-// Kotlin Function1): keeps the initialised CameraX and the context.
+// Kotlin Function1): keeps the initialised CameraX.
 package lifecycle;
 
 import android.content.Context;
@@ -10,20 +10,15 @@ import initialization.InitializationState;
 public final class ProviderInitializer implements n7.c_2 {
     public final InitializationState state;
     public final ProviderSetup cameraX;
-    public final Context context;
-    public final int kind;
 
     public ProviderInitializer(InitializationState state, ProviderSetup cameraX, Context context, int kind) {
         this.state = state;
         this.cameraX = cameraX;
-        this.context = context;
-        this.kind = kind;
     }
 
     @Override
     public Object i(Object arg) {
         state.cameraX = cameraX;
-        state.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         return null;
     }
 }

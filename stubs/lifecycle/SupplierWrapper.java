@@ -2,11 +2,9 @@
 package lifecycle;
 
 public final class SupplierWrapper implements transform.Transform {
-    public final int kind;
     public final Object function;
 
     public SupplierWrapper(int kind, Object function) {
-        this.kind = kind;
         this.function = function;
     }
 

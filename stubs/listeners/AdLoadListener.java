@@ -3,9 +3,6 @@ package listeners;
 
 public class AdLoadListener {
 
-    public final int kind;
-
     public AdLoadListener(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,13 +2,6 @@
 package listeners;
 
 public class OutputCloseListener {
-    public final Object processor;
-    public final int kind;
-    public final Object output;
-
     public OutputCloseListener(Object processor, int kind, Object output) {
-        this.processor = processor;
-        this.kind = kind;
-        this.output = output;
     }
 }

@@ -4,11 +4,6 @@ package loaders;
 import android.content.res.Resources;
 
 public class AssetLoader implements Loader {
-    public final Resources resources;
-    public final Loader uriLoader;
-
     public AssetLoader(Resources resources, Loader uriLoader) {
-        this.resources = resources;
-        this.uriLoader = uriLoader;
     }
 }

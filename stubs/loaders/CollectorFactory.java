@@ -2,9 +2,6 @@
 package loaders;
 
 public class CollectorFactory {
-    public final int kind;
-
     public CollectorFactory(int kind) {
-        this.kind = kind;
     }
 }

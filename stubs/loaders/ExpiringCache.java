@@ -2,11 +2,6 @@
 package loaders;
 
 public class ExpiringCache {
-    public final int maxSize;
-    public final long expiryMillis;
-
     public ExpiringCache(int maxSize, long expiryMillis) {
-        this.maxSize = maxSize;
-        this.expiryMillis = expiryMillis;
     }
 }

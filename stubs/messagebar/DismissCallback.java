@@ -2,6 +2,4 @@
 package messagebar;
 
 public interface DismissCallback {
-
-    void onDismissed(Object bar, int event);
 }

@@ -20,7 +20,6 @@ public class SnackbarPopup extends MessageBar {
 
     public final ViewGroup parent;
     public final ViewGroup view;
-    public final ContentViewCallback contentViewCallback;
     public final AccessibilityManager accessibilityManager;
     public int duration;
     public boolean hasAction;
@@ -42,7 +41,6 @@ public class SnackbarPopup extends MessageBar {
 
     public SnackbarPopup(Context context, ViewGroup parent, SnackbarContentLayout content, ContentViewCallback callback) {
         this.parent = parent;
-        this.contentViewCallback = callback;
         this.view = new FrameLayout(context);
         this.view.addView(content);
         this.accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);

@@ -2,5 +2,4 @@
 package meta;
 
 public class MediaHeader {
-    public Object type;
 }

@@ -7,9 +7,6 @@ import app.webview.TaggedDelegate;
 
 public class NodeBridge extends AccessibilityNodeProvider {
 
-    public final TaggedDelegate compat;
-
     public NodeBridge(TaggedDelegate compat) {
-        this.compat = compat;
     }
 }

@@ -1,13 +1,5 @@
 // Stand-in for androidx.core's AccessibilityNodeInfoCompat.
 package nodes;
 
-import android.view.accessibility.AccessibilityNodeInfo;
-
 public class NodeInfo {
-
-    public final AccessibilityNodeInfo info;
-
-    public NodeInfo(AccessibilityNodeInfo info) {
-        this.info = info;
-    }
 }

@@ -2,10 +2,7 @@
 package o4;
 
 public class j extends Exception {
-    public final int errorCode;
-
     public j(int errorCode) {
         super("Install Error(" + errorCode + ")");
-        this.errorCode = errorCode;
     }
 }

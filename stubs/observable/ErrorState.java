@@ -2,5 +2,4 @@
 package observable;
 
 public class ErrorState {
-    public Throwable error;
 }

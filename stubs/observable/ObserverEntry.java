@@ -7,14 +7,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class ObserverEntry {
     public final AtomicBoolean active = new AtomicBoolean(true);
-    public final AtomicReference state;
-    public final Executor executor;
-    public final Observer observer;
 
     public ObserverEntry(AtomicReference state, Executor executor, Observer observer) {
-        this.state = state;
-        this.executor = executor;
-        this.observer = observer;
     }
 
     public void dispatch(int version) {

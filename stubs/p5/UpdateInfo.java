@@ -5,7 +5,6 @@ package p5;
 import android.app.PendingIntent;
 
 public class UpdateInfo {
-    public int updateAvailability = 1;
     public boolean isUpdateInProgress;
 
     public PendingIntent getUpdateIntent(UpdateOptions options) {

@@ -2,10 +2,7 @@
 package p5;
 
 public class UpdateOptions {
-    public final int appUpdateType;
-
     public UpdateOptions(int appUpdateType) {
-        this.appUpdateType = appUpdateType;
     }
 
     public static UpdateOptions forType(int appUpdateType) {

@@ -4,11 +4,9 @@ package perf;
 import java.util.ArrayList;
 
 public class FrameMetricsRecorder {
-    public final int trackingFlags;
     public Object activityRefs = new ArrayList();
     public Object frameListener = new framemetrics.FrameListener();
 
     public FrameMetricsRecorder(int trackingFlags) {
-        this.trackingFlags = trackingFlags;
     }
 }

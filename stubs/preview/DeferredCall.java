@@ -7,12 +7,10 @@ import imaging.SurfaceDemand;
 public final class DeferredCall implements Runnable {
 
     public final TaggedDelegate provider;
-    public final int kind;
     public final SurfaceDemand demand;
 
     public DeferredCall(TaggedDelegate provider, int kind, SurfaceDemand demand) {
         this.provider = provider;
-        this.kind = kind;
         this.demand = demand;
     }
 

@@ -7,13 +7,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class TextureBackend extends PreviewBackend {
 
-    public final FrameLayout parent;
-    public final Object transform;
     public boolean ready;
     public AtomicReference pendingRef;
 
     public TextureBackend(FrameLayout parent, Object transform) {
-        this.parent = parent;
-        this.transform = transform;
     }
 }

@@ -5,9 +5,6 @@ import android.app.Application;
 
 public class ApplicationHolder {
 
-    public final Application application;
-
     public ApplicationHolder(Application application) {
-        this.application = application;
     }
 }

@@ -13,13 +13,11 @@ public final class TaggedRunnable implements Runnable {
     public final Context context;
     public final RequestConfig config;
     public final QueryCallback callback;
-    public final int kind;
 
     public TaggedRunnable(Context context, RequestConfig config, QueryCallback callback, int kind) {
         this.context = context;
         this.config = config;
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -5,7 +5,4 @@ public abstract class QueryCallback {
 
     public void onFailure(String error) {
     }
-
-    public void onSuccess(Object queryInfo) {
-    }
 }

@@ -5,11 +5,9 @@ package quirk;
 import java.util.function.Consumer;
 
 public class ObserverAdapter {
-    public final int kind;
     public final Consumer consumer;
 
     public ObserverAdapter(int kind, Consumer consumer) {
-        this.kind = kind;
         this.consumer = consumer;
     }
 

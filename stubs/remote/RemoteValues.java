@@ -4,8 +4,4 @@ package remote;
 public class RemoteValues extends app.config.RemoteConfig {
     protected RemoteValues() {
     }
-
-    public static synchronized RemoteValues getInstance() {
-        return shared();
-    }
 }

@@ -2,11 +2,6 @@
 package resolution;
 
 public class FeatureConflict {
-    public final String requiredUseCases;
-    public final feature.GroupableFeature feature;
-
     public FeatureConflict(String requiredUseCases, feature.GroupableFeature feature) {
-        this.requiredUseCases = requiredUseCases;
-        this.feature = feature;
     }
 }

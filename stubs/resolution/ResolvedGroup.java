@@ -2,9 +2,6 @@
 package resolution;
 
 public class ResolvedGroup extends ResolutionResult {
-    public final featuregroup.FeatureGroup group;
-
     public ResolvedGroup(featuregroup.FeatureGroup group) {
-        this.group = group;
     }
 }

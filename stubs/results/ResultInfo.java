@@ -3,16 +3,8 @@ package results;
 
 public class ResultInfo {
     public int responseCode;
-    public String debugMessage = "";
-
-    public ResultInfo() {
-    }
 
     public ResultInfo(int responseCode) {
         this.responseCode = responseCode;
-    }
-
-    public int getResponseCode() {
-        return responseCode;
     }
 }

@@ -3,11 +3,6 @@ package session;
 
 public class SessionLimits {
 
-    public final int maxCustomExceptionEvents;
-    public final int maxCompleteSessionsCount;
-
     public SessionLimits(int maxCustomExceptionEvents, int maxCompleteSessionsCount) {
-        this.maxCustomExceptionEvents = maxCustomExceptionEvents;
-        this.maxCompleteSessionsCount = maxCompleteSessionsCount;
     }
 }

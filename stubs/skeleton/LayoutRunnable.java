@@ -6,11 +6,9 @@ import android.view.View;
 public final class LayoutRunnable implements Runnable {
 
     public final View view;
-    public final int kind;
 
     public LayoutRunnable(View view, int kind) {
         this.view = view;
-        this.kind = kind;
     }
 
     @Override

@@ -7,10 +7,7 @@ import android.view.View;
 
 public class SkeletonDrawer {
 
-    public final View view;
-
     public SkeletonDrawer(View view) {
-        this.view = view;
     }
 
     public void init(AttributeSet attrs) {

@@ -5,11 +5,9 @@ package success;
 import consent.ConsentState;
 
 public final class SuccessListener {
-    public final int kind;
     public final ConsentState state;
 
     public SuccessListener(int kind, ConsentState state) {
-        this.kind = kind;
         this.state = state;
     }
 

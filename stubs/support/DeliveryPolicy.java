@@ -2,9 +2,6 @@
 package support;
 
 public class DeliveryPolicy {
-    public final int kind;
-
     public DeliveryPolicy(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,13 +2,9 @@
 package tasks;
 
 public class ExecutorTask implements Runnable {
-    public final Object host;
-    public final int kind;
     public final Runnable task;
 
     public ExecutorTask(Object host, int kind, Runnable task) {
-        this.host = host;
-        this.kind = kind;
         this.task = task;
     }
 

@@ -1,11 +1,8 @@
-// Stand-in for CameraX ImmediateFuture (kind, value): already complete with the value.
+// Stand-in for CameraX ImmediateFuture (kind, value): already complete with the value (not kept; nothing reads it).
 package tasks;
 
 public class ImmediateFuture extends futures.ResultFuture {
-    public final int kind;
-
     public ImmediateFuture(int kind, Object value) {
-        this.kind = kind;
         setResult(value);
     }
 }

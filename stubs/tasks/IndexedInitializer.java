@@ -8,12 +8,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 public class IndexedInitializer implements Function0<Object> {
-    public final int kind;
-    public final Object owner;
-
     public IndexedInitializer(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

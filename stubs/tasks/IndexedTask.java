@@ -4,12 +4,7 @@ package tasks;
 import consent.ConsentFormLoader;
 
 public final class IndexedTask implements Runnable {
-    public final int kind;
-    public final ConsentFormLoader loader;
-
     public IndexedTask(int kind, ConsentFormLoader loader) {
-        this.kind = kind;
-        this.loader = loader;
     }
 
     @Override

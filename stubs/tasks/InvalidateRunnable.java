@@ -5,11 +5,9 @@ import android.view.View;
 
 public final class InvalidateRunnable implements Runnable {
 
-    public final int kind;
     public final View view;
 
     public InvalidateRunnable(int kind, View view) {
-        this.kind = kind;
         this.view = view;
     }
 

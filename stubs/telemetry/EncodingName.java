@@ -3,9 +3,6 @@ package telemetry;
 
 public final class EncodingName {
 
-    public final String name;
-
     public EncodingName(String name) {
-        this.name = name;
     }
 }

@@ -5,13 +5,6 @@ import quality.SessionEvent;
 
 public final class EventEnvelope {
 
-    public final SessionEvent payload;
-    public final Urgency priority;
-    public final Object productData;
-
     public EventEnvelope(SessionEvent payload, Urgency priority, Object productData) {
-        this.payload = payload;
-        this.priority = priority;
-        this.productData = productData;
     }
 }

@@ -3,10 +3,7 @@ package telemetrycallbacks;
 
 public final class ScheduleCallback {
 
-    public final int kind;
-
     public ScheduleCallback(int kind) {
-        this.kind = kind;
     }
 
     public void onSchedule(Exception error) {

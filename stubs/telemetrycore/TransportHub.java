@@ -15,10 +15,7 @@ public class TransportHub implements TransportSource {
 
     public static final class Transport {
 
-        public final String name;
-
         public Transport(String name) {
-            this.name = name;
         }
 
         public void schedule(EventEnvelope event, ScheduleCallback callback) {

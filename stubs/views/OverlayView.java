@@ -5,11 +5,9 @@ import android.view.View;
 
 public class OverlayView {
 
-    public final int kind;
     public View hostView;
 
     public OverlayView(int kind, View view) {
-        this.kind = kind;
         this.hostView = view;
     }
 }

@@ -2,9 +2,6 @@
 package wrapping;
 
 public class ObjectHolder {
-    public final Object value;
-
     public ObjectHolder(Object value) {
-        this.value = value;
     }
 }

@@ -8,10 +8,6 @@ public class E_2 extends MutableLiveData {
     public E_2() {
     }
 
-    public E_2(Object value) {
-        super(value);
-    }
-
     public void i(Object value) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             setValue(value);

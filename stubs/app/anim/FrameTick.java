@@ -4,10 +4,7 @@ package app.anim;
 import android.view.Choreographer;
 
 public class FrameTick implements Choreographer.FrameCallback {
-    public final Object owner;
-
     public FrameTick(Object owner) {
-        this.owner = owner;
     }
 
     @Override

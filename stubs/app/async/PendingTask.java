@@ -2,9 +2,6 @@
 package app.async;
 
 public class PendingTask {
-    public Object result;
-
     public PendingTask(Object result) {
-        this.result = result;
     }
 }

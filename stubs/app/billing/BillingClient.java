@@ -21,14 +21,9 @@ public class BillingClient {
     public static final List<ProductInfo> testProducts = new ArrayList<>();
     public static final List<Object> launchedFlows = new ArrayList<>();
 
-    public final Context context;
-    public final Object pendingPurchasesParams;
     public final ResultListener listener;
-    public boolean ready;
 
     public BillingClient(Context context, Object pendingPurchasesParams, ResultListener listener) {
-        this.context = context;
-        this.pendingPurchasesParams = pendingPurchasesParams;
         this.listener = listener;
     }
 
@@ -43,16 +38,7 @@ public class BillingClient {
     }
 
     public void startConnection(final BillingStateListener stateListener) {
-        ready = true;
         post(() -> stateListener.onBillingResult(new BillingResult(0)));
-    }
-
-    public boolean isReady() {
-        return ready;
-    }
-
-    public void endConnection() {
-        ready = false;
     }
 
     public void queryPurchases(PurchasesQuery query, final PurchasesResponseListener responseListener) {

@@ -3,5 +3,4 @@ package app.billing;
 
 public class Product {
     public String productId;
-    public String productType = "subs";
 }

@@ -4,9 +4,6 @@ package app.billing;
 import app.billingparams.QueryBuilder;
 
 public final class PurchasesQuery {
-    public final String productType;
-
     public PurchasesQuery(QueryBuilder builder) {
-        this.productType = builder.productType;
     }
 }

@@ -2,9 +2,6 @@
 package app.cameraconfig;
 
 public class ByteString {
-    public final byte[] data;
-
     public ByteString(byte[] data) {
-        this.data = data;
     }
 }

@@ -14,7 +14,6 @@ public class SessionConfig {
     public final boolean ultraHdrOn;
     public final boolean highSpeedOn;
     public final boolean featureComboInvocation;
-    public final boolean requiresFeatureComboQuery;
     public final Range targetFrameRate;
     public final boolean strictFrameRateRequired;
 
@@ -28,7 +27,6 @@ public class SessionConfig {
         this.ultraHdrOn = ultraHdrOn;
         this.highSpeedOn = highSpeedOn;
         this.featureComboInvocation = featureComboInvocation;
-        this.requiresFeatureComboQuery = requiresFeatureComboQuery;
         this.targetFrameRate = targetFrameRate;
         this.strictFrameRateRequired = strictFrameRateRequired;
     }

@@ -23,7 +23,6 @@ public class SupportedSurfaceCombination {
     public HighSpeedResolver highSpeedResolver = new HighSpeedResolver();
     public DynamicRangeResolver dynamicRangeResolver = new DynamicRangeResolver();
     public boolean isPreviewStabilizationSupported;
-    public SessionConfig sessionConfig;
 
     public StreamConfig transformSurfaceConfig(int cameraMode, int imageFormat, Size size, StreamUseCase streamUseCase) {
         return new StreamConfig();
@@ -43,7 +42,6 @@ public class SupportedSurfaceCombination {
     }
 
     public void applySessionConfig(SessionConfig config) {
-        this.sessionConfig = config;
     }
 
     public SuggestedSpecs resolveSpecs(SessionConfig config, ArrayList attachedSurfaces, Map configToSizes,

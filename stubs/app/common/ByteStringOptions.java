@@ -4,10 +4,7 @@ package app.common;
 import app.cameraconfig.ByteString;
 
 public class ByteStringOptions {
-    public final ByteString[] byteStrings;
-
     public ByteStringOptions(ByteString[] byteStrings) {
-        this.byteStrings = byteStrings;
     }
 
     public static ByteStringOptions of(ByteString[] byteStrings) {

@@ -1,6 +1,5 @@
 // Stands in for Firebase Remote Config (FirebaseRemoteConfig). Nothing is fetched: every key
-// answers the app's default, which is empty ("" / 0 / false) unless setDefaults or a test's own
-// setValue call gave it a value. The other remote-config names the app uses extend this class;
+// answers empty ("" / 0 / false) unless a test's own setValue call gave it a value. The other remote-config names the app uses extend this class;
 // the one instance is an AdConfigManager, so it can be used under each of them.
 package app.config;
 
@@ -15,7 +14,6 @@ public class RemoteConfig {
     public final Executor executor = Runnable::run;
     public final Map<String, Object> defaults = Collections.synchronizedMap(new HashMap<>());
     public final Map<String, Object> values = Collections.synchronizedMap(new HashMap<>());
-    public ConfigSettings settings = new ConfigSettings();
 
     protected RemoteConfig() {
     }
@@ -31,17 +29,11 @@ public class RemoteConfig {
         return instance;
     }
 
-    public void setDefaults(Map<String, Object> map) {
-        defaults.clear();
-        defaults.putAll(map);
-    }
-
     public void setValue(String key, Object value) {
         values.put(key, value);
     }
 
     public void setConfigSettings(ConfigSettings configSettings) {
-        this.settings = configSettings;
     }
 
     public boolean fetchAndActivate() {
@@ -67,18 +59,6 @@ public class RemoteConfig {
             return value == null ? 0L : Long.parseLong(String.valueOf(value).trim());
         } catch (NumberFormatException e) {
             return 0L;
-        }
-    }
-
-    public double getDouble(String key) {
-        Object value = raw(key);
-        if (value instanceof Number) {
-            return ((Number) value).doubleValue();
-        }
-        try {
-            return value == null ? 0.0 : Double.parseDouble(String.valueOf(value).trim());
-        } catch (NumberFormatException e) {
-            return 0.0;
         }
     }
 

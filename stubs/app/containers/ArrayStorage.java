@@ -23,18 +23,6 @@ public class ArrayStorage {
         return values[index];
     }
 
-    public void add(Object value) {
-        if (garbage) {
-            compact();
-        }
-        if (size == values.length) {
-            Object[] grown = new Object[size * 2];
-            System.arraycopy(values, 0, grown, 0, size);
-            values = grown;
-        }
-        values[size++] = value;
-    }
-
     private void compact() {
         int kept = 0;
         for (int i = 0; i < size; i++) {

@@ -3,14 +3,12 @@
 package app.coroutines;
 
 public class JobSignal {
-    public Object value;
     public boolean completed;
 
     public boolean complete(Object value) {
         if (completed) {
             return false;
         }
-        this.value = value;
         completed = true;
         return true;
     }

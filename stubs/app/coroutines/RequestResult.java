@@ -2,9 +2,6 @@
 package app.coroutines;
 
 public class RequestResult {
-    public final Object value;
-
     public RequestResult(Object value) {
-        this.value = value;
     }
 }

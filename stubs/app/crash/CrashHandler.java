@@ -22,10 +22,7 @@ public class CrashHandler {
     }
 
     public static class Trigger {
-        public Object value;
-
         public void complete(Object value) {
-            this.value = value;
         }
     }
 

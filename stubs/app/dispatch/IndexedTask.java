@@ -2,12 +2,7 @@
 package app.dispatch;
 
 public class IndexedTask implements Runnable {
-    public final int kind;
-    public final Object target;
-
     public IndexedTask(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

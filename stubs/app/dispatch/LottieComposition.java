@@ -4,5 +4,4 @@ package app.dispatch;
 
 public class LottieComposition {
     public Object value;
-    public Throwable exception;
 }

@@ -8,12 +8,10 @@ import java.util.concurrent.Callable;
 
 public final class SettingsTask implements Callable, Runnable {
     public final RemoteConfig remoteConfig;
-    public final int kind;
     public final ConfigSettings settings;
 
     public SettingsTask(RemoteConfig remoteConfig, int kind, ConfigSettings settings) {
         this.remoteConfig = remoteConfig;
-        this.kind = kind;
         this.settings = settings;
     }
 

@@ -5,11 +5,6 @@ import app.webview.TaggedDelegate;
 
 public final class TaggedFunction {
 
-    public final int kind;
-    public final TaggedDelegate owner;
-
     public TaggedFunction(int kind, TaggedDelegate owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

@@ -4,11 +4,6 @@ package app.emojidata;
 import android.graphics.Typeface;
 
 public class EmojiMetadata {
-    public final Typeface typeface;
-    public final Object metadataList;
-
     public EmojiMetadata(Typeface typeface, Object metadataList) {
-        this.typeface = typeface;
-        this.metadataList = metadataList;
     }
 }

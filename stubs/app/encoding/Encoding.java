@@ -2,9 +2,6 @@
 package app.encoding;
 
 public class Encoding {
-    public final String name;
-
     public Encoding(String name) {
-        this.name = name;
     }
 }

@@ -6,13 +6,6 @@ import app.util.CameraInfoInternal;
 import java.util.HashMap;
 
 public class KeyedFunction {
-    public final HashMap map;
-    public final int kind;
-    public final CameraInfoInternal cameraInfo;
-
     public KeyedFunction(HashMap map, int kind, CameraInfoInternal cameraInfo) {
-        this.map = map;
-        this.kind = kind;
-        this.cameraInfo = cameraInfo;
     }
 }

@@ -8,14 +8,7 @@ import android.util.Log;
 import app.tasks.ListenerEvent;
 
 public final class ReviewCompleteListener implements ListenerEvent.CompleteListener {
-    public final Object owner;
-    public final int kind;
-    public final Object holder;
-
     public ReviewCompleteListener(Object owner, int kind, Object holder) {
-        this.owner = owner;
-        this.kind = kind;
-        this.holder = holder;
     }
 
     @Override

@@ -4,11 +4,6 @@ package app.providers;
 import android.content.Context;
 
 public class ProviderImpl {
-    public final Context context;
-    public final ProviderSource source;
-
     public ProviderImpl(Context context, ProviderSource source) {
-        this.context = context;
-        this.source = source;
     }
 }

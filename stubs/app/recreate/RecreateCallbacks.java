@@ -6,7 +6,6 @@ import android.app.Application;
 import android.os.Bundle;
 
 public class RecreateCallbacks implements Application.ActivityLifecycleCallbacks {
-    public Object currentlyRecreatingToken;
     public Activity activity;
 
     public RecreateCallbacks(Activity activity) {

@@ -4,9 +4,4 @@ package app.registry;
 public class RegistryEntry {
     public Class fromClass;
     public Class toClass;
-
-    public RegistryEntry(Class fromClass, Class toClass) {
-        this.fromClass = fromClass;
-        this.toClass = toClass;
-    }
 }

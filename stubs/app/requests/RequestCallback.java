@@ -2,8 +2,4 @@
 package app.requests;
 
 public class RequestCallback {
-    public int left;
-    public int top;
-    public int right;
-    public int bottom;
 }

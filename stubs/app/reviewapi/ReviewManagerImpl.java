@@ -4,9 +4,6 @@ package app.reviewapi;
 import android.content.Context;
 
 public class ReviewManagerImpl {
-    public final Context context;
-
     public ReviewManagerImpl(Context context) {
-        this.context = context;
     }
 }

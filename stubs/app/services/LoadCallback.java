@@ -2,9 +2,6 @@
 package app.services;
 
 public class LoadCallback {
-    public Object value;
-
     public void complete(Object value) {
-        this.value = value;
     }
 }

@@ -7,9 +7,6 @@ import android.content.Context;
 public class CameraRepository {
     public static CameraRepository instance;
 
-    public final Context context;
-
     public CameraRepository(Context context) {
-        this.context = context;
     }
 }

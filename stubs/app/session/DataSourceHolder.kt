@@ -2,7 +2,9 @@
 // it holds a cache session whose fetches return deferred results.
 package app.session
 
-open class DataSourceHolder(val cacheSession: CacheSession = CacheSession())
+open class DataSourceHolder {
+    val cacheSession: CacheSession = CacheSession()
+}
 
 open class CacheSession {
     open fun fetchByKeys(keys: List<Any?>): Any = DoneDeferred(null)

@@ -4,7 +4,7 @@ package app.session
 
 fun cacheOf(holder: DataSourceHolder): SourceCache = SourceCache(holder)
 
-open class SourceCache(val holder: DataSourceHolder) {
+open class SourceCache(holder: DataSourceHolder) {
     open fun fetchAll(): PendingQuery = PendingQuery(null)
 
     open fun fetchByIds(force: Boolean, ids: Set<Any?>): PendingQuery = PendingQuery(null)

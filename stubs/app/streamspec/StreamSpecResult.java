@@ -5,11 +5,6 @@ package app.streamspec;
 import java.util.LinkedHashMap;
 
 public class StreamSpecResult {
-    public final int maxSupportedFrameRate;
-    public final LinkedHashMap specs;
-
     public StreamSpecResult(int maxSupportedFrameRate, LinkedHashMap specs) {
-        this.maxSupportedFrameRate = maxSupportedFrameRate;
-        this.specs = specs;
     }
 }

@@ -17,10 +17,7 @@ public class AdManager implements SettingsParser {
 
     public static AdManager instance;
 
-    public final int kind;
-
     public AdManager(int kind) {
-        this.kind = kind;
     }
 
     public static void showAd(Activity activity, Callable next) {

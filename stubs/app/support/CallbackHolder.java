@@ -3,12 +3,8 @@ package app.support;
 
 public class CallbackHolder {
     public final Object target;
-    public final int kind;
-    public final Object value;
 
     public CallbackHolder(Object target, int kind, Object value) {
         this.target = target;
-        this.kind = kind;
-        this.value = value;
     }
 }

@@ -5,12 +5,10 @@ import android.app.Application;
 
 public class CallbackRunnable implements Runnable {
     public final Application application;
-    public final int kind;
     public final Application.ActivityLifecycleCallbacks callbacks;
 
     public CallbackRunnable(Application application, int kind, Application.ActivityLifecycleCallbacks callbacks) {
         this.application = application;
-        this.kind = kind;
         this.callbacks = callbacks;
     }
 

@@ -2,10 +2,7 @@
 package app.support;
 
 public final class OverlayOpener {
-    public final int kind;
-
     public OverlayOpener(int kind) {
-        this.kind = kind;
     }
 
     // The GMS ads overlay opener (merged into the same R8 class): without the ads SDK there is no overlay to open.

@@ -12,24 +12,8 @@ public class ListenerEvent {
     public Exception exception;
     private final List<Object> listeners = new ArrayList<>();
 
-    public boolean isComplete() {
-        return complete;
-    }
-
     public boolean isSuccessful() {
         return complete && exception == null;
-    }
-
-    public Object getResult() {
-        return result;
-    }
-
-    public Exception getException() {
-        return exception;
-    }
-
-    public void setResult(Object value) {
-        finish(value, null);
     }
 
     public void setException(Exception error) {

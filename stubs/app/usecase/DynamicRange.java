@@ -3,7 +3,6 @@
 package app.usecase;
 
 public class DynamicRange {
-    public static final DynamicRange SDR = new DynamicRange(8);
     public static final DynamicRange HDR = new DynamicRange(10);
 
     public final int bitDepth;

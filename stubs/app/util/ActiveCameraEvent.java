@@ -3,9 +3,6 @@
 package app.util;
 
 public class ActiveCameraEvent {
-    public final ActiveCamera camera;
-
     public ActiveCameraEvent(ActiveCamera camera) {
-        this.camera = camera;
     }
 }

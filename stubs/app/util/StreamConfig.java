@@ -18,16 +18,9 @@ public class StreamConfig {
         TYPES_BY_FORMAT.put(android.graphics.ImageFormat.RAW_SENSOR, StreamType.RAW);
     }
 
-    public StreamType type;
-    public ResolutionTier size;
-    public StreamUseCase streamUseCase;
-
     public StreamConfig() {
     }
 
     public StreamConfig(StreamType type, ResolutionTier size, StreamUseCase streamUseCase) {
-        this.type = type;
-        this.size = size;
-        this.streamUseCase = streamUseCase;
     }
 }

@@ -5,11 +5,9 @@ import java.util.Arrays;
 
 public class FeatureCheck {
 
-    public final String publicName;
     public final String internalName;
 
     public FeatureCheck(String publicName, String internalName) {
-        this.publicName = publicName;
         this.internalName = internalName;
     }
 

@@ -1,17 +1,10 @@
-// Stand-in for androidx.webkit's JavaScriptReplyProxyImpl (posts replies through the WebView boundary).
+// Stand-in for androidx.webkit's JavaScriptReplyProxyImpl (nothing posts a reply through it here).
 package app.webview;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 
 public final class ReplyProxy {
 
-    public final JsReplyProxyBoundaryInterface boundary;
-
     public ReplyProxy(JsReplyProxyBoundaryInterface boundary) {
-        this.boundary = boundary;
-    }
-
-    public void postMessage(String message) {
-        boundary.postMessage(message);
     }
 }

@@ -34,12 +34,7 @@ public class PreviewView extends FrameLayout {
     public final AtomicReference t0 = new AtomicReference();
 
     private final ImageView frameView;
-    private Bitmap lastFrame;
     private final PreviewUseCase.SurfaceProvider surfaceProvider = this::showFrame;
-
-    public PreviewView(Context context) {
-        this(context, null);
-    }
 
     public PreviewView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -66,21 +61,11 @@ public class PreviewView extends FrameLayout {
         this.n0 = mode;
     }
 
-    public ImplementationMode getImplementationMode() {
-        return (ImplementationMode) n0;
-    }
-
     public PreviewUseCase.SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
     }
 
-    /** The last frame shown, or null before the first one. */
-    public Bitmap getBitmap() {
-        return lastFrame;
-    }
-
     private void showFrame(Bitmap frame) {
-        lastFrame = frame;
         frameView.setImageBitmap(frame);
     }
 }

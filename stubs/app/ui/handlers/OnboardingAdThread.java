@@ -5,10 +5,7 @@ package app.ui.handlers;
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 
 public class OnboardingAdThread extends Thread {
-    public final How_to_use activity;
-
     public OnboardingAdThread(How_to_use activity) {
-        this.activity = activity;
     }
 
     @Override

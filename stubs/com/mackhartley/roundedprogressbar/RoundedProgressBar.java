@@ -15,10 +15,6 @@ public class RoundedProgressBar extends View {
     private final RectF rect = new RectF();
     private double progress;
 
-    public RoundedProgressBar(Context context) {
-        this(context, null);
-    }
-
     public RoundedProgressBar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -36,10 +32,6 @@ public class RoundedProgressBar extends View {
     public void setProgressPercentage(double percentage, boolean shouldAnimate) {
         progress = Math.max(0.0, Math.min(100.0, percentage));
         invalidate();
-    }
-
-    public double getProgressPercentage() {
-        return progress;
     }
 
     @Override

@@ -5,11 +5,6 @@ import adsdk.FullScreenCallback;
 
 public class d_2 extends FullScreenCallback {
 
-    public final int kind;
-    public final Object owner;
-
     public d_2(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

@@ -26,7 +26,4 @@ public final class FirebaseAnalytics {
             loggedEvents.add(name);
         }
     }
-
-    public void setAnalyticsCollectionEnabled(boolean enabled) {
-    }
 }

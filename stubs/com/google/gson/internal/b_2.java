@@ -4,11 +4,9 @@
 package com.google.gson.internal;
 
 public final class b_2 implements futures.AsyncTransform, transform.Transform {
-    public final int kind;
     public final Object target;
 
     public b_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -8,10 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class SkeletonConstraintLayout extends ConstraintLayout {
 
-    public SkeletonConstraintLayout(Context context) {
-        super(context);
-    }
-
     public SkeletonConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

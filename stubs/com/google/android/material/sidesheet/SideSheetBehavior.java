@@ -10,9 +10,7 @@ import java.lang.ref.WeakReference;
 
 public class SideSheetBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
     public WeakReference<V> p = new WeakReference<>(null);
-    public int state;
 
     public void t(View child, int state, boolean animate) {
-        this.state = state;
     }
 }

@@ -8,17 +8,10 @@ import android.widget.ImageView;
 
 public class MediaView extends FrameLayout {
 
-    public ImageView.ScaleType imageScaleType;
-
-    public MediaView(Context context) {
-        super(context);
-    }
-
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setImageScaleType(ImageView.ScaleType scaleType) {
-        this.imageScaleType = scaleType;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK NativeAdView: a plain FrameLayout that keeps the asset views it is given.
+// Stand-in for the Google Mobile Ads SDK NativeAdView: a plain FrameLayout; nothing reads the asset views it is given, so it keeps none.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -12,38 +12,23 @@ public class NativeAdView extends FrameLayout {
     /** The SDK's view delegate; there is none without the SDK. */
     public Delegate o0;
 
-    public View callToActionView;
-    public View headlineView;
-    public View bodyView;
-    public MediaView mediaView;
-    public NativeAd nativeAd;
-
-    public NativeAdView(Context context) {
-        super(context);
-    }
-
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setCallToActionView(View view) {
-        this.callToActionView = view;
     }
 
     public void setHeadlineView(View view) {
-        this.headlineView = view;
     }
 
     public void setBodyView(View view) {
-        this.bodyView = view;
     }
 
     public void setMediaView(MediaView view) {
-        this.mediaView = view;
     }
 
     public void setNativeAd(NativeAd ad) {
-        this.nativeAd = ad;
     }
 
     public interface Delegate {

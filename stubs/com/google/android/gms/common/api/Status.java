@@ -1,4 +1,4 @@
-// Stands in for Play services' Status (status code, message, resolution).
+// Stands in for Play services' Status (status code, message).
 package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
@@ -6,21 +6,9 @@ import android.app.PendingIntent;
 public class Status {
     public final int statusCode;
     public final String statusMessage;
-    public final PendingIntent pendingIntent;
-    public final Object connectionResult;
 
     public Status(int statusCode, String statusMessage, PendingIntent pendingIntent, Object connectionResult) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
-        this.pendingIntent = pendingIntent;
-        this.connectionResult = connectionResult;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public String getStatusMessage() {
-        return statusMessage;
     }
 }

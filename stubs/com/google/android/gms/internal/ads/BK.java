@@ -3,9 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class BK {
 
-    public final DK dk;
-
     public BK(DK dk) {
-        this.dk = dk;
     }
 }

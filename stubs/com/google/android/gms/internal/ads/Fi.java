@@ -3,11 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class Fi {
 
-    public final int kind;
-    public final Ng listener;
-
     public Fi(int kind, Ng listener) {
-        this.kind = kind;
-        this.listener = listener;
     }
 }

@@ -2,11 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Gq {
-    public final int kind;
-    public final Object value;
-
     public Gq(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
     }
 }

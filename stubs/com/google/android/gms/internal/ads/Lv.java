@@ -2,12 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Lv implements Runnable {
-    public final int kind;
-    public final Object target;
-
     public Lv(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class PD {
-    public final String message;
-    public final int kind;
-
     public PD(String message, int kind) {
-        this.message = message;
-        this.kind = kind;
     }
 }

@@ -5,9 +5,6 @@ public class Sd {
 
     public Object Z;
 
-    public Sd() {
-    }
-
     public Sd(android.content.Context context, int kind, Object payload) {
     }
 

@@ -5,11 +5,6 @@ import java.util.concurrent.Executor;
 
 public class Xk {
 
-    public final Fi listener;
-    public final Executor executor;
-
     public Xk(Fi listener, Executor executor) {
-        this.listener = listener;
-        this.executor = executor;
     }
 }

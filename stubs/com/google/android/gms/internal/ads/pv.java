@@ -3,9 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class pv {
 
-    public boolean finished;
-
     public void c() {
-        finished = true;
     }
 }

@@ -2,14 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class up implements Runnable {
-    public final Object owner;
-    public final int kind;
-    public final Object argument;
-
     public up(Object owner, int kind, Object argument) {
-        this.owner = owner;
-        this.kind = kind;
-        this.argument = argument;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class c0_2 {
-    public final eventapi.EventListener listener;
-
     public c0_2(eventapi.EventListener listener) {
-        this.listener = listener;
     }
 }

@@ -2,14 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class j0_2 implements Runnable {
-    public final d0_2 owner;
-    public final c0_2 listener;
-    public final int kind;
-
     public j0_2(d0_2 owner, c0_2 listener, int kind) {
-        this.owner = owner;
-        this.listener = listener;
-        this.kind = kind;
     }
 
     @Override

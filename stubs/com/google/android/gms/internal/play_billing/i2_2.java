@@ -5,7 +5,6 @@ public class i2_2 {
     public j2_2 Y = new j2_2();
 
     public void e(c2_2 clientInfo) {
-        Y.clientInfo = clientInfo;
     }
 
     public void d() {
