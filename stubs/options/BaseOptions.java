@@ -1,10 +1,6 @@
-// Stands in for Glide's BaseRequestOptions as the gallery rows reach it (MediaAdapter): the options
-// set on a request, the set-flags word, the optional scale transform and the scale-only flag, kept
-// as given.
+// Stands in for Glide's BaseRequestOptions as the gallery rows reach it (MediaAdapter): the set-flags
+// word, whose transform flag an optional scale transform sets, and the scale-only flag.
 package options;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import transform.ScaleStrategy;
 
@@ -16,24 +12,15 @@ public class BaseOptions implements Cloneable {
 
     public boolean scaleOnly;
 
-    public Map<Object, Object> options = new HashMap<>();
-
-    public ScaleStrategy strategy;
-
-    public Object transform;
-
     public static boolean isSet(int fields, int flag) {
         return (fields & flag) != 0;
     }
 
     public BaseOptions set(Object key, Object value) {
-        options.put(key, value);
         return this;
     }
 
     public BaseOptions optionalTransform(ScaleStrategy strategy, Object transform) {
-        this.strategy = strategy;
-        this.transform = transform;
         fields |= TRANSFORM;
         return this;
     }
@@ -41,9 +28,7 @@ public class BaseOptions implements Cloneable {
     @Override
     public BaseOptions clone() {
         try {
-            BaseOptions copy = (BaseOptions) super.clone();
-            copy.options = new HashMap<>(options);
-            return copy;
+            return (BaseOptions) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new IllegalStateException(e);
         }

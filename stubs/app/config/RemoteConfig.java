@@ -12,7 +12,6 @@ public class RemoteConfig {
     private static adconfig.AdConfigManager instance;
 
     public final Executor executor = Runnable::run;
-    public final Map<String, Object> defaults = Collections.synchronizedMap(new HashMap<>());
     public final Map<String, Object> values = Collections.synchronizedMap(new HashMap<>());
 
     protected RemoteConfig() {
@@ -41,8 +40,7 @@ public class RemoteConfig {
     }
 
     private Object raw(String key) {
-        Object value = values.get(key);
-        return value != null ? value : defaults.get(key);
+        return values.get(key);
     }
 
     public String getString(String key) {
