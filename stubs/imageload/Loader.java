@@ -5,10 +5,10 @@ package imageload;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import loadrequest.LoadRequest;
+import loadrequest.LoadRequestBuilder;
 
 public final class Loader {
-    public void enqueue(LoadRequest request) {
+    public void enqueue(LoadRequestBuilder request) {
         String path = String.valueOf(request.data);
         int size = request.context.getResources().getDisplayMetrics().widthPixels;
         BitmapFactory.Options bounds = new BitmapFactory.Options();

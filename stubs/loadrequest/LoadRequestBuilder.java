@@ -1,5 +1,6 @@
 // Stands in for Coil's ImageRequest.Builder as the gallery rows reach it (MediaAdapter): the data
-// (an image path), the target, and the lifecycle, size and scale, kept as set.
+// (an image path), the target, and the lifecycle, size and scale, kept as set; the built request is
+// the builder itself.
 package loadrequest;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Context;
 import loadtarget.LoadTarget;
 
 public final class LoadRequestBuilder {
-    private final Context context;
+    public final Context context;
 
     public Object data;
 
@@ -23,7 +24,7 @@ public final class LoadRequestBuilder {
         this.context = context;
     }
 
-    public LoadRequest build() {
-        return new LoadRequest(context, data, target);
+    public LoadRequestBuilder build() {
+        return this;
     }
 }
