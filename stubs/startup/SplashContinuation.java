@@ -1,5 +1,7 @@
-// Stand-in for the ad library's splash continuation lambda type.
+// Stand-in for the ad library's splash continuation lambda type (a Kotlin () -> Unit).
 package startup;
 
-public interface SplashContinuation {
+import functions.ResultProvider;
+
+public interface SplashContinuation extends ResultProvider {
 }

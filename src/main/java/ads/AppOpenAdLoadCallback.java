@@ -55,10 +55,11 @@ public final class AppOpenAdLoadCallback extends LoadCallback {
         com.google.ads.mediation.d_2 listener = new com.google.ads.mediation.d_2(1, owner);
         // The listener is attached before showing, so dismissal callbacks reach the owner.
         appOpenAd2.b.X = listener;
-        // The flag is set even when no activity is present to show the ad on.
-        AppOpenManager.isShowingAd = true;
         Activity activity2 = owner.currentActivity;
+        // The flag is set only when an activity is present to show the ad on; otherwise the ad
+        // stays kept and later ads are not blocked.
         if (activity2 != null) {
+            AppOpenManager.isShowingAd = true;
             Z7_2 appOpenAd3 = owner.appOpenAd;
             Preconditions.checkNotNull(appOpenAd3);
             appOpenAd3.b(activity2);

@@ -20,16 +20,21 @@ import startup.SplashContinuation;
 public final class InterstitialAdCallback extends LoadCallback {
 
     public final int kind;
+    // The splash continuations: the first runs once the splash ad has loaded, the second once it
+    // failed to load.
+    public final SplashContinuation onLoaded;
+    public final SplashContinuation onFailed;
 
     public InterstitialAdCallback() {
         this.kind = 0;
+        this.onLoaded = null;
+        this.onFailed = null;
     }
 
-    /**
-     * The splash continuations are accepted but not stored.
-     */
     public InterstitialAdCallback(SplashContinuation first, SplashContinuation second) {
         this.kind = 1;
+        this.onLoaded = first;
+        this.onFailed = second;
     }
 
     @Override
@@ -43,6 +48,7 @@ public final class InterstitialAdCallback extends LoadCallback {
             default:
                 InterstitialAdManager.isLoading = false;
                 boolean hidden = SplashActivity.adsHidden;
+                this.onFailed.invoke();
                 return;
         }
     }
@@ -65,6 +71,7 @@ public final class InterstitialAdCallback extends LoadCallback {
                 // interstitial.
                 InterstitialAdManager.splashAd = splashInterAd;
                 boolean hidden = SplashActivity.adsHidden;
+                this.onLoaded.invoke();
         }
     }
 }

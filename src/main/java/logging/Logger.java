@@ -8,7 +8,7 @@ import terminal.AnsiColor;
 
 public abstract class Logger {
 
-    public static LinkedList sinks = null;
+    public static volatile LinkedList sinks = null;
     public static LinkedList pending = new LinkedList();
 
     public static final LogLevel minLevel = LogLevel.INFO;
@@ -26,18 +26,20 @@ public abstract class Logger {
                 synchronized (Logger.class) {
                     // Second check under the lock so only one thread moves pending into sinks.
                     if (sinks == null) {
-                        sinks = pending;
+                        LinkedList ready = pending;
                         // After this point pending is null, so later registrations through it
                         // would fail.
                         pending = null;
                         // With no registered sinks, a single stdout console sink at INFO is added.
-                        if (sinks.isEmpty()) {
+                        if (ready.isEmpty()) {
                             ConsoleLogSink console = new ConsoleLogSink();
                             console.stream = System.out;
                             console.format = ConsoleLogSink.defaultFormat;
                             console.level = LogLevel.INFO;
-                            sinks.add(console);
+                            ready.add(console);
                         }
+                        // Published only when complete, so no other thread sees it half filled.
+                        sinks = ready;
                     }
                 }
             }

@@ -117,13 +117,13 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
     }
 
     /**
-     * An ErrorState resolves to ImmediateFuture(1, null) rather than to the error object itself.
+     * An ErrorState resolves to a failed ImmediateFuture(1, error) carrying the error it wraps.
      */
     public ResultFuture wrapResult() {
         Object obj = ((AtomicReference) this.codec).get();
         if (obj instanceof ErrorState) {
             ((ErrorState) obj).getClass();
-            return new ImmediateFuture(1, null);
+            return new ImmediateFuture(1, ((ErrorState) obj).error);
         }
         return TaskUtils.completed(obj);
     }

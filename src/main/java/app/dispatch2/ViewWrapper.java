@@ -76,6 +76,7 @@ import callbacks.LoadCallback;
 
 import inject.InstanceHolder;
 
+import coordinator.ChildBehavior;
 import coordinator.ChildParams;
 
 import collect.SignalCollector;
@@ -550,8 +551,13 @@ public class ViewWrapper
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap weakHashMap = ViewHelper.animators;
-                    if (childAt.getFitsSystemWindows() && ((ChildParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
-                        break;
+                    if (childAt.getFitsSystemWindows() && ((ChildParams) childAt.getLayoutParams()).behavior != null) {
+                        // Each behavior may consume the insets; once consumed, later children get none.
+                        ChildBehavior behavior = ((ChildParams) childAt.getLayoutParams()).behavior;
+                        windowInsetsHolder = behavior.onApplyWindowInsets(coordinatorLayout, childAt, windowInsetsHolder);
+                        if (windowInsetsHolder.impl.isConsumed()) {
+                            break;
+                        }
                     }
                 }
             }

@@ -24,6 +24,7 @@ public final class MatroskaTrackFactory implements TrackProvider {
     public static final HashMap CODEC_MIME_TYPES = new HashMap<>();
     public ArrayList tracks;
     public SampleQueue sampleQueue;
+    public BlockWriter writer;
 
     static {
         CODEC_MIME_TYPES.put(CodecIds.H264, "V_MPEG4/ISO/AVC");
@@ -40,12 +41,12 @@ public final class MatroskaTrackFactory implements TrackProvider {
         try {
             Class writerClass = config.writerClass;
             arguments[0] = config.argument;
-            ((BlockWriter) Reflection.newInstance(writerClass, arguments)).getClass();
+            this.writer = (BlockWriter) Reflection.newInstance(writerClass, arguments);
+            this.writer.getClass();
         } catch (Exception e) {
             e.printStackTrace();
-            new FallbackBlockWriter(config.argument);
+            this.writer = new FallbackBlockWriter(config.argument);
         }
-        throw new ClassCastException();
     }
 
     /**

@@ -197,9 +197,9 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
     public static TaggedDelegate fromConfigString(String consentString) {
         int position;
         EnumMap<ConsentType, ConsentStatus> data = new EnumMap<>(ConsentType.class);
-        // Position 0 is a marker that must be '1'. A string failing either test gives an empty
-        // consent map instead of an error.
-        if ((consentString.length() < ConsentType.values().length) || (consentString.charAt(0) != '1')) {
+        // Position 0 is a marker that must be '1', followed by one character per consent type. A
+        // string failing either test gives an empty consent map instead of an error.
+        if ((consentString.length() <= ConsentType.values().length) || (consentString.charAt(0) != '1')) {
             return new TaggedDelegate(7);
         }
         position = 1;

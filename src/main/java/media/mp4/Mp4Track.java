@@ -82,7 +82,8 @@ public abstract class Mp4Track implements SampleSink {
     public long sampleCount;
 
     /**
-     * Returns the size of the first video sample entry, scaled by a 1:1 ratio.
+     * Returns the size of the first video sample entry, its width scaled by the entry's pixel
+     * aspect ratio (1:1 when it has none).
      * If there is no video sample entry, a size of 0 x 0 is returned.
      * @return the scaled size of the first video sample entry
      */
@@ -136,9 +137,9 @@ public abstract class Mp4Track implements SampleSink {
             // throws ArrayStoreException.
             Box[] result = (Box[]) infos.toArray(new PixelAspectBox[0]);
             PixelAspectBox pasp = (PixelAspectBox)(result.length > 0 ? result[0] : null);
-            Ratio ratio = new Ratio(1, 1);
-            // With a 1:1 ratio the width passes through unchanged, for example 1 * 1920 / 1 =
-            // 1920.
+            // Without a 'pasp' box the ratio is 1:1 and the width passes through unchanged, for
+            // example 1 * 1920 / 1 = 1920.
+            Ratio ratio = pasp != null ? pasp.getRatio() : new Ratio(1, 1);
             hSpacing = ratio.numerator * videoDescriptor.width / ratio.denominator;
             vSpacing = videoDescriptor.height;
         }

@@ -8,6 +8,7 @@ import app.support.ContextHolder;
 
 import app.tasks.CompletionListener;
 import app.tasks.CompletionSource;
+import app.tasks.PendingStatusResult;
 import app.tasks.ListenerEvent;
 
 import app.collections.ArrayUtils;
@@ -598,7 +599,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
         }
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
             if (includeAll || ((Boolean) entry.getValue()).booleanValue()) {
-                throw new ClassCastException();
+                ((PendingStatusResult) entry.getKey()).failUnlessReady(status);
             }
         }
         // Fails every pending source when includeAll is set, otherwise only those whose value is

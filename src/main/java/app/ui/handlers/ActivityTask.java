@@ -14,6 +14,7 @@ import android.widget.Toast;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
@@ -103,8 +104,8 @@ public final class ActivityTask implements Runnable {
                             contentValues.put("relative_path", Environment.DIRECTORY_DCIM.toString() + "/TimeWarp");
                             ContentResolver contentResolver = latestTimeWarpActivity.getContentResolver();
                             Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-                            // A null insert Uri or a null stream skips the write without an error,
-                            // yet the "Image Saved!" toast below is still shown.
+                            // A null insert Uri or a null stream means nothing was written, so it
+                            // takes the failure path below like any other error.
                             if (insert != null) {
                                 OutputStream openOutputStream = contentResolver.openOutputStream(insert);
                                 if (openOutputStream != null) {
@@ -112,9 +113,13 @@ public final class ActivityTask implements Runnable {
                                     // the output.
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
                                     CloseableUtils.closeFinally(openOutputStream, null);
+                                } else {
+                                    throw new FileNotFoundException(insert.toString());
                                 }
+                            } else {
+                                throw new FileNotFoundException("MediaStore insert failed");
                             }
-                        } catch (RuntimeException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                             Toast.makeText(latestTimeWarpActivity, "Failed to Save Image! Try Again ", 0).show();
                             // toggleTheme is called on both success and failure, so whatever state

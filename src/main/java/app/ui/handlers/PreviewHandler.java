@@ -44,8 +44,8 @@ public final class PreviewHandler extends Handler {
                     checks.Preconditions.throwUninitialized("resultBitmapList");
                     throw null;
                 }
-                // Loop the preview back to the first frame
-                if (current == arrayList2.size() - 2) {
+                // Loop the preview back to the first frame once the last one has been shown
+                if (current == arrayList2.size()) {
                     this.index = 0;
                 }
                 ImageView imageView = latestTimeWarpActivity.resultImageView;

@@ -117,6 +117,11 @@ public class PremiumTest {
         premium.onBackPressed();
         assertTrue(premium.isFinishing());
         assertNull(shadowOf(premium).getNextStartedActivity());
+        // the same with ads hidden, where no interstitial step runs first
+        SplashActivity.adsHidden = true;
+        premium = open("");
+        premium.onBackPressed();
+        assertTrue(premium.isFinishing());
     }
 
     @Test

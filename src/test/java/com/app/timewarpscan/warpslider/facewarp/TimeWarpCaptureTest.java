@@ -13,8 +13,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -26,6 +28,7 @@ import lifecycle.BoundCamera;
 import mediastore.MediaStoreProvider;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -121,6 +124,25 @@ public class TimeWarpCaptureTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.controlsLayout).getVisibility());
         assertFalse(activity.isCapturing);
         assertEquals(0, activity.orientation);
+    }
+
+    @Test
+    public void imageSaveThatCannotOpenItsMediaEntryShowsTheFailure() {
+        Robolectric.setupContentProvider(UnwritableMediaStore.class, "media");
+        start(0);
+        scan();
+        idleFor(3000);
+        click(R.id.primaryModeText);
+        idleFor(600);
+        assertEquals("Failed to Save Image! Try Again ", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A media store whose entries cannot be opened for writing. */
+    public static class UnwritableMediaStore extends MediaStoreProvider {
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            throw new FileNotFoundException(uri.toString());
+        }
     }
 
     @Test
