@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import androidx.camera.view.PreviewView;
 
@@ -107,9 +108,9 @@ public final class LatestTimeWarpBinding {
         this.loadingPanel = speedSeekBar;
         this.primaryButton = primaryModeText;
         this.secondaryButton = secondaryModeText;
-        this.timerText = (TextView) root.findViewById(2131362520);
-        this.resultImage = (ImageView) root.findViewById(2131362357);
-        this.scanLine = (ImageView) root.findViewById(2131362375);
+        this.timerText = (TextView) root.findViewById(R.id.timerText);
+        this.resultImage = (ImageView) root.findViewById(R.id.resultImage);
+        this.scanLine = (ImageView) root.findViewById(R.id.scanLine);
         this.resultView = resultImage;
         this.topPanel = headerLayout;
         this.bottomPanel = controlsLayout;

@@ -3,6 +3,7 @@ package app.util;
 import android.hardware.camera2.CaptureResult;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -138,8 +139,8 @@ public final class DispatchFunction implements UnaryFunction {
                                             AdLoader loader = new AdLoader(gallery, (MaterialCardView) binding3.cardView, (FrameLayout) binding3.frameLayout);
                                             // The same colour resource is used for both the
                                             // primary and secondary ad colours.
-                                            int color = gallery.getColor(2131100655);
-                                            loader.primaryColor = gallery.getColor(2131100655);
+                                            int color = gallery.getColor(R.color.white);
+                                            loader.primaryColor = gallery.getColor(R.color.white);
                                             loader.secondaryColor = color;
                                             loader.placement = Placement.TOP;
                                             RCModel rcModel = AppController.rcModel;

@@ -28,6 +28,7 @@ import android.util.Log;
 import android.util.Range;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import com.google.android.gms.common.api.Status;
 
@@ -698,7 +699,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
         Resources resources = context.getResources();
         this.primary = resources;
         // getStringResource looks names up in the package that owns this resource ID.
-        this.secondary = resources.getResourcePackageName(2131886145);
+        this.secondary = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
     }
 
     public CameraCompatHolder(ReviewManagerImpl reviewManager) {

@@ -6,6 +6,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import compat.BaseActivity;
 import databinding.LatestTimeWarpBinding;
@@ -190,28 +191,28 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 }
                 // Both buttons get the same background and text colour so they look alike while
                 // capturing.
-                Drawable drawable = latestTimeWarpActivity.getDrawable(2131230977);
+                Drawable drawable = latestTimeWarpActivity.getDrawable(R.drawable.bg_label_normal);
                 viewBinding6.primaryButton.setBackground(drawable);
                 LatestTimeWarpBinding viewBinding7 = latestTimeWarpActivity.binding;
                 if (viewBinding7 == null) {
                     Preconditions.throwUninitialized("binding");
                     throw null;
                 }
-                int color = latestTimeWarpActivity.getColor(2131100655);
+                int color = latestTimeWarpActivity.getColor(R.color.white);
                 viewBinding7.primaryButton.setTextColor(color);
                 LatestTimeWarpBinding viewBinding8 = latestTimeWarpActivity.binding;
                 if (viewBinding8 == null) {
                     Preconditions.throwUninitialized("binding");
                     throw null;
                 }
-                Drawable drawable2 = latestTimeWarpActivity.getDrawable(2131230977);
+                Drawable drawable2 = latestTimeWarpActivity.getDrawable(R.drawable.bg_label_normal);
                 viewBinding8.secondaryButton.setBackground(drawable2);
                 LatestTimeWarpBinding viewBinding9 = latestTimeWarpActivity.binding;
                 if (viewBinding9 == null) {
                     Preconditions.throwUninitialized("binding");
                     throw null;
                 }
-                int color2 = latestTimeWarpActivity.getColor(2131100655);
+                int color2 = latestTimeWarpActivity.getColor(R.color.white);
                 viewBinding9.secondaryButton.setTextColor(color2);
             }
         }

@@ -2,6 +2,7 @@ package app.ui.handlers;
 
 import android.view.View;
 import android.widget.TextView;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 
@@ -35,25 +36,25 @@ public final class GalleryClickListener implements View.OnClickListener {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( TextView ) galleryBinding.subtitleText ).setTextColor( gallery.getColor( 2131100655 ) );
+                ( ( TextView ) galleryBinding.subtitleText ).setTextColor( gallery.getColor( R.color.white ) );
                 GalleryBinding gBind = gallery.binding;
                 if ( gBind == null ) {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( View ) gBind.secondDivider ).setBackgroundColor( gallery.getColor( 2131099772 ) );
+                ( ( View ) gBind.secondDivider ).setBackgroundColor( gallery.getColor( R.color.right_glow_color ) );
                 GalleryBinding galleryBinding2 = gallery.binding;
                 if ( galleryBinding2 == null ) {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( TextView ) galleryBinding2.titleText ).setTextColor( gallery.getColor( 2131100611 ) );
+                ( ( TextView ) galleryBinding2.titleText ).setTextColor( gallery.getColor( R.color.right_board_bg_color ) );
                 GalleryBinding bind = gallery.binding;
                 if ( bind == null ) {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( View ) bind.firstDivider ).setBackgroundColor( gallery.getColor( 2131100611 ) );
+                ( ( View ) bind.firstDivider ).setBackgroundColor( gallery.getColor( R.color.right_board_bg_color ) );
                 // In mode 0 the tabs are recoloured before data loads; the other branch loads
                 // first and then recolours, so a null binding there fails after the load has
                 // already started.
@@ -83,25 +84,25 @@ public final class GalleryClickListener implements View.OnClickListener {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( TextView ) galleryBinding3.titleText ).setTextColor( gallery.getColor( 2131100655 ) );
+                ( ( TextView ) galleryBinding3.titleText ).setTextColor( gallery.getColor( R.color.white ) );
                 GalleryBinding bind2 = gallery.binding;
                 if ( bind2 == null ) {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( View ) bind2.firstDivider ).setBackgroundColor( gallery.getColor( 2131099772 ) );
+                ( ( View ) bind2.firstDivider ).setBackgroundColor( gallery.getColor( R.color.right_glow_color ) );
                 GalleryBinding galleryBinding4 = gallery.binding;
                 if ( galleryBinding4 == null ) {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( TextView ) galleryBinding4.subtitleText ).setTextColor( gallery.getColor( 2131100611 ) );
+                ( ( TextView ) galleryBinding4.subtitleText ).setTextColor( gallery.getColor( R.color.right_board_bg_color ) );
                 GalleryBinding galleryBinding5 = gallery.binding;
                 if ( galleryBinding5 == null ) {
                     o7.h_2.o( "binding" );
                     throw null;
                 }
-                ( ( View ) galleryBinding5.secondDivider ).setBackgroundColor( gallery.getColor( 2131100611 ) );
+                ( ( View ) galleryBinding5.secondDivider ).setBackgroundColor( gallery.getColor( R.color.right_board_bg_color ) );
             }
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,48 +45,48 @@ public final class LanguageSelectionTask implements ResultProvider {
                 int zeroIndex = LanguageSelection.ZERO_INDEX;
                 // The layout is inflated without a parent, so the caller must attach the root view
                 // itself.
-                View inflate = selection.getLayoutInflater().inflate(2131558433, null, false);
+                View inflate = selection.getLayoutInflater().inflate(R.layout.activity_language_selection, null, false);
                 // missingId always holds the ID being looked up, so a failed lookup reports that
                 // exact view.
-                int missingId = 2131361869;
-                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361869);
+                int missingId = R.id.primaryCard;
+                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.primaryCard);
                 if (materialCardView != null) {
-                    missingId = 2131361936;
-                    MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361936);
+                    missingId = R.id.secondaryCard;
+                    MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.secondaryCard);
                     if (materialCardView2 != null) {
-                        missingId = 2131361937;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131361937);
+                        missingId = R.id.contentLayout;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.contentLayout);
                         if (constraintLayout != null) {
-                            missingId = 2131361938;
-                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131361938);
+                            missingId = R.id.actionLayout;
+                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.actionLayout);
                             if (constraintLayout2 != null) {
-                                missingId = 2131362036;
-                                TemplateView templateView = (TemplateView) ViewBindings.findChildViewById(inflate, 2131362036);
+                                missingId = R.id.languageAdTemplate;
+                                TemplateView templateView = (TemplateView) ViewBindings.findChildViewById(inflate, R.id.languageAdTemplate);
                                 if (templateView != null) {
-                                    missingId = 2131362142;
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131362142);
+                                    missingId = R.id.languageIcon;
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.languageIcon);
                                     if (imageView != null) {
-                                        missingId = 2131362193;
-                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362193);
+                                        missingId = R.id.languageHeader;
+                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.languageHeader);
                                         if (linearLayout != null) {
                                             // The root of the layout is cast to ConstraintLayout;
                                             // another root type fails here with a
                                             // ClassCastException.
                                             ConstraintLayout constraintLayout3 = (ConstraintLayout) inflate;
-                                            missingId = 2131362372;
-                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131362372);
+                                            missingId = R.id.languageRecycler;
+                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.languageRecycler);
                                             if (recyclerView != null) {
-                                                missingId = 2131362443;
-                                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362443);
+                                                missingId = R.id.languageTopCard;
+                                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.languageTopCard);
                                                 if (materialCardView3 != null) {
-                                                    missingId = 2131362499;
-                                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362499);
+                                                    missingId = R.id.languageHeaderTitle;
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.languageHeaderTitle);
                                                     if (textView != null) {
-                                                        missingId = 2131362560;
-                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131362560);
+                                                        missingId = R.id.languageTitle;
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.languageTitle);
                                                         if (textView2 != null) {
-                                                            missingId = 2131362561;
-                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131362561);
+                                                            missingId = R.id.languageBody;
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.languageBody);
                                                             if (textView3 != null) {
                                                                 // Some views found above are only checked to exist
                                                                 // and are not passed to the binding.

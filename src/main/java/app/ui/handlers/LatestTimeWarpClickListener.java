@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -161,7 +162,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                         Preconditions.throwUninitialized("binding");
                         throw null;
                     }
-                    Drawable drawable = activity.getDrawable(2131231158);
+                    Drawable drawable = activity.getDrawable(R.drawable.bg_control_active);
                     binding.timerButton.setBackground(drawable);
                     LatestTimeWarpBinding binding2 = activity.binding;
                     if (binding2 != null) {
@@ -190,7 +191,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                         Preconditions.throwUninitialized("binding");
                         throw null;
                     }
-                    Drawable drawable = activity.getDrawable(2131231158);
+                    Drawable drawable = activity.getDrawable(R.drawable.bg_control_active);
                     binding.cameraButton.setBackground(drawable);
                     LatestTimeWarpBinding binding2 = activity.binding;
                     if (binding2 != null) {
@@ -215,7 +216,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                         Preconditions.throwUninitialized("binding");
                         throw null;
                     }
-                    Drawable drawable = activity.getDrawable(2131231158);
+                    Drawable drawable = activity.getDrawable(R.drawable.bg_control_active);
                     binding.loadingButton.setBackground(drawable);
                     LatestTimeWarpBinding binding2 = activity.binding;
                     if (binding2 != null) {
@@ -259,7 +260,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                         Preconditions.throwUninitialized("binding");
                         throw null;
                     }
-                    Drawable drawable = activity.getDrawable(2131231158);
+                    Drawable drawable = activity.getDrawable(R.drawable.bg_control_active);
                     binding.flashButton.setBackground(drawable);
                     return;
                 } else {
@@ -274,7 +275,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                         Preconditions.throwUninitialized("binding");
                         throw null;
                     }
-                    Drawable drawable = activity.getDrawable(2131100652);
+                    Drawable drawable = activity.getDrawable(R.color.transparent);
                     binding.flashButton.setBackground(drawable);
                     AppPreferences pref8 = activity.preference;
                     if (pref8 == null) {

@@ -58,8 +58,8 @@ public final class EffectAdapter extends ItemAdapter {
         ((ImageView) pixelOps.second).setImageResource(effectItem.iconRes);
         ((TextView) pixelOps.third).setText(effectItem.title);
         // drawables for the selected and unselected states
-        ((ImageView) pixelOps.fourth).setImageResource(selected ? 2131231011 : 2131231012);
-        ((LinearLayout) pixelOps.first).setBackgroundResource(selected ? 2131230870 : 2131230866);
+        ((ImageView) pixelOps.fourth).setImageResource(selected ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
+        ((LinearLayout) pixelOps.first).setBackgroundResource(selected ? R.drawable.bg_language_selected : R.drawable.bg_language_normal);
         ((ConstraintLayout) pixelOps.root).setOnClickListener(new SelectItemListener(this, effectItem, position));
     }
 
@@ -68,7 +68,7 @@ public final class EffectAdapter extends ItemAdapter {
         Preconditions.checkParameter("parent", viewGroup);
         // Each required child is looked up in turn, and viewId tracks the last one tried so the
         // error can name the missing view.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558493, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_language, viewGroup, false);
         int viewId = R.id.bottom_view;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findView(inflate, R.id.bottom_view);
         if (linearLayout != null) {

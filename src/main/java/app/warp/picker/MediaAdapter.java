@@ -172,10 +172,10 @@ public final class MediaAdapter extends ItemAdapter {
     public final ItemHolder createHolder(ViewGroup viewGroup) {
         Preconditions.checkParameter("parent", viewGroup);
         // The holder's views are looked up once here rather than on each bind.
-        View inflate = this.inflater.inflate(2131558465, viewGroup, false);
+        View inflate = this.inflater.inflate(R.layout.item_gallery, viewGroup, false);
         Preconditions.checkNotNull(inflate);
         MediaViewHolder mediaViewHolder = new MediaViewHolder(inflate);
-        mediaViewHolder.thumbnail = (ImageView) inflate.findViewById(2131362528);
+        mediaViewHolder.thumbnail = (ImageView) inflate.findViewById(R.id.thumbnail);
         mediaViewHolder.badge = (ImageView) inflate.findViewById(R.id.isImageIV);
         return mediaViewHolder;
     }

@@ -3,6 +3,7 @@ package com.dallanor.loading.skeleton.view;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import androidx.appcompat.widget.AppCompatButton;
 
@@ -34,7 +35,7 @@ public final class SkeletonButtonView extends AppCompatButton implements Skeleto
     // Checks the context before wrapping it in the skeleton theme.
     private static Context themedContext(Context context) {
         Preconditions.checkNotNullParameter("context", context);
-        return new ThemeWrapper(context, 2131952456);
+        return new ThemeWrapper(context, R.style.ThemeOverlay_TimeWarp_Skeleton);
     }
 
     @Override

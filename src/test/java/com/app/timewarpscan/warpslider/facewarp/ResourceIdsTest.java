@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The code hard-codes numeric resource ids: the generated resource table must hold each under its type. */
+/** Where the code still names a resource by its number, the generated resource table must hold it under its type. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
 
@@ -45,7 +45,7 @@ public class ResourceIdsTest {
                 }
             }
         }
-        assertTrue(used.size() > 100);
+        assertTrue(used.size() >= 2);
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         List<String> missing = new ArrayList<>();
         for (Map.Entry<Integer, String> entry : used.entrySet()) {

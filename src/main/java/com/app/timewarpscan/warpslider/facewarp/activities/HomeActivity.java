@@ -48,6 +48,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -286,7 +287,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         String[] permissions = PERMISSIONS;
         // Each mode button stores orientation first, then opens the screen only if all permissions
         // are held; otherwise it asks with code 2023 and the tap is dropped.
-        if (id == 2131362146) {
+        if (id == R.id.imageVerticalButton) {
             AppPreferences appPreferences = this.preference;
             if (appPreferences != null) {
                 appPreferences.setISHORIZONTAL(false);
@@ -307,7 +308,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             }
             Preconditions.throwUninitializedProperty("preference");
             throw null;
-        } else if (id == 2131362396) {
+        } else if (id == R.id.imageHorizontalButton) {
             AppPreferences appPreferences = this.preference;
             if (appPreferences != null) {
                 appPreferences.setISHORIZONTAL(true);
@@ -321,7 +322,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             }
             Preconditions.throwUninitializedProperty("preference");
             throw null;
-        } else if (id == 2131362569) {
+        } else if (id == R.id.videoVerticalButton) {
             AppPreferences appPreferences = this.preference;
             if (appPreferences != null) {
                 appPreferences.setISHORIZONTAL(false);
@@ -335,7 +336,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             }
             Preconditions.throwUninitializedProperty("preference");
             throw null;
-        } else if (id == 2131362125) {
+        } else if (id == R.id.videoHorizontalButton) {
             AppPreferences appPreferences = this.preference;
             if (appPreferences != null) {
                 appPreferences.setISHORIZONTAL(true);
@@ -349,7 +350,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             }
             Preconditions.throwUninitializedProperty("preference");
             throw null;
-        } else if (id == 2131362092) {
+        } else if (id == R.id.galleryButton) {
             // The gallery is the only button that remembers the tap across the permission request,
             // via the pending flag.
             if (!hasPermissions(this, Arrays.copyOf(permissions, permissions.length))) {
@@ -365,56 +366,56 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
     public final void onCreate(Bundle bundle) {
         String tag = this.logTag;
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131558429, null, false);
-        int missingId = 2131361874;
+        View inflate = getLayoutInflater().inflate(R.layout.activity_home, null, false);
+        int missingId = R.id.adLayout;
         // Each required view is checked in turn; missingId tracks the last one looked up so the
         // exception names the view that was absent.
-        MaterialCardView adLayout = (MaterialCardView) BindingUtils.findChildView(inflate, 2131361874);
+        MaterialCardView adLayout = (MaterialCardView) BindingUtils.findChildView(inflate, R.id.adLayout);
         if (adLayout != null) {
-            missingId = 2131361910;
-            FrameLayout bannerContainer = (FrameLayout) BindingUtils.findChildView(inflate, 2131361910);
+            missingId = R.id.bannerContainer;
+            FrameLayout bannerContainer = (FrameLayout) BindingUtils.findChildView(inflate, R.id.bannerContainer);
             if (bannerContainer != null) {
-                missingId = 2131361978;
-                if (((ConstraintLayout) BindingUtils.findChildView(inflate, 2131361978)) != null) {
-                    missingId = 2131361985;
-                    if (((ConstraintLayout) BindingUtils.findChildView(inflate, 2131361985)) != null) {
+                missingId = R.id.imageSection;
+                if (((ConstraintLayout) BindingUtils.findChildView(inflate, R.id.imageSection)) != null) {
+                    missingId = R.id.videoSection;
+                    if (((ConstraintLayout) BindingUtils.findChildView(inflate, R.id.videoSection)) != null) {
                         ConstraintLayout root = (ConstraintLayout) inflate;
-                        missingId = 2131362092;
-                        if (((LinearLayout) BindingUtils.findChildView(inflate, 2131362092)) != null) {
-                            missingId = 2131362125;
-                            if (((LinearLayout) BindingUtils.findChildView(inflate, 2131362125)) != null) {
-                                missingId = 2131362146;
-                                if (((LinearLayout) BindingUtils.findChildView(inflate, 2131362146)) != null) {
-                                    missingId = 2131362194;
-                                    if (((ConstraintLayout) BindingUtils.findChildView(inflate, 2131362194)) != null) {
-                                        missingId = 2131362239;
-                                        ImageView imgPrivacy = (ImageView) BindingUtils.findChildView(inflate, 2131362239);
+                        missingId = R.id.galleryButton;
+                        if (((LinearLayout) BindingUtils.findChildView(inflate, R.id.galleryButton)) != null) {
+                            missingId = R.id.videoHorizontalButton;
+                            if (((LinearLayout) BindingUtils.findChildView(inflate, R.id.videoHorizontalButton)) != null) {
+                                missingId = R.id.imageVerticalButton;
+                                if (((LinearLayout) BindingUtils.findChildView(inflate, R.id.imageVerticalButton)) != null) {
+                                    missingId = R.id.homeHeader;
+                                    if (((ConstraintLayout) BindingUtils.findChildView(inflate, R.id.homeHeader)) != null) {
+                                        missingId = R.id.imgPrivacy;
+                                        ImageView imgPrivacy = (ImageView) BindingUtils.findChildView(inflate, R.id.imgPrivacy);
                                         if (imgPrivacy != null) {
-                                            missingId = 2131362276;
-                                            FrameLayout nativeAdLayout = (FrameLayout) BindingUtils.findChildView(inflate, 2131362276);
+                                            missingId = R.id.nativeAdLayout;
+                                            FrameLayout nativeAdLayout = (FrameLayout) BindingUtils.findChildView(inflate, R.id.nativeAdLayout);
                                             if (nativeAdLayout != null) {
-                                                missingId = 2131362345;
-                                                ImageView proIcon = (ImageView) BindingUtils.findChildView(inflate, 2131362345);
+                                                missingId = R.id.proIcon;
+                                                ImageView proIcon = (ImageView) BindingUtils.findChildView(inflate, R.id.proIcon);
                                                 if (proIcon != null) {
-                                                    missingId = 2131362386;
-                                                    MaterialCardView rlbannerContainer = (MaterialCardView) BindingUtils.findChildView(inflate, 2131362386);
+                                                    missingId = R.id.rlbannerContainer;
+                                                    MaterialCardView rlbannerContainer = (MaterialCardView) BindingUtils.findChildView(inflate, R.id.rlbannerContainer);
                                                     if (rlbannerContainer != null) {
-                                                        missingId = 2131362396;
-                                                        if (((LinearLayout) BindingUtils.findChildView(inflate, 2131362396)) != null) {
-                                                            missingId = 2131362501;
-                                                            if (((TextView) BindingUtils.findChildView(inflate, 2131362501)) != null) {
-                                                                missingId = 2131362503;
-                                                                if (((TextView) BindingUtils.findChildView(inflate, 2131362503)) != null) {
-                                                                    missingId = 2131362506;
-                                                                    if (((TextView) BindingUtils.findChildView(inflate, 2131362506)) != null) {
-                                                                        missingId = 2131362532;
-                                                                        if (((TextView) BindingUtils.findChildView(inflate, 2131362532)) != null) {
-                                                                            missingId = 2131362538;
-                                                                            if (((LinearLayout) BindingUtils.findChildView(inflate, 2131362538)) != null) {
-                                                                                missingId = 2131362569;
-                                                                                if (((LinearLayout) BindingUtils.findChildView(inflate, 2131362569)) != null) {
-                                                                                    missingId = 2131362575;
-                                                                                    if (((ConstraintLayout) BindingUtils.findChildView(inflate, 2131362575)) != null) {
+                                                        missingId = R.id.imageHorizontalButton;
+                                                        if (((LinearLayout) BindingUtils.findChildView(inflate, R.id.imageHorizontalButton)) != null) {
+                                                            missingId = R.id.homeTitle;
+                                                            if (((TextView) BindingUtils.findChildView(inflate, R.id.homeTitle)) != null) {
+                                                                missingId = R.id.imageSectionTitle;
+                                                                if (((TextView) BindingUtils.findChildView(inflate, R.id.imageSectionTitle)) != null) {
+                                                                    missingId = R.id.videoSectionTitle;
+                                                                    if (((TextView) BindingUtils.findChildView(inflate, R.id.videoSectionTitle)) != null) {
+                                                                        missingId = R.id.galleryLabel;
+                                                                        if (((TextView) BindingUtils.findChildView(inflate, R.id.galleryLabel)) != null) {
+                                                                            missingId = R.id.mainContainer;
+                                                                            if (((LinearLayout) BindingUtils.findChildView(inflate, R.id.mainContainer)) != null) {
+                                                                                missingId = R.id.videoVerticalButton;
+                                                                                if (((LinearLayout) BindingUtils.findChildView(inflate, R.id.videoVerticalButton)) != null) {
+                                                                                    missingId = R.id.galleryRow;
+                                                                                    if (((ConstraintLayout) BindingUtils.findChildView(inflate, R.id.galleryRow)) != null) {
                                                                                         HomeBinding homeBinding = new HomeBinding();
                                                                                         homeBinding.root = root;
                                                                                         homeBinding.adLayout = adLayout;
@@ -434,7 +435,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                         InterstitialAdHelper helper = InterstitialAdHelper.INSTANCE;
                                                                                         int counterStart = AppController.interCounterStart;
                                                                                         int counterGap = AppController.interCounterGap;
-                                                                                        String adUnitId = getString(2131886194);
+                                                                                        String adUnitId = getString(R.string.interstitial_id);
                                                                                         InterstitialAdHelper.counterStart = counterStart;
                                                                                         InterstitialAdHelper.counterGap = counterGap;
                                                                                         InterstitialAdHelper.adUnitId = adUnitId;
@@ -491,16 +492,16 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                             nativeLoader.horizontalPadding = 25;
                                                                                             nativeLoader.verticalPadding = 25;
                                                                                             nativeLoader.placement = AdPlacement.TOP;
-                                                                                            int color = getColor(2131100655);
-                                                                                            nativeLoader.primaryColor = getColor(2131100655);
+                                                                                            int color = getColor(R.color.white);
+                                                                                            nativeLoader.primaryColor = getColor(R.color.white);
                                                                                             nativeLoader.secondaryColor = color;
                                                                                             RCModel model = AppController.rcModel;
                                                                                             nativeLoader.load(model != null ? model.getNativeConfig() : null, AdType.NATIVE);
                                                                                         }
                                                                                         if (!SplashActivity.adsHidden) {
                                                                                             AdLoader bannerLoader = new AdLoader(this, (MaterialCardView) getBinding().rlbannerContainer, (FrameLayout) getBinding().bannerContainer);
-                                                                                            int color = getColor(2131100655);
-                                                                                            bannerLoader.primaryColor = getColor(2131100655);
+                                                                                            int color = getColor(R.color.white);
+                                                                                            bannerLoader.primaryColor = getColor(R.color.white);
                                                                                             bannerLoader.secondaryColor = color;
                                                                                             RCModel model = AppController.rcModel;
                                                                                             bannerLoader.load(model != null ? model.getBannerConfig() : null, AdType.BANNER);
@@ -523,8 +524,8 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                                     // default one; any other value just logs.
                                                                                                     if (ratingType == 1) {
                                                                                                         Dialog ratingDialog = RatingDialogs.ratingDialog;
-                                                                                                        RatingDialogs.showCustom(this, getColor(2131099772),
-                                                                                                                new ArrayList<>(ListUtils.listOf(new Drawable[]{getDrawable(2131231148), getDrawable(2131231147), getDrawable(2131231147)})),
+                                                                                                        RatingDialogs.showCustom(this, getColor(R.color.right_glow_color),
+                                                                                                                new ArrayList<>(ListUtils.listOf(new Drawable[]{getDrawable(R.drawable.reviewer_avatar_a), getDrawable(R.drawable.reviewer_avatar_b), getDrawable(R.drawable.reviewer_avatar_b)})),
                                                                                                                 new ArrayList<>(ListUtils.listOf(new String[]{"Time warp scan application is very well working and \nvery useful application.", "Very good app it\u2019s graphic is very well I like it so\nmuch.", "Time Warp Scan - Warp Slider best app."})),
                                                                                                                 new ArrayList<>(ListUtils.listOf(new String[]{"Alex Rivers", "Nadia Park", "Tom"})),
                                                                                                                 new HomeResultCallback(this, 1));
@@ -603,7 +604,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     if (denials < 2) {
                         ActivityHelper.requestPermissions(this, required, 2023);
                         Log.e(tag, "onRequestPermissionsResult: showRationaleOrSettings 3 step permission ");
-                        Toast.makeText(this, getResources().getString(2131886107), 0).show();
+                        Toast.makeText(this, getResources().getString(R.string.all_permissions_required), 0).show();
                         return;
                     }
                     showPermissionDialog();

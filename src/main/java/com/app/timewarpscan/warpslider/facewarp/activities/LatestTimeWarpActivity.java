@@ -74,6 +74,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import androidx.camera.view.PreviewView;
 
@@ -387,22 +388,22 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             Preconditions.throwUninitialized("binding");
             throw null;
         }
-        latestTimeWarpBinding5.optionsButton.setBackground(getDrawable(2131100652));
+        latestTimeWarpBinding5.optionsButton.setBackground(getDrawable(R.color.transparent));
         LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
         if (latestTimeWarpBinding6 == null) {
             Preconditions.throwUninitialized("binding");
             throw null;
         }
-        latestTimeWarpBinding6.timerButton.setBackgroundColor(getColor(2131100652));
+        latestTimeWarpBinding6.timerButton.setBackgroundColor(getColor(R.color.transparent));
         LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
         if (latestTimeWarpBinding7 == null) {
             Preconditions.throwUninitialized("binding");
             throw null;
         }
-        latestTimeWarpBinding7.brightnessButton.setBackgroundColor(getColor(2131100652));
+        latestTimeWarpBinding7.brightnessButton.setBackgroundColor(getColor(R.color.transparent));
         LatestTimeWarpBinding latestTimeWarpBinding8 = this.binding;
         if (latestTimeWarpBinding8 != null) {
-            latestTimeWarpBinding8.speedButton.setBackgroundColor(getColor(2131100652));
+            latestTimeWarpBinding8.speedButton.setBackgroundColor(getColor(R.color.transparent));
         } else {
             Preconditions.throwUninitialized("binding");
             throw null;
@@ -428,22 +429,22 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding.primaryModeText.setBackground(getDrawable(2131230978));
+            latestTimeWarpBinding.primaryModeText.setBackground(getDrawable(R.drawable.bg_label_selected));
             LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
             if (latestTimeWarpBinding2 == null) {
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding2.primaryModeText.setTextColor(getColor(2131099683));
+            latestTimeWarpBinding2.primaryModeText.setTextColor(getColor(R.color.black));
             LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
             if (latestTimeWarpBinding3 == null) {
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding3.secondaryModeText.setBackground(getDrawable(2131230977));
+            latestTimeWarpBinding3.secondaryModeText.setBackground(getDrawable(R.drawable.bg_label_normal));
             LatestTimeWarpBinding latestTimeWarpBinding4 = this.binding;
             if (latestTimeWarpBinding4 != null) {
-                latestTimeWarpBinding4.secondaryModeText.setTextColor(getColor(2131100655));
+                latestTimeWarpBinding4.secondaryModeText.setTextColor(getColor(R.color.white));
                 return;
             } else {
                 Preconditions.throwUninitialized("binding");
@@ -455,22 +456,22 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             Preconditions.throwUninitialized("binding");
             throw null;
         }
-        latestTimeWarpBinding5.primaryModeText.setBackground(getDrawable(2131230977));
+        latestTimeWarpBinding5.primaryModeText.setBackground(getDrawable(R.drawable.bg_label_normal));
         LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
         if (latestTimeWarpBinding6 == null) {
             Preconditions.throwUninitialized("binding");
             throw null;
         }
-        latestTimeWarpBinding6.primaryModeText.setTextColor(getColor(2131100655));
+        latestTimeWarpBinding6.primaryModeText.setTextColor(getColor(R.color.white));
         LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
         if (latestTimeWarpBinding7 == null) {
             Preconditions.throwUninitialized("binding");
             throw null;
         }
-        latestTimeWarpBinding7.secondaryModeText.setBackground(getDrawable(2131230978));
+        latestTimeWarpBinding7.secondaryModeText.setBackground(getDrawable(R.drawable.bg_label_selected));
         LatestTimeWarpBinding latestTimeWarpBinding8 = this.binding;
         if (latestTimeWarpBinding8 != null) {
-            latestTimeWarpBinding8.secondaryModeText.setTextColor(getColor(2131099683));
+            latestTimeWarpBinding8.secondaryModeText.setTextColor(getColor(R.color.black));
         } else {
             Preconditions.throwUninitialized("binding");
             throw null;
@@ -493,22 +494,22 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding.horizontalText.setBackground(getDrawable(2131230978));
+            latestTimeWarpBinding.horizontalText.setBackground(getDrawable(R.drawable.bg_label_selected));
             LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
             if (latestTimeWarpBinding2 == null) {
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding2.horizontalText.setTextColor(getColor(2131099683));
+            latestTimeWarpBinding2.horizontalText.setTextColor(getColor(R.color.black));
             LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
             if (latestTimeWarpBinding3 == null) {
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding3.verticalText.setBackground(getDrawable(2131230977));
+            latestTimeWarpBinding3.verticalText.setBackground(getDrawable(R.drawable.bg_label_normal));
             LatestTimeWarpBinding latestTimeWarpBinding4 = this.binding;
             if (latestTimeWarpBinding4 != null) {
-                latestTimeWarpBinding4.verticalText.setTextColor(getColor(2131100655));
+                latestTimeWarpBinding4.verticalText.setTextColor(getColor(R.color.white));
                 return;
             } else {
                 Preconditions.throwUninitialized("binding");
@@ -520,22 +521,22 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             Preconditions.throwUninitialized("binding");
             throw null;
         }
-        latestTimeWarpBinding5.horizontalText.setBackground(getDrawable(2131230977));
+        latestTimeWarpBinding5.horizontalText.setBackground(getDrawable(R.drawable.bg_label_normal));
         LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
         if (latestTimeWarpBinding6 == null) {
             Preconditions.throwUninitialized("binding");
             throw null;
         }
-        latestTimeWarpBinding6.horizontalText.setTextColor(getColor(2131100655));
+        latestTimeWarpBinding6.horizontalText.setTextColor(getColor(R.color.white));
         LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
         if (latestTimeWarpBinding7 == null) {
             Preconditions.throwUninitialized("binding");
             throw null;
         }
-        latestTimeWarpBinding7.verticalText.setBackground(getDrawable(2131230978));
+        latestTimeWarpBinding7.verticalText.setBackground(getDrawable(R.drawable.bg_label_selected));
         LatestTimeWarpBinding latestTimeWarpBinding8 = this.binding;
         if (latestTimeWarpBinding8 != null) {
-            latestTimeWarpBinding8.verticalText.setTextColor(getColor(2131099683));
+            latestTimeWarpBinding8.verticalText.setTextColor(getColor(R.color.black));
         } else {
             Preconditions.throwUninitialized("binding");
             throw null;
@@ -645,137 +646,137 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         super.onCreate(bundle);
         // Flag 128 keeps the screen on while this activity is in front.
         getWindow().addFlags(128);
-        View view = getLayoutInflater().inflate(2131558434, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_latest_time_warp, null, false);
         // Each required view is looked up in turn; missingId holds the one being checked.
-        int missingId = 2131361956;
+        int missingId = R.id.lensButton;
         lookup:
         {
-            ImageView backButton = (ImageView) ViewLookup.findChildViewById(view, 2131361956);
+            ImageView backButton = (ImageView) ViewLookup.findChildViewById(view, R.id.lensButton);
             if (backButton == null) {
                 break lookup;
             }
-            missingId = 2131361957;
-            LinearLayout headerLayout = (LinearLayout) ViewLookup.findChildViewById(view, 2131361957);
+            missingId = R.id.headerLayout;
+            LinearLayout headerLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.headerLayout);
             if (headerLayout == null) {
                 break lookup;
             }
-            missingId = 2131361991;
-            TextView headerText = (TextView) ViewLookup.findChildViewById(view, 2131361991);
+            missingId = R.id.headerText;
+            TextView headerText = (TextView) ViewLookup.findChildViewById(view, R.id.headerText);
             if (headerText == null) {
                 break lookup;
             }
-            missingId = 2131362091;
-            ImageView switchCameraButton = (ImageView) ViewLookup.findChildViewById(view, 2131362091);
+            missingId = R.id.captureGalleryButton;
+            ImageView switchCameraButton = (ImageView) ViewLookup.findChildViewById(view, R.id.captureGalleryButton);
             if (switchCameraButton == null) {
                 break lookup;
             }
-            missingId = 2131362152;
-            ImageView brightnessButton = (ImageView) ViewLookup.findChildViewById(view, 2131362152);
+            missingId = R.id.brightnessButton;
+            ImageView brightnessButton = (ImageView) ViewLookup.findChildViewById(view, R.id.brightnessButton);
             if (brightnessButton == null) {
                 break lookup;
             }
-            missingId = 2131362153;
-            ImageView flashButton = (ImageView) ViewLookup.findChildViewById(view, 2131362153);
+            missingId = R.id.flashButton;
+            ImageView flashButton = (ImageView) ViewLookup.findChildViewById(view, R.id.flashButton);
             if (flashButton == null) {
                 break lookup;
             }
-            missingId = 2131362154;
-            ImageView optionsButton = (ImageView) ViewLookup.findChildViewById(view, 2131362154);
+            missingId = R.id.optionsButton;
+            ImageView optionsButton = (ImageView) ViewLookup.findChildViewById(view, R.id.optionsButton);
             if (optionsButton == null) {
                 break lookup;
             }
-            missingId = 2131362155;
-            ImageView speedButton = (ImageView) ViewLookup.findChildViewById(view, 2131362155);
+            missingId = R.id.speedButton;
+            ImageView speedButton = (ImageView) ViewLookup.findChildViewById(view, R.id.speedButton);
             if (speedButton == null) {
                 break lookup;
             }
-            missingId = 2131362156;
-            ImageView timerButton = (ImageView) ViewLookup.findChildViewById(view, 2131362156);
+            missingId = R.id.timerButton;
+            ImageView timerButton = (ImageView) ViewLookup.findChildViewById(view, R.id.timerButton);
             if (timerButton == null) {
                 break lookup;
             }
-            missingId = 2131362182;
-            LinearLayout optionsLayout = (LinearLayout) ViewLookup.findChildViewById(view, 2131362182);
+            missingId = R.id.optionsLayout;
+            LinearLayout optionsLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.optionsLayout);
             if (optionsLayout == null) {
                 break lookup;
             }
-            missingId = 2131362183;
-            RelativeLayout optionsContainer = (RelativeLayout) ViewLookup.findChildViewById(view, 2131362183);
+            missingId = R.id.optionsContainer;
+            RelativeLayout optionsContainer = (RelativeLayout) ViewLookup.findChildViewById(view, R.id.optionsContainer);
             if (optionsContainer == null) {
                 break lookup;
             }
-            missingId = 2131362355;
-            LinearLayout controlsLayout = (LinearLayout) ViewLookup.findChildViewById(view, 2131362355);
+            missingId = R.id.controlsLayout;
+            LinearLayout controlsLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.controlsLayout);
             if (controlsLayout == null) {
                 break lookup;
             }
-            missingId = 2131362356;
-            PreviewView previewViewInLayout = (PreviewView) ViewLookup.findChildViewById(view, 2131362356);
+            missingId = R.id.previewView;
+            PreviewView previewViewInLayout = (PreviewView) ViewLookup.findChildViewById(view, R.id.previewView);
             if (previewViewInLayout == null) {
                 break lookup;
             }
-            missingId = 2131362357;
+            missingId = R.id.resultImage;
             // This view is required for the layout to load, but it is not kept in the binding. It
             // is looked up again by id further down.
-            if ((ImageView) ViewLookup.findChildViewById(view, 2131362357) == null) {
+            if ((ImageView) ViewLookup.findChildViewById(view, R.id.resultImage) == null) {
                 break lookup;
             }
-            missingId = 2131362375;
-            if ((ImageView) ViewLookup.findChildViewById(view, 2131362375) == null) {
+            missingId = R.id.scanLine;
+            if ((ImageView) ViewLookup.findChildViewById(view, R.id.scanLine) == null) {
                 break lookup;
             }
-            missingId = 2131362393;
-            LinearLayout settingsLayout = (LinearLayout) ViewLookup.findChildViewById(view, 2131362393);
+            missingId = R.id.settingsLayout;
+            LinearLayout settingsLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.settingsLayout);
             if (settingsLayout == null) {
                 break lookup;
             }
-            missingId = 2131362416;
-            SeekBar brightnessSeekBar = (SeekBar) ViewLookup.findChildViewById(view, 2131362416);
+            missingId = R.id.brightnessSeekBar;
+            SeekBar brightnessSeekBar = (SeekBar) ViewLookup.findChildViewById(view, R.id.brightnessSeekBar);
             if (brightnessSeekBar == null) {
                 break lookup;
             }
-            missingId = 2131362417;
-            SeekBar speedSeekBar = (SeekBar) ViewLookup.findChildViewById(view, 2131362417);
+            missingId = R.id.speedSeekBar;
+            SeekBar speedSeekBar = (SeekBar) ViewLookup.findChildViewById(view, R.id.speedSeekBar);
             if (speedSeekBar == null) {
                 break lookup;
             }
-            missingId = 2131362418;
-            SeekBar timerSeekBar = (SeekBar) ViewLookup.findChildViewById(view, 2131362418);
+            missingId = R.id.timerSeekBar;
+            SeekBar timerSeekBar = (SeekBar) ViewLookup.findChildViewById(view, R.id.timerSeekBar);
             if (timerSeekBar == null) {
                 break lookup;
             }
-            missingId = 2131362461;
-            ImageView captureButton = (ImageView) ViewLookup.findChildViewById(view, 2131362461);
+            missingId = R.id.captureButton;
+            ImageView captureButton = (ImageView) ViewLookup.findChildViewById(view, R.id.captureButton);
             if (captureButton == null) {
                 break lookup;
             }
-            missingId = 2131362462;
-            FrameLayout overlayLayout = (FrameLayout) ViewLookup.findChildViewById(view, 2131362462);
+            missingId = R.id.overlayLayout;
+            FrameLayout overlayLayout = (FrameLayout) ViewLookup.findChildViewById(view, R.id.overlayLayout);
             if (overlayLayout == null) {
                 break lookup;
             }
-            missingId = 2131362520;
+            missingId = R.id.timerText;
             // This view is required but is not stored anywhere after the check.
-            if ((TextView) ViewLookup.findChildViewById(view, 2131362520) == null) {
+            if ((TextView) ViewLookup.findChildViewById(view, R.id.timerText) == null) {
                 break lookup;
             }
-            missingId = 2131362557;
-            TextView horizontalText = (TextView) ViewLookup.findChildViewById(view, 2131362557);
+            missingId = R.id.horizontalText;
+            TextView horizontalText = (TextView) ViewLookup.findChildViewById(view, R.id.horizontalText);
             if (horizontalText == null) {
                 break lookup;
             }
-            missingId = 2131362558;
-            TextView secondaryModeText = (TextView) ViewLookup.findChildViewById(view, 2131362558);
+            missingId = R.id.secondaryModeText;
+            TextView secondaryModeText = (TextView) ViewLookup.findChildViewById(view, R.id.secondaryModeText);
             if (secondaryModeText == null) {
                 break lookup;
             }
-            missingId = 2131362559;
-            TextView primaryModeText = (TextView) ViewLookup.findChildViewById(view, 2131362559);
+            missingId = R.id.primaryModeText;
+            TextView primaryModeText = (TextView) ViewLookup.findChildViewById(view, R.id.primaryModeText);
             if (primaryModeText == null) {
                 break lookup;
             }
-            missingId = 2131362562;
-            TextView verticalText = (TextView) ViewLookup.findChildViewById(view, 2131362562);
+            missingId = R.id.verticalText;
+            TextView verticalText = (TextView) ViewLookup.findChildViewById(view, R.id.verticalText);
             if (verticalText == null) {
                 break lookup;
             }
@@ -801,7 +802,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                     Preconditions.throwUninitialized("dialog");
                     throw null;
                 }
-                dialog2.setContentView(2131558557);
+                dialog2.setContentView(R.layout.dialog_progress);
                 Dialog dialog3 = this.progressDialog;
                 if (dialog3 == null) {
                     Preconditions.throwUninitialized("dialog");
@@ -832,7 +833,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                     Preconditions.throwUninitialized("dialog");
                     throw null;
                 }
-                this.progressBar = (RoundedProgressBar) dialog6.findViewById(2131362388);
+                this.progressBar = (RoundedProgressBar) dialog6.findViewById(R.id.roundedProgressBar);
                 this.roundedProgressBar = this.progressBar;
             } catch (RuntimeException e) {
                 e.printStackTrace();
@@ -842,9 +843,9 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             this.resultBitmapList = this.capturedImages;
             // These lookups use the same ids checked during inflation, so the views are known to
             // exist here.
-            this.previewView = (PreviewView) findViewById(2131362356);
-            this.flashImage = (ImageView) findViewById(2131362375);
-            this.cameraSwitchImage = (ImageView) findViewById(2131362357);
+            this.previewView = (PreviewView) findViewById(R.id.previewView);
+            this.flashImage = (ImageView) findViewById(R.id.scanLine);
+            this.cameraSwitchImage = (ImageView) findViewById(R.id.resultImage);
             PreviewView previewView = this.previewView;
             if (previewView == null) {
                 Preconditions.throwUninitialized("previewView");
@@ -1054,7 +1055,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                                 Preconditions.throwUninitialized("binding");
                                 throw null;
                             }
-                            latestTimeWarpBinding10.flashButton.setBackground(getDrawable(2131231158));
+                            latestTimeWarpBinding10.flashButton.setBackground(getDrawable(R.drawable.bg_control_active));
                         } else {
                             BoundCamera boundCamera3 = this.camera;
                             if (boundCamera3 != null && ((CameraInfoImpl) boundCamera3.getCameraInfo()).info.hasFlashUnit()) {
@@ -1067,7 +1068,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                                 Preconditions.throwUninitialized("binding");
                                 throw null;
                             }
-                            latestTimeWarpBinding11.flashButton.setBackground(getDrawable(2131100652));
+                            latestTimeWarpBinding11.flashButton.setBackground(getDrawable(R.color.transparent));
                         }
                         LatestTimeWarpBinding latestTimeWarpBinding12 = this.binding;
                         if (latestTimeWarpBinding12 == null) {
@@ -1190,7 +1191,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                         Preconditions.checkNotNullExpression("fromParts(...)", fromParts);
                         intent.setData(fromParts);
                         startActivity(intent);
-                        Toast.makeText(this, getResources().getString(2131886110), 0).show();
+                        Toast.makeText(this, getResources().getString(R.string.allow_camera_permission), 0).show();
                         return;
                     }
                     index++;
@@ -1242,22 +1243,22 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding.horizontalText.setBackground(getDrawable(2131230978));
+            latestTimeWarpBinding.horizontalText.setBackground(getDrawable(R.drawable.bg_label_selected));
             LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
             if (latestTimeWarpBinding2 == null) {
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding2.horizontalText.setTextColor(getColor(2131099683));
+            latestTimeWarpBinding2.horizontalText.setTextColor(getColor(R.color.black));
             LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
             if (latestTimeWarpBinding3 == null) {
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding3.verticalText.setBackground(getDrawable(2131230977));
+            latestTimeWarpBinding3.verticalText.setBackground(getDrawable(R.drawable.bg_label_normal));
             LatestTimeWarpBinding latestTimeWarpBinding4 = this.binding;
             if (latestTimeWarpBinding4 != null) {
-                latestTimeWarpBinding4.verticalText.setTextColor(getColor(2131100655));
+                latestTimeWarpBinding4.verticalText.setTextColor(getColor(R.color.white));
                 return;
             } else {
                 Preconditions.throwUninitialized("binding");
@@ -1269,22 +1270,22 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding5.horizontalText.setBackground(getDrawable(2131230977));
+            latestTimeWarpBinding5.horizontalText.setBackground(getDrawable(R.drawable.bg_label_normal));
             LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
             if (latestTimeWarpBinding6 == null) {
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding6.horizontalText.setTextColor(getColor(2131100655));
+            latestTimeWarpBinding6.horizontalText.setTextColor(getColor(R.color.white));
             LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
             if (latestTimeWarpBinding7 == null) {
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding7.verticalText.setBackground(getDrawable(2131230978));
+            latestTimeWarpBinding7.verticalText.setBackground(getDrawable(R.drawable.bg_label_selected));
             LatestTimeWarpBinding latestTimeWarpBinding8 = this.binding;
             if (latestTimeWarpBinding8 != null) {
-                latestTimeWarpBinding8.verticalText.setTextColor(getColor(2131099683));
+                latestTimeWarpBinding8.verticalText.setTextColor(getColor(R.color.black));
                 return;
             } else {
                 Preconditions.throwUninitialized("binding");
@@ -1296,22 +1297,22 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding9.horizontalText.setBackground(getDrawable(2131230978));
+            latestTimeWarpBinding9.horizontalText.setBackground(getDrawable(R.drawable.bg_label_selected));
             LatestTimeWarpBinding latestTimeWarpBinding10 = this.binding;
             if (latestTimeWarpBinding10 == null) {
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding10.horizontalText.setTextColor(getColor(2131099683));
+            latestTimeWarpBinding10.horizontalText.setTextColor(getColor(R.color.black));
             LatestTimeWarpBinding latestTimeWarpBinding11 = this.binding;
             if (latestTimeWarpBinding11 == null) {
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding11.verticalText.setBackground(getDrawable(2131230977));
+            latestTimeWarpBinding11.verticalText.setBackground(getDrawable(R.drawable.bg_label_normal));
             LatestTimeWarpBinding latestTimeWarpBinding12 = this.binding;
             if (latestTimeWarpBinding12 != null) {
-                latestTimeWarpBinding12.verticalText.setTextColor(getColor(2131100655));
+                latestTimeWarpBinding12.verticalText.setTextColor(getColor(R.color.white));
                 return;
             } else {
                 Preconditions.throwUninitialized("binding");
@@ -1323,22 +1324,22 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding13.horizontalText.setBackground(getDrawable(2131230977));
+            latestTimeWarpBinding13.horizontalText.setBackground(getDrawable(R.drawable.bg_label_normal));
             LatestTimeWarpBinding latestTimeWarpBinding14 = this.binding;
             if (latestTimeWarpBinding14 == null) {
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding14.horizontalText.setTextColor(getColor(2131100655));
+            latestTimeWarpBinding14.horizontalText.setTextColor(getColor(R.color.white));
             LatestTimeWarpBinding latestTimeWarpBinding15 = this.binding;
             if (latestTimeWarpBinding15 == null) {
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            latestTimeWarpBinding15.verticalText.setBackground(getDrawable(2131230978));
+            latestTimeWarpBinding15.verticalText.setBackground(getDrawable(R.drawable.bg_label_selected));
             LatestTimeWarpBinding latestTimeWarpBinding16 = this.binding;
             if (latestTimeWarpBinding16 != null) {
-                latestTimeWarpBinding16.verticalText.setTextColor(getColor(2131099683));
+                latestTimeWarpBinding16.verticalText.setTextColor(getColor(R.color.black));
                 return;
             } else {
                 Preconditions.throwUninitialized("binding");

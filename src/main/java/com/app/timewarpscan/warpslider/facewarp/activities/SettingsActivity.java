@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -53,70 +54,70 @@ public final class SettingsActivity extends LocaleBaseActivity {
         super.onCreate(savedInstanceState);
         // The layout is inflated without a parent and only attached by setContentView below, so
         // every lookup must succeed before the binding exists.
-        View inflate = getLayoutInflater().inflate(2131558438, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_settings, null, false);
         // i is reassigned before each lookup so the throw at the end can report exactly which
         // required view was absent.
-        int i = 2131361798;
-        MaterialCardView materialCardView6 = (MaterialCardView) a_2.h(inflate, 2131361798);
+        int i = R.id.upgradeCard;
+        MaterialCardView materialCardView6 = (MaterialCardView) a_2.h(inflate, R.id.upgradeCard);
         if (materialCardView6 != null) {
-            i = 2131361802;
-            MaterialCardView materialCardView = (MaterialCardView) a_2.h(inflate, 2131361802);
+            i = R.id.premiumActiveCard;
+            MaterialCardView materialCardView = (MaterialCardView) a_2.h(inflate, R.id.premiumActiveCard);
             if (materialCardView != null) {
-                i = 2131361874;
-                MaterialCardView materialCardView2 = (MaterialCardView) a_2.h(inflate, 2131361874);
+                i = R.id.adLayout;
+                MaterialCardView materialCardView2 = (MaterialCardView) a_2.h(inflate, R.id.adLayout);
                 if (materialCardView2 != null) {
-                    i = 2131361921;
-                    FrameLayout frameLayout = (FrameLayout) a_2.h(inflate, 2131361921);
+                    i = R.id.bannerAdLayout;
+                    FrameLayout frameLayout = (FrameLayout) a_2.h(inflate, R.id.bannerAdLayout);
                     if (frameLayout != null) {
-                        i = 2131361924;
-                        MaterialCardView materialCardView3 = (MaterialCardView) a_2.h(inflate, 2131361924);
+                        i = R.id.bannerAdCard;
+                        MaterialCardView materialCardView3 = (MaterialCardView) a_2.h(inflate, R.id.bannerAdCard);
                         if (materialCardView3 != null) {
-                            i = 2131361935;
-                            ImageView imageView = (ImageView) a_2.h(inflate, 2131361935);
+                            i = R.id.headerIcon;
+                            ImageView imageView = (ImageView) a_2.h(inflate, R.id.headerIcon);
                             if (imageView != null) {
-                                i = 2131361975;
-                                MaterialCardView materialCardView4 = (MaterialCardView) a_2.h(inflate, 2131361975);
+                                i = R.id.firstOptionCard;
+                                MaterialCardView materialCardView4 = (MaterialCardView) a_2.h(inflate, R.id.firstOptionCard);
                                 if (materialCardView4 != null) {
-                                    i = 2131362045;
+                                    i = R.id.settingsList;
                                     // Some views are checked for presence only and never kept; the
                                     // binding does not take them, but the layout must still
                                     // contain them.
-                                    if (((LinearLayout) a_2.h(inflate, 2131362045)) != null) {
-                                        i = 2131362129;
-                                        MaterialCardView materialCardView7 = (MaterialCardView) a_2.h(inflate, 2131362129);
+                                    if (((LinearLayout) a_2.h(inflate, R.id.settingsList)) != null) {
+                                        i = R.id.secondOptionCard;
+                                        MaterialCardView materialCardView7 = (MaterialCardView) a_2.h(inflate, R.id.secondOptionCard);
                                         if (materialCardView7 != null) {
-                                            i = 2131362143;
-                                            if (((ImageView) a_2.h(inflate, 2131362143)) != null) {
-                                                i = 2131362144;
-                                                if (((ImageView) a_2.h(inflate, 2131362144)) != null) {
-                                                    i = 2131362177;
-                                                    MaterialCardView materialCardView8 = (MaterialCardView) a_2.h(inflate, 2131362177);
+                                            i = R.id.upgradeIcon;
+                                            if (((ImageView) a_2.h(inflate, R.id.upgradeIcon)) != null) {
+                                                i = R.id.premiumActiveIcon;
+                                                if (((ImageView) a_2.h(inflate, R.id.premiumActiveIcon)) != null) {
+                                                    i = R.id.thirdOptionCard;
+                                                    MaterialCardView materialCardView8 = (MaterialCardView) a_2.h(inflate, R.id.thirdOptionCard);
                                                     if (materialCardView8 != null) {
-                                                        i = 2131362210;
-                                                        MaterialCardView materialCardView9 = (MaterialCardView) a_2.h(inflate, 2131362210);
+                                                        i = R.id.fourthOptionCard;
+                                                        MaterialCardView materialCardView9 = (MaterialCardView) a_2.h(inflate, R.id.fourthOptionCard);
                                                         if (materialCardView9 != null) {
-                                                            i = 2131362250;
-                                                            MaterialCardView materialCardView10 = (MaterialCardView) a_2.h(inflate, 2131362250);
+                                                            i = R.id.fifthOptionCard;
+                                                            MaterialCardView materialCardView10 = (MaterialCardView) a_2.h(inflate, R.id.fifthOptionCard);
                                                             if (materialCardView10 != null) {
-                                                                i = 2131362276;
-                                                                FrameLayout frameLayout2 = (FrameLayout) a_2.h(inflate, 2131362276);
+                                                                i = R.id.nativeAdLayout;
+                                                                FrameLayout frameLayout2 = (FrameLayout) a_2.h(inflate, R.id.nativeAdLayout);
                                                                 if (frameLayout2 != null) {
-                                                                    i = 2131362345;
-                                                                    MaterialCardView materialCardView5 = (MaterialCardView) a_2.h(inflate, 2131362345);
+                                                                    i = R.id.proIcon;
+                                                                    MaterialCardView materialCardView5 = (MaterialCardView) a_2.h(inflate, R.id.proIcon);
                                                                     if (materialCardView5 != null) {
-                                                                        i = 2131362424;
-                                                                        MaterialCardView materialCardView11 = (MaterialCardView) a_2.h(inflate, 2131362424);
+                                                                        i = R.id.consentCard;
+                                                                        MaterialCardView materialCardView11 = (MaterialCardView) a_2.h(inflate, R.id.consentCard);
                                                                         if (materialCardView11 != null) {
-                                                                            i = 2131362500;
-                                                                            if (((TextView) a_2.h(inflate, 2131362500)) != null) {
-                                                                                i = 2131362512;
-                                                                                if (((TextView) a_2.h(inflate, 2131362512)) != null) {
-                                                                                    i = 2131362515;
-                                                                                    if (((TextView) a_2.h(inflate, 2131362515)) != null) {
-                                                                                        i = 2131362538;
-                                                                                        if (((ConstraintLayout) a_2.h(inflate, 2131362538)) != null) {
-                                                                                            i = 2131362542;
-                                                                                            if (((ConstraintLayout) a_2.h(inflate, 2131362542)) != null) {
+                                                                            i = R.id.settingsTitle;
+                                                                            if (((TextView) a_2.h(inflate, R.id.settingsTitle)) != null) {
+                                                                                i = R.id.upgradeTitle;
+                                                                                if (((TextView) a_2.h(inflate, R.id.upgradeTitle)) != null) {
+                                                                                    i = R.id.upgradeSubtitle;
+                                                                                    if (((TextView) a_2.h(inflate, R.id.upgradeSubtitle)) != null) {
+                                                                                        i = R.id.mainContainer;
+                                                                                        if (((ConstraintLayout) a_2.h(inflate, R.id.mainContainer)) != null) {
+                                                                                            i = R.id.settingsFooter;
+                                                                                            if (((ConstraintLayout) a_2.h(inflate, R.id.settingsFooter)) != null) {
                                                                                                 // The binding is built only after every required
                                                                                                 // view was found, so its fields are never null past
                                                                                                 // this point.
@@ -141,8 +142,8 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                     // The same color serves as both loading and
                                                                                                     // background color, so the placeholder and the
                                                                                                     // loaded ad share one backdrop.
-                                                                                                    int color = getColor(2131100655);
-                                                                                                    adViewLoader.loadingColor = getColor(2131100655);
+                                                                                                    int color = getColor(R.color.white);
+                                                                                                    adViewLoader.loadingColor = getColor(R.color.white);
                                                                                                     adViewLoader.backgroundColor = color;
                                                                                                     adViewLoader.position = AdPosition.TOP;
                                                                                                     RCModel model1 = AppController.rcModel;
@@ -155,8 +156,8 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                     MaterialCardView materialCardView13 = activitySettingsBinding3.bannerAdCard;
                                                                                                     FrameLayout frameLayout4 = activitySettingsBinding3.bannerAdLayout;
                                                                                                     AdViewLoader adViewLoader2 = new AdViewLoader(this, materialCardView13, frameLayout4);
-                                                                                                    int color2 = getColor(2131100655);
-                                                                                                    adViewLoader2.loadingColor = getColor(2131100655);
+                                                                                                    int color2 = getColor(R.color.white);
+                                                                                                    adViewLoader2.loadingColor = getColor(R.color.white);
                                                                                                     adViewLoader2.backgroundColor = color2;
                                                                                                     RCModel model2 = AppController.rcModel;
                                                                                                     // The banner uses the bottom unit while the native

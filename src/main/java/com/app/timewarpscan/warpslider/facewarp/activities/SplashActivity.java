@@ -26,6 +26,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -79,16 +80,16 @@ public final class SplashActivity extends h_2 {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        View inflate = getLayoutInflater().inflate(2131558439, null, false);
-        int i = 2131361888;
-        if (((LottieAnimationView) a_2.h(inflate, 2131361888)) != null) {
-            i = 2131362145;
-            if (((ImageView) a_2.h(inflate, 2131362145)) != null) {
+        View inflate = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
+        int i = R.id.animationView;
+        if (((LottieAnimationView) a_2.h(inflate, R.id.animationView)) != null) {
+            i = R.id.splashLogo;
+            if (((ImageView) a_2.h(inflate, R.id.splashLogo)) != null) {
                 ConstraintLayout rootLayout = (ConstraintLayout) inflate;
-                i = 2131362519;
-                if (((TextView) a_2.h(inflate, 2131362519)) != null) {
-                    i = 2131362511;
-                    TextView waitTextThird = (TextView) a_2.h(inflate, 2131362511);
+                i = R.id.splashTitle;
+                if (((TextView) a_2.h(inflate, R.id.splashTitle)) != null) {
+                    i = R.id.waitText;
+                    TextView waitTextThird = (TextView) a_2.h(inflate, R.id.waitText);
                     if (waitTextThird != null) {
                         ViewWrapper activitySplashBinding = new ViewWrapper(rootLayout, rootLayout, waitTextThird);
                         // launchState is set and o_2.a runs before super.onCreate; all views are
@@ -104,8 +105,8 @@ public final class SplashActivity extends h_2 {
                         StartupInitializer.initialize(this);
                         // The chained assignment gives AdColors and AdPurchaseHelper the same
                         // primary color, and the next line does the same for the secondary color.
-                        AdColors.primaryColor = AdPurchaseHelper.primaryColor = getColor(2131099774);
-                        AdColors.secondaryColor = AdPurchaseHelper.secondaryColor = getColor(2131099772);
+                        AdColors.primaryColor = AdPurchaseHelper.primaryColor = getColor(R.color.brand_primary);
+                        AdColors.secondaryColor = AdPurchaseHelper.secondaryColor = getColor(R.color.right_glow_color);
                         m_2 resultRef = new m_2();
                         b_2 clientBuilder = new b_2(this);
                         clientBuilder.a = new DeliveryPolicy(11);
