@@ -3,10 +3,10 @@ package P2;
 import android.view.View;
 
 /**
- * The statics of app.util2.ViewBindings under their R8 names: h = findInChildren,
+ * The statics of app.util.ViewBindings under their R8 names: h = findInChildren,
  * s = setupBilling.
  */
-public abstract class a_2 extends app.util2.ViewBindings {
+public abstract class a_2 extends app.util.ViewBindings {
     public static View h(View view, int id) {
         return findInChildren(view, id);
     }

@@ -12,7 +12,7 @@ import com.app.timewarpscan.warpslider.facewarp.R;
 import com.google.android.ads.nativetemplates.TemplateViewSplash;
 import com.google.android.material.card.MaterialCardView;
 
-import app.util2.ViewBindings;
+import app.util.ViewBindings;
 
 /**
  * Views of the onboarding screen (activity_how_to_use): the page pager, the next button, the

@@ -1,7 +1,7 @@
 package views;
 
 /**
- * The view-binding lookup helpers under the name ViewLookup (the statics of app.util2.ViewBindings).
+ * The view-binding lookup helpers under the name ViewLookup (the statics of app.util.ViewBindings).
  */
-public abstract class ViewLookup extends app.util2.ViewBindings {
+public abstract class ViewLookup extends app.util.ViewBindings {
 }

@@ -21,7 +21,7 @@ import app.billing.PurchasesQuery;
 
 import app.billingparams.QueryBuilder;
 
-import app.util2.ViewBindings;
+import app.util.ViewBindings;
 
 import app.callbacks.SubscriptionCallback;
 

@@ -7,7 +7,7 @@ import app.billing.ProductDetailsResponseListener;
 import app.billing.Purchase;
 import app.billing.PurchasesResponseListener;
 import app.util2.PendingResult;
-import app.util2.ViewBindings;
+import app.util.ViewBindings;
 import billing.ProductInfo;
 import functions.ResultCallback;
 

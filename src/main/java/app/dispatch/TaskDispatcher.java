@@ -12,7 +12,7 @@ import app.remoteconfig.RemoteConfig;
 import app.text.StringUtils;
 import app.usermeta.PreviewBinding;
 import app.util.PixelOps;
-import app.util2.ViewBindings;
+import app.util.ViewBindings;
 import app.webview.ReplyProxy;
 
 import android.content.Intent;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 
-import app.util2.ViewBindings;
+import app.util.ViewBindings;
 
 /**
  * Fills the premium screen's texts for the chosen product: the subscription text gets the offer

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import app.layout.binding.LanguageSelectionBinding;
 import functions.ResultProvider;
 import app.camera.AppPreferences;
-import app.util2.ViewBindings;
+import app.util.ViewBindings;
 
 /**
  * Task run for the language screen; action 0 builds the view binding, 1 leaves for the next screen

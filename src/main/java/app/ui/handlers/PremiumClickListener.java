@@ -20,7 +20,7 @@ import checks.Preconditions;
 import flow.FlowParams;
 import lists.ListUtils;
 import app.camera.AppPreferences;
-import app.util2.ViewBindings;
+import app.util.ViewBindings;
 import app.support.OverlayOpener;
 
 /**

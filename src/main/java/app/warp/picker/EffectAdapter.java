@@ -21,7 +21,7 @@ import model.EffectItem;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
 import checks.Preconditions;
-import app.util2.ViewBindings;
+import app.util.ViewBindings;
 
 /**
  * Adapter for the effect list; selectedId holds at most one id at a time, and rows compare against

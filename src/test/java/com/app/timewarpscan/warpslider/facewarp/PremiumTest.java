@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.billing.BillingClient;
-import app.util2.ViewBindings;
+import app.util.ViewBindings;
 import billing.PricingPhase;
 import billing.PricingPhases;
 import billing.ProductInfo;

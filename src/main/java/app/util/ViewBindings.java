@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 import billing.BillingConnection;
 import billing.OneTimeOffer;
