@@ -14,7 +14,7 @@ import app.camera.AppPreferences;
 
 import O2.AlertDialogBuilder;
 
-import P2.BindingUtils;
+import app.util.ViewBindings;
 
 import Q.ListUtils;
 
@@ -370,52 +370,52 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         int missingId = R.id.adLayout;
         // Each required view is checked in turn; missingId tracks the last one looked up so the
         // exception names the view that was absent.
-        MaterialCardView adLayout = (MaterialCardView) BindingUtils.findChildView(inflate, R.id.adLayout);
+        MaterialCardView adLayout = (MaterialCardView) ViewBindings.findChildView(inflate, R.id.adLayout);
         if (adLayout != null) {
             missingId = R.id.bannerContainer;
-            FrameLayout bannerContainer = (FrameLayout) BindingUtils.findChildView(inflate, R.id.bannerContainer);
+            FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildView(inflate, R.id.bannerContainer);
             if (bannerContainer != null) {
                 missingId = R.id.imageSection;
-                if (((ConstraintLayout) BindingUtils.findChildView(inflate, R.id.imageSection)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildView(inflate, R.id.imageSection)) != null) {
                     missingId = R.id.videoSection;
-                    if (((ConstraintLayout) BindingUtils.findChildView(inflate, R.id.videoSection)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildView(inflate, R.id.videoSection)) != null) {
                         ConstraintLayout root = (ConstraintLayout) inflate;
                         missingId = R.id.galleryButton;
-                        if (((LinearLayout) BindingUtils.findChildView(inflate, R.id.galleryButton)) != null) {
+                        if (((LinearLayout) ViewBindings.findChildView(inflate, R.id.galleryButton)) != null) {
                             missingId = R.id.videoHorizontalButton;
-                            if (((LinearLayout) BindingUtils.findChildView(inflate, R.id.videoHorizontalButton)) != null) {
+                            if (((LinearLayout) ViewBindings.findChildView(inflate, R.id.videoHorizontalButton)) != null) {
                                 missingId = R.id.imageVerticalButton;
-                                if (((LinearLayout) BindingUtils.findChildView(inflate, R.id.imageVerticalButton)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildView(inflate, R.id.imageVerticalButton)) != null) {
                                     missingId = R.id.homeHeader;
-                                    if (((ConstraintLayout) BindingUtils.findChildView(inflate, R.id.homeHeader)) != null) {
+                                    if (((ConstraintLayout) ViewBindings.findChildView(inflate, R.id.homeHeader)) != null) {
                                         missingId = R.id.imgPrivacy;
-                                        ImageView imgPrivacy = (ImageView) BindingUtils.findChildView(inflate, R.id.imgPrivacy);
+                                        ImageView imgPrivacy = (ImageView) ViewBindings.findChildView(inflate, R.id.imgPrivacy);
                                         if (imgPrivacy != null) {
                                             missingId = R.id.nativeAdLayout;
-                                            FrameLayout nativeAdLayout = (FrameLayout) BindingUtils.findChildView(inflate, R.id.nativeAdLayout);
+                                            FrameLayout nativeAdLayout = (FrameLayout) ViewBindings.findChildView(inflate, R.id.nativeAdLayout);
                                             if (nativeAdLayout != null) {
                                                 missingId = R.id.proIcon;
-                                                ImageView proIcon = (ImageView) BindingUtils.findChildView(inflate, R.id.proIcon);
+                                                ImageView proIcon = (ImageView) ViewBindings.findChildView(inflate, R.id.proIcon);
                                                 if (proIcon != null) {
                                                     missingId = R.id.rlbannerContainer;
-                                                    MaterialCardView rlbannerContainer = (MaterialCardView) BindingUtils.findChildView(inflate, R.id.rlbannerContainer);
+                                                    MaterialCardView rlbannerContainer = (MaterialCardView) ViewBindings.findChildView(inflate, R.id.rlbannerContainer);
                                                     if (rlbannerContainer != null) {
                                                         missingId = R.id.imageHorizontalButton;
-                                                        if (((LinearLayout) BindingUtils.findChildView(inflate, R.id.imageHorizontalButton)) != null) {
+                                                        if (((LinearLayout) ViewBindings.findChildView(inflate, R.id.imageHorizontalButton)) != null) {
                                                             missingId = R.id.homeTitle;
-                                                            if (((TextView) BindingUtils.findChildView(inflate, R.id.homeTitle)) != null) {
+                                                            if (((TextView) ViewBindings.findChildView(inflate, R.id.homeTitle)) != null) {
                                                                 missingId = R.id.imageSectionTitle;
-                                                                if (((TextView) BindingUtils.findChildView(inflate, R.id.imageSectionTitle)) != null) {
+                                                                if (((TextView) ViewBindings.findChildView(inflate, R.id.imageSectionTitle)) != null) {
                                                                     missingId = R.id.videoSectionTitle;
-                                                                    if (((TextView) BindingUtils.findChildView(inflate, R.id.videoSectionTitle)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildView(inflate, R.id.videoSectionTitle)) != null) {
                                                                         missingId = R.id.galleryLabel;
-                                                                        if (((TextView) BindingUtils.findChildView(inflate, R.id.galleryLabel)) != null) {
+                                                                        if (((TextView) ViewBindings.findChildView(inflate, R.id.galleryLabel)) != null) {
                                                                             missingId = R.id.mainContainer;
-                                                                            if (((LinearLayout) BindingUtils.findChildView(inflate, R.id.mainContainer)) != null) {
+                                                                            if (((LinearLayout) ViewBindings.findChildView(inflate, R.id.mainContainer)) != null) {
                                                                                 missingId = R.id.videoVerticalButton;
-                                                                                if (((LinearLayout) BindingUtils.findChildView(inflate, R.id.videoVerticalButton)) != null) {
+                                                                                if (((LinearLayout) ViewBindings.findChildView(inflate, R.id.videoVerticalButton)) != null) {
                                                                                     missingId = R.id.galleryRow;
-                                                                                    if (((ConstraintLayout) BindingUtils.findChildView(inflate, R.id.galleryRow)) != null) {
+                                                                                    if (((ConstraintLayout) ViewBindings.findChildView(inflate, R.id.galleryRow)) != null) {
                                                                                         HomeBinding homeBinding = new HomeBinding();
                                                                                         homeBinding.root = root;
                                                                                         homeBinding.adLayout = adLayout;
