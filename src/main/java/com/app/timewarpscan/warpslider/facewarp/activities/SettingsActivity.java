@@ -30,7 +30,7 @@ import adviews.AdViewLoader;
 import ads.AdPurchaseHelper;
 import ads.AdPosition;
 
-import P2.a_2;
+import app.util.ViewBindings;
 
 public final class SettingsActivity extends LocaleBaseActivity {
     public static final int STABILITY = 0;
@@ -58,66 +58,66 @@ public final class SettingsActivity extends LocaleBaseActivity {
         // i is reassigned before each lookup so the throw at the end can report exactly which
         // required view was absent.
         int i = R.id.upgradeCard;
-        MaterialCardView materialCardView6 = (MaterialCardView) a_2.h(inflate, R.id.upgradeCard);
+        MaterialCardView materialCardView6 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.upgradeCard);
         if (materialCardView6 != null) {
             i = R.id.premiumActiveCard;
-            MaterialCardView materialCardView = (MaterialCardView) a_2.h(inflate, R.id.premiumActiveCard);
+            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.premiumActiveCard);
             if (materialCardView != null) {
                 i = R.id.adLayout;
-                MaterialCardView materialCardView2 = (MaterialCardView) a_2.h(inflate, R.id.adLayout);
+                MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.adLayout);
                 if (materialCardView2 != null) {
                     i = R.id.bannerAdLayout;
-                    FrameLayout frameLayout = (FrameLayout) a_2.h(inflate, R.id.bannerAdLayout);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findInChildren(inflate, R.id.bannerAdLayout);
                     if (frameLayout != null) {
                         i = R.id.bannerAdCard;
-                        MaterialCardView materialCardView3 = (MaterialCardView) a_2.h(inflate, R.id.bannerAdCard);
+                        MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.bannerAdCard);
                         if (materialCardView3 != null) {
                             i = R.id.headerIcon;
-                            ImageView imageView = (ImageView) a_2.h(inflate, R.id.headerIcon);
+                            ImageView imageView = (ImageView) ViewBindings.findInChildren(inflate, R.id.headerIcon);
                             if (imageView != null) {
                                 i = R.id.firstOptionCard;
-                                MaterialCardView materialCardView4 = (MaterialCardView) a_2.h(inflate, R.id.firstOptionCard);
+                                MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.firstOptionCard);
                                 if (materialCardView4 != null) {
                                     i = R.id.settingsList;
                                     // Some views are checked for presence only and never kept; the
                                     // binding does not take them, but the layout must still
                                     // contain them.
-                                    if (((LinearLayout) a_2.h(inflate, R.id.settingsList)) != null) {
+                                    if (((LinearLayout) ViewBindings.findInChildren(inflate, R.id.settingsList)) != null) {
                                         i = R.id.secondOptionCard;
-                                        MaterialCardView materialCardView7 = (MaterialCardView) a_2.h(inflate, R.id.secondOptionCard);
+                                        MaterialCardView materialCardView7 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.secondOptionCard);
                                         if (materialCardView7 != null) {
                                             i = R.id.upgradeIcon;
-                                            if (((ImageView) a_2.h(inflate, R.id.upgradeIcon)) != null) {
+                                            if (((ImageView) ViewBindings.findInChildren(inflate, R.id.upgradeIcon)) != null) {
                                                 i = R.id.premiumActiveIcon;
-                                                if (((ImageView) a_2.h(inflate, R.id.premiumActiveIcon)) != null) {
+                                                if (((ImageView) ViewBindings.findInChildren(inflate, R.id.premiumActiveIcon)) != null) {
                                                     i = R.id.thirdOptionCard;
-                                                    MaterialCardView materialCardView8 = (MaterialCardView) a_2.h(inflate, R.id.thirdOptionCard);
+                                                    MaterialCardView materialCardView8 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.thirdOptionCard);
                                                     if (materialCardView8 != null) {
                                                         i = R.id.fourthOptionCard;
-                                                        MaterialCardView materialCardView9 = (MaterialCardView) a_2.h(inflate, R.id.fourthOptionCard);
+                                                        MaterialCardView materialCardView9 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.fourthOptionCard);
                                                         if (materialCardView9 != null) {
                                                             i = R.id.fifthOptionCard;
-                                                            MaterialCardView materialCardView10 = (MaterialCardView) a_2.h(inflate, R.id.fifthOptionCard);
+                                                            MaterialCardView materialCardView10 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.fifthOptionCard);
                                                             if (materialCardView10 != null) {
                                                                 i = R.id.nativeAdLayout;
-                                                                FrameLayout frameLayout2 = (FrameLayout) a_2.h(inflate, R.id.nativeAdLayout);
+                                                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findInChildren(inflate, R.id.nativeAdLayout);
                                                                 if (frameLayout2 != null) {
                                                                     i = R.id.proIcon;
-                                                                    MaterialCardView materialCardView5 = (MaterialCardView) a_2.h(inflate, R.id.proIcon);
+                                                                    MaterialCardView materialCardView5 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.proIcon);
                                                                     if (materialCardView5 != null) {
                                                                         i = R.id.consentCard;
-                                                                        MaterialCardView materialCardView11 = (MaterialCardView) a_2.h(inflate, R.id.consentCard);
+                                                                        MaterialCardView materialCardView11 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.consentCard);
                                                                         if (materialCardView11 != null) {
                                                                             i = R.id.settingsTitle;
-                                                                            if (((TextView) a_2.h(inflate, R.id.settingsTitle)) != null) {
+                                                                            if (((TextView) ViewBindings.findInChildren(inflate, R.id.settingsTitle)) != null) {
                                                                                 i = R.id.upgradeTitle;
-                                                                                if (((TextView) a_2.h(inflate, R.id.upgradeTitle)) != null) {
+                                                                                if (((TextView) ViewBindings.findInChildren(inflate, R.id.upgradeTitle)) != null) {
                                                                                     i = R.id.upgradeSubtitle;
-                                                                                    if (((TextView) a_2.h(inflate, R.id.upgradeSubtitle)) != null) {
+                                                                                    if (((TextView) ViewBindings.findInChildren(inflate, R.id.upgradeSubtitle)) != null) {
                                                                                         i = R.id.mainContainer;
-                                                                                        if (((ConstraintLayout) a_2.h(inflate, R.id.mainContainer)) != null) {
+                                                                                        if (((ConstraintLayout) ViewBindings.findInChildren(inflate, R.id.mainContainer)) != null) {
                                                                                             i = R.id.settingsFooter;
-                                                                                            if (((ConstraintLayout) a_2.h(inflate, R.id.settingsFooter)) != null) {
+                                                                                            if (((ConstraintLayout) ViewBindings.findInChildren(inflate, R.id.settingsFooter)) != null) {
                                                                                                 // The binding is built only after every required
                                                                                                 // view was found, so its fields are never null past
                                                                                                 // this point.

@@ -8,7 +8,7 @@ import support.DeliveryPolicy;
 
 import app.camera.AppPreferences;
 
-import P2.a_2;
+import app.util.ViewBindings;
 
 import S0.z_2;
 
@@ -82,14 +82,14 @@ public final class SplashActivity extends h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         View inflate = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         int i = R.id.animationView;
-        if (((LottieAnimationView) a_2.h(inflate, R.id.animationView)) != null) {
+        if (((LottieAnimationView) ViewBindings.findInChildren(inflate, R.id.animationView)) != null) {
             i = R.id.splashLogo;
-            if (((ImageView) a_2.h(inflate, R.id.splashLogo)) != null) {
+            if (((ImageView) ViewBindings.findInChildren(inflate, R.id.splashLogo)) != null) {
                 ConstraintLayout rootLayout = (ConstraintLayout) inflate;
                 i = R.id.splashTitle;
-                if (((TextView) a_2.h(inflate, R.id.splashTitle)) != null) {
+                if (((TextView) ViewBindings.findInChildren(inflate, R.id.splashTitle)) != null) {
                     i = R.id.waitText;
-                    TextView waitTextThird = (TextView) a_2.h(inflate, R.id.waitText);
+                    TextView waitTextThird = (TextView) ViewBindings.findInChildren(inflate, R.id.waitText);
                     if (waitTextThird != null) {
                         ViewWrapper activitySplashBinding = new ViewWrapper(rootLayout, rootLayout, waitTextThird);
                         // launchState is set and o_2.a runs before super.onCreate; all views are
@@ -116,7 +116,7 @@ public final class SplashActivity extends h_2 {
                         O2.a_2 client = clientBuilder.a();
                         client.f(new AppPreferences(client, 16, resultRef));
                         AnalyticsHelper.logEvent(this, "Splash_onCreate");
-                        a_2.s(this, new SplashLaunchListener(), new SplashCallback(this, 2, activitySplashBinding));
+                        ViewBindings.setupBilling(this, new SplashLaunchListener(), new SplashCallback(this, 2, activitySplashBinding));
                         return;
                     }
                 }
