@@ -4,7 +4,7 @@ import app.dispatch.TaskDispatcher;
 
 import F0.ActivityHelper;
 
-import H.AppUtils;
+import analytics.AnalyticsHelper;
 
 import H0.PermissionUtils;
 
@@ -147,7 +147,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             this.isClickAllowed = false;
             // Offline skips the interstitial and opens the screen directly; online the same save
             // and start run inside the ad callback.
-            if (!AppUtils.isNetworkAvailable(this)) {
+            if (!AnalyticsHelper.isNetworkAvailable(this)) {
                 AppPreferences appPreferences = this.preference;
                 if (appPreferences == null) {
                     Preconditions.throwUninitializedProperty("preference");
@@ -180,7 +180,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             this.isClickAllowed = false;
             // The gallery goes through an interstitial only when online and ads are not hidden;
             // otherwise it opens directly.
-            if (AppUtils.isNetworkAvailable(this) && !SplashActivity.adsHidden) {
+            if (AnalyticsHelper.isNetworkAvailable(this) && !SplashActivity.adsHidden) {
                 if (AdManager.instance == null) {
                     AdManager.instance = new AdManager(17);
                 }
@@ -425,7 +425,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                         homeBinding.proIcon = proIcon;
                                                                                         homeBinding.rlbannerContainer = rlbannerContainer;
                                                                                         this.binding = homeBinding;
-                                                                                        AppUtils.logEvent(this, "Home_onCreate");
+                                                                                        AnalyticsHelper.logEvent(this, "Home_onCreate");
                                                                                         this.preference = new AppPreferences(this);
                                                                                         // Preferences are created before content is set,
                                                                                         // since the click handlers and rating check read
