@@ -62,7 +62,7 @@ import java.util.Arrays;
 
 import h.DialogParams;
 
-import m.HomeBinding;
+import databinding.HomeBinding;
 
 import checks.Preconditions;
 
@@ -230,7 +230,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         params.negativeButtonText = "Cancel";
         params.negativeButtonListener = dismissListener;
         dialogBuilder.create().show();
-        ((MaterialCardView) getBinding().adLayout).setVisibility(8);
+        getBinding().adLayout.setVisibility(8);
     }
 
     /**
@@ -430,7 +430,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                         // Preferences are created before content is set,
                                                                                         // since the click handlers and rating check read
                                                                                         // them.
-                                                                                        setContentView((ConstraintLayout) getBinding().root);
+                                                                                        setContentView(getBinding().root);
                                                                                         // Interstitial pacing comes from the remote counters.
                                                                                         InterstitialAdHelper helper = InterstitialAdHelper.INSTANCE;
                                                                                         int counterStart = AppController.interCounterStart;
@@ -476,19 +476,19 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                                 prefs.edit().putBoolean("notification_permission_asked", true).apply();
                                                                                             }
                                                                                         }
-                                                                                        ((ImageView) getBinding().imgPrivacy).setOnClickListener(new HomeClickListener(this, 0));
+                                                                                        getBinding().imgPrivacy.setOnClickListener(new HomeClickListener(this, 0));
                                                                                         if (!SplashActivity.adsHidden) {
                                                                                             ((ImageView) getBinding().proIcon).setVisibility(0);
                                                                                         } else {
                                                                                             ((ImageView) getBinding().proIcon).setVisibility(8);
                                                                                         }
-                                                                                        ((ImageView) getBinding().proIcon).setOnClickListener(new HomeClickListener(this, 1));
+                                                                                        getBinding().proIcon.setOnClickListener(new HomeClickListener(this, 1));
                                                                                         // Clears the premium origin so a later premium
                                                                                         // screen is not attributed to an earlier entry
                                                                                         // point.
                                                                                         PremiumActivity.origin = "";
                                                                                         if (!SplashActivity.adsHidden) {
-                                                                                            AdLoader nativeLoader = new AdLoader(this, (MaterialCardView) getBinding().adLayout, (FrameLayout) getBinding().nativeAdLayout);
+                                                                                            AdLoader nativeLoader = new AdLoader(this, getBinding().adLayout, getBinding().nativeAdLayout);
                                                                                             nativeLoader.horizontalPadding = 25;
                                                                                             nativeLoader.verticalPadding = 25;
                                                                                             nativeLoader.placement = AdPlacement.TOP;
@@ -499,7 +499,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                             nativeLoader.load(model != null ? model.getNativeConfig() : null, AdType.NATIVE);
                                                                                         }
                                                                                         if (!SplashActivity.adsHidden) {
-                                                                                            AdLoader bannerLoader = new AdLoader(this, (MaterialCardView) getBinding().rlbannerContainer, (FrameLayout) getBinding().bannerContainer);
+                                                                                            AdLoader bannerLoader = new AdLoader(this, getBinding().rlbannerContainer, getBinding().bannerContainer);
                                                                                             int color = getColor(R.color.white);
                                                                                             bannerLoader.primaryColor = getColor(R.color.white);
                                                                                             bannerLoader.secondaryColor = color;
