@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import app.camera.AppPreferences;
-import app.dispatch2.ViewWrapper;
+import app.dispatch.ViewWrapper;
 import app.ui.handlers.SplashRunnable;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;

@@ -1,6 +1,6 @@
 package cameraconfig;
 
-import app.dispatch2.ViewWrapper;
+import app.dispatch.ViewWrapper;
 
 public final class PoolHolder {
     /**

@@ -99,7 +99,7 @@ import app.misc.StaticHelpers;
 
 import app.nodes.DualProcessorNode;
 
-import app.dispatch2.ViewWrapper;
+import app.dispatch.ViewWrapper;
 
 import app.prefs.RemoteConfigJob;
 

@@ -17,7 +17,6 @@ import app.collection.SmallMap;
 import app.component.PendingAction;
 import app.component.ViewDetacher;
 import app.coroutines.Coroutines;
-import app.dispatch2.ViewWrapper;
 import app.emoji.FontMetadataLoader;
 import app.emojidata.EmojiMetadata;
 import app.executors.SerialExecutor;

@@ -31,7 +31,7 @@ import settings.SettingsResult;
 import sizes.SizeUtils;
 import kotlin.text.Charsets;
 import time.TimeSource;
-import app.dispatch2.ViewWrapper;
+import app.dispatch.ViewWrapper;
 import views.OverlayView;
 
 import android.app.Activity;

@@ -97,8 +97,8 @@ import media.WrappedReader;
 import app.button.ButtonHandler;
 import app.dispatch.TaggedFunction;
 import app.dispatch.TaskDispatcher;
-import app.dispatch2.MapBuilder;
-import app.dispatch2.TaggedHolder;
+import app.dispatch.MapBuilder;
+import app.dispatch.TaggedHolder;
 import app.wrapper.WrappedDelegate;
 
 import threads.KeyListBuilder;

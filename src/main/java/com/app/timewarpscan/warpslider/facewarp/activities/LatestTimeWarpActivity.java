@@ -98,7 +98,7 @@ import previewview.ImplementationMode;
 import base.BaseActivity;
 
 import wrappers.CallbackWrapper;
-import app.dispatch2.ViewWrapper;
+import app.dispatch.ViewWrapper;
 
 import app.camera.AppPreferences;
 

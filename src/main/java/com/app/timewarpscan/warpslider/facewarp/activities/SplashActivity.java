@@ -2,7 +2,7 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import startup.StartupInitializer;
 
-import app.dispatch2.ViewWrapper;
+import app.dispatch.ViewWrapper;
 
 import support.DeliveryPolicy;
 

@@ -1,5 +1,5 @@
 // Stand-in for Dagger's MapFactory.Builder.
-package app.dispatch2;
+package app.dispatch;
 
 import java.util.HashMap;
 

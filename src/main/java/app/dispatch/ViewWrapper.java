@@ -1,7 +1,4 @@
-package app.dispatch2;
-
-import app.dispatch.LottieComposition;
-import app.dispatch.LottieCompositionFactory;
+package app.dispatch;
 
 import factory.DelegateFunction;
 

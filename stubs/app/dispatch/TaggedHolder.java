@@ -1,5 +1,5 @@
 // Stand-in: the name under which the webview glue makes its message-port holders (see ViewWrapper, whose target it sets).
-package app.dispatch2;
+package app.dispatch;
 
 public final class TaggedHolder extends ViewWrapper {
 

@@ -1,6 +1,6 @@
 // Stands in for a Lottie network-loading internal (NetworkFetcher/NetworkCache path).
 // (NetworkCache: temp files under a cache directory)
-package app.dispatch2;
+package app.dispatch;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,6 +1,6 @@
 // Stands in for a Lottie network-loading internal (NetworkFetcher/NetworkCache path).
 // (FileExtension)
-package app.dispatch2;
+package app.dispatch;
 
 public enum FileExtension {
     JSON(".json"),
