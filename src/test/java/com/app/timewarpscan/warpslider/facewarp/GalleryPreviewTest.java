@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import viewmodel.LoadDataModel;
 
-/** Issue 9: the gallery of DCIM/TimeWarp and the preview screen (show, share, delete). */
+/** The gallery of DCIM/TimeWarp and the preview screen (show, share, delete). */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryPreviewTest {
 

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: the home screen's capture buttons, permissions, navigation icons, back exit, rating prompt, temp cleanup. */
+/** The home screen's capture buttons, permissions, navigation icons, back exit, rating prompt, temp cleanup. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

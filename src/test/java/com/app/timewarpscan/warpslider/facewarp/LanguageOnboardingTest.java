@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6: language choice, the three-page onboarding and skipping it on a later run. */
+/** Language choice, the three-page onboarding and skipping it on a later run. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageOnboardingTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the premium screen, its close crosses and Back, its prices and its purchase button. */
+/** The premium screen, its close crosses and Back, its prices and its purchase button. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
 

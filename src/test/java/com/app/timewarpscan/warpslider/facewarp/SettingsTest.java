@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10: the settings rows, the privacy page and the image/video chooser. */
+/** The settings rows, the privacy page and the image/video chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 4: the launcher's splash, its billing check and the move past it after the splash delay. */
+/** The launcher's splash, its billing check and the move past it after the splash delay. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 8, the capture screen: the stand-in camera delivers solid-colour frames; the scan freezes
+ * The capture screen: the stand-in camera delivers solid-colour frames; the scan freezes
  * them line by line into the picture that is saved as a PNG (image mode) or an MP4 (video mode).
  */
 @RunWith(RobolectricTestRunner.class)
