@@ -4,12 +4,14 @@ package checks;
 
 import contracts.Guards;
 
+import java.util.Objects;
+
 public final class Guard {
     public static Object requireWithMessage(String message, Object value) {
         return Guards.requireNonNull(message, value);
     }
 
     public static Object require(Object value) {
-        return Preconditions.checkNotNull(value);
+        return Objects.requireNonNull(value);
     }
 }

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.Z7_2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppOpenAdLoadCallback extends LoadCallback {
 
@@ -36,7 +36,7 @@ public final class AppOpenAdLoadCallback extends LoadCallback {
     @Override
     public final void onLoaded(Object appOpenAd) {
         Z7_2 appOpenAd1 = (Z7_2) appOpenAd;
-        Preconditions.requireParameter("appOpenAd", appOpenAd1);
+        Intrinsics.checkNotNullParameter(appOpenAd1, "appOpenAd");
         AppOpenManager owner = this.owner;
         owner.appOpenAd = appOpenAd1;
         Log.d("AppOpenManager", "App Open Ad Loaded");
@@ -51,7 +51,7 @@ public final class AppOpenAdLoadCallback extends LoadCallback {
         }
         Log.d("AppOpenManager", "Will show ad.");
         Z7_2 appOpenAd2 = owner.appOpenAd;
-        Preconditions.checkNotNull(appOpenAd2);
+        Intrinsics.checkNotNull(appOpenAd2);
         com.google.ads.mediation.d_2 listener = new com.google.ads.mediation.d_2(1, owner);
         // The listener is attached before showing, so dismissal callbacks reach the owner.
         appOpenAd2.b.X = listener;
@@ -61,7 +61,7 @@ public final class AppOpenAdLoadCallback extends LoadCallback {
         if (activity2 != null) {
             AppOpenManager.isShowingAd = true;
             Z7_2 appOpenAd3 = owner.appOpenAd;
-            Preconditions.checkNotNull(appOpenAd3);
+            Intrinsics.checkNotNull(appOpenAd3);
             appOpenAd3.b(activity2);
         }
     }

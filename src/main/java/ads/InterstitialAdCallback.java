@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import interstitial.InterstitialHandle;
 
@@ -58,14 +58,14 @@ public final class InterstitialAdCallback extends LoadCallback {
         switch (this.kind) {
             case 0:
                 InterstitialHandle interAd = (InterstitialHandle) interstitialAd;
-                Preconditions.requireParameter("interstitialAd", interAd);
+                Intrinsics.checkNotNullParameter(interAd, "interstitialAd");
                 InterstitialAdManager.isLoading = false;
                 InterstitialAdManager.interstitialAd = interAd;
                 Log.d("AdmobInterstitialAd_", "AdmobInterstitialAd: onAdLoaded");
                 return;
             default:
                 InterstitialHandle splashInterAd = (InterstitialHandle) interstitialAd;
-                Preconditions.requireParameter("interstitialAd", splashInterAd);
+                Intrinsics.checkNotNullParameter(splashInterAd, "interstitialAd");
                 InterstitialAdManager.isLoading = false;
                 // The splash ad goes in its own slot and does not replace the regular
                 // interstitial.

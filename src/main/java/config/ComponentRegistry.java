@@ -11,7 +11,7 @@ import quirk.QuirkList;
 
 import runners.TaskRunner;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives access to a shared quirk list that must be published before lookups.
@@ -34,7 +34,7 @@ public abstract class ComponentRegistry {
             return all.get(clazz);
         }
         // Fails when no list has been published yet; the throw after it is never reached.
-        Preconditions.throwUninitialized("all");
+        Intrinsics.throwUninitializedPropertyAccessException("all");
         throw null;
     }
 }

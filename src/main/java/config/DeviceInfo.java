@@ -1,6 +1,6 @@
 package config;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 
@@ -25,10 +25,10 @@ public final class DeviceInfo {
         DeviceInfo other = (DeviceInfo) obj;
         String otherManufacturer = other.manufacturer;
         // Fields are compared with a null-aware helper, so two null values match.
-        if (!Preconditions.areEqual(this.manufacturer, otherManufacturer)) {
+        if (!Intrinsics.areEqual(this.manufacturer, otherManufacturer)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
         return true;

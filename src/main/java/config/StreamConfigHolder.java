@@ -8,7 +8,7 @@ import quirk.QuirkList;
 
 import lazy.LazyValue;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import streams.StreamConfigMap;
 
@@ -24,7 +24,7 @@ public final class StreamConfigHolder {
     public final CameraProperties streamConfig;
 
     public StreamConfigHolder(CameraProperties cameraInfo, StreamConfigMap streamConfigurationMapCompat) {
-        Preconditions.requireParameter("streamConfigurationMapCompat", streamConfigurationMapCompat);
+        Intrinsics.checkNotNullParameter(streamConfigurationMapCompat, "streamConfigurationMapCompat");
         this.streamConfig = cameraInfo;
         this.compat = streamConfigurationMapCompat;
         // The initializer receives this holder, so it can read both fields once they are assigned

@@ -12,7 +12,7 @@ import android.os.Build;
 
 import adservices.ExtensionVersions;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.PendingResult;
 
@@ -43,7 +43,7 @@ public final class TopicsClient {
         // Version 5 or higher selects gateway mode 1, while exactly version 4 selects mode 0.
         if (version >= 5) {
             Object systemService = context.getSystemService(TopicsManager.class);
-            Preconditions.requireExpression("context.getSystemService\u2026opicsManager::class.java)", systemService);
+            Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
             gateway = new TopicsManagerGateway((TopicsManager) systemService, 1);
         } else {
             // Reads the version again and gives the same result, so only the value 4 can reach the
@@ -51,7 +51,7 @@ public final class TopicsClient {
             version = sdkInt >= 30 ? ExtensionVersions.INSTANCE.version() : 0;
             if (version == 4) {
                 Object systemService = context.getSystemService(TopicsManager.class);
-                Preconditions.requireExpression("context.getSystemService\u2026opicsManager::class.java)", systemService);
+                Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
                 gateway = new TopicsManagerGateway((TopicsManager) systemService, 0);
             }
         }
@@ -65,7 +65,7 @@ public final class TopicsClient {
      * Runs the request asynchronously on the main dispatcher scope and returns it as a future.
      */
     public PendingResult getTopics(TopicsRequest request) {
-        Preconditions.requireParameter("request", request);
+        Intrinsics.checkNotNullParameter(request, "request");
         BackgroundScheduler dispatcher = Schedulers.background;
         return FutureAdapters.toFuture(ScopeBuilders.asyncTask(
                 ScopeBuilders.scopeOf(MainDispatcherHolder.dispatcher), null, new GetTopicsCall(this, request, null), 3));

@@ -226,6 +226,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder type serving many unrelated roles. The constructor fixes `kind`, which picks the
@@ -338,12 +339,12 @@ public class AppPreferences
             CameraConfig cameraConfig,
             Range targetFrameRate,
             boolean isFeatureComboInvocation) {
-        Preconditions.checkParameter("cameraInfoInternal", cameraInfoInternal);
-        Preconditions.checkParameter("cameraConfig", cameraConfig);
-        Preconditions.checkParameter("targetFrameRate", targetFrameRate);
+        Intrinsics.checkNotNullParameter(cameraInfoInternal, "cameraInfoInternal");
+        Intrinsics.checkNotNullParameter(cameraConfig, "cameraConfig");
+        Intrinsics.checkNotNullParameter(targetFrameRate, "targetFrameRate");
         ArrayList attachedSurfaceInfoList = new ArrayList<>();
         String cameraId = cameraInfoInternal.getCameraId();
-        Preconditions.checkExpression("getCameraId(...)", cameraId);
+        Intrinsics.checkNotNullExpressionValue(cameraId, "getCameraId(...)");
         Map attachedUseCasesToIndexOfAlreadyAttachedSurfaces = new LinkedHashMap<>();
         Map bindingIndexToAttachedSurfaceInfoMap = new LinkedHashMap<>();
         // Every attached use case must already carry a stream spec and a surface resolution, and
@@ -379,7 +380,7 @@ public class AppPreferences
             StreamConfig streamConfig = combination.transformSurfaceConfig(cameraMode, imageFormat, resolution, streamUseCase);
             int imageFormat2 = useCase.currentConfig.getInputFormat();
             Size resolution2 = useCase.getAttachedSurfaceResolution();
-            Preconditions.checkNotNull(resolution2);
+            Intrinsics.checkNotNull(resolution2);
             DynamicRange dynamicRange = surfaceConfig.dynamicRange;
             ArrayList capabilities = new ArrayList<>();
             // A SharedUseCase reports the capture type of every member; any other use case reports
@@ -405,7 +406,7 @@ public class AppPreferences
             boolean strictFpsRequired = strictFps;
             UseCaseConfig currentConfig = useCase.currentConfig;
             Size resolution3 = useCase.getAttachedSurfaceResolution();
-            Preconditions.checkNotNull(resolution3);
+            Intrinsics.checkNotNull(resolution3);
             int sizeHint = currentConfig.getSizeHint(resolution3);
             AttachedSurfaceInfo cameraAttachInfo = new AttachedSurfaceInfo(
                     streamConfig,
@@ -428,7 +429,7 @@ public class AppPreferences
         }
         Pair pair = new Pair<>(attachedUseCasesToIndexOfAlreadyAttachedSurfaces, bindingIndexToAttachedSurfaceInfoMap);
         Object pairSecond = pair.second;
-        Preconditions.checkExpression("second", pairSecond);
+        Intrinsics.checkNotNullExpressionValue(pairSecond, "second");
         Map attachedSurfaceInfoToUseCase = (Map) pairSecond;
         EmptyConfigFactory emptyFactory = UseCaseConfigFactory.EMPTY;
         HashMap newConfigCameraAttachInfoMap = UseCaseConfigs.getConfigs(
@@ -437,7 +438,7 @@ public class AppPreferences
                 (DeviceContext) first,
                 targetFrameRate);
         String cameraId2 = cameraInfoInternal.getCameraId();
-        Preconditions.checkExpression("getCameraId(...)", cameraId2);
+        Intrinsics.checkNotNullExpressionValue(cameraId2, "getCameraId(...)");
         Map currentUseCasesToIndexOfNewlyAttachedSurfaces = new LinkedHashMap<>();
         int maxSupportedFrameRate;
         // With no new use cases nothing is resolved. The frame rate limit is reported as
@@ -468,7 +469,7 @@ public class AppPreferences
                         cameraInfoInternal,
                         suggestedSpecInfo.extendedConfig,
                         suggestedSpecInfo.cameraConfig);
-                Preconditions.checkExpression("mergeConfigs(...)", mergedUseCase);
+                Intrinsics.checkNotNullExpressionValue(mergedUseCase, "mergeConfigs(...)");
                 // From here on the merged configs are the keys. The first map leads back to the
                 // original use case, and the second holds that config's candidate sizes in sorted
                 // order.
@@ -533,7 +534,7 @@ public class AppPreferences
 
             Range defaultFrameRate = HighSpeedResolver.DEFAULT_RANGE;
             Collection newUseCaseConfigs = (Collection) suggestedSpecInfoToConfigMap.keySet();
-            Preconditions.checkParameter("newUseCaseConfigs", newUseCaseConfigs);
+            Intrinsics.checkNotNullParameter(newUseCaseConfigs, "newUseCaseConfigs");
             // Session types of attached surfaces come first, then those of new configs. An unset
             // type counts as 0.
             ArrayList sessionTypes = new ArrayList<>(Iterables.sizeOrDefault(supportedStreamConfigsList));
@@ -685,17 +686,17 @@ public class AppPreferences
             // range, then with each new config's range in priority order, all under the strict
             // flag resolved above.
             Range targetRange = StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED;
-            Preconditions.checkExpression("FRAME_RATE_RANGE_UNSPECIFIED", targetRange);
+            Intrinsics.checkNotNullExpressionValue(targetRange, "FRAME_RATE_RANGE_UNSPECIFIED");
             for (AttachedSurfaceInfo info : (ArrayList<AttachedSurfaceInfo>) supportedStreamConfigsList) {
                 Range infoRange = info.targetFrameRate;
-                Preconditions.checkExpression("getTargetFrameRate(...)", infoRange);
+                Intrinsics.checkNotNullExpressionValue(infoRange, "getTargetFrameRate(...)");
                 targetRange = SupportedSurfaceCombination.mergeFrameRates(infoRange, targetRange, isStrictFpsRequired);
             }
             for (Number index : (ArrayList<Number>) useCasesPriorityOrder) {
                 ReadableConfig config = (UseCaseConfig) orderedUseCaseConfigs.get(index.intValue());
                 Range configRange = (Range) config.retrieveOption(
                         UseCaseConfig.OPTION_TARGET_FRAME_RATE, StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED);
-                Preconditions.checkNotNull(configRange);
+                Intrinsics.checkNotNull(configRange);
                 targetRange = SupportedSurfaceCombination.mergeFrameRates(configRange, targetRange, isStrictFpsRequired);
             }
 
@@ -711,7 +712,7 @@ public class AppPreferences
             if (needStabilization && !combination.isPreviewStabilizationSupported && isFeatureComboInvocation) {
                 throw new IllegalArgumentException("Preview stabilization is not supported by the camera.");
             }
-            Preconditions.checkNotNull(targetRange);
+            Intrinsics.checkNotNull(targetRange);
 
             // The bit depth is 10 when any resolved dynamic range is 10-bit, and 8 otherwise.
             int bitDepth = 8;
@@ -851,7 +852,7 @@ public class AppPreferences
             maxSupportedFrameRate = Integer.MAX_VALUE;
         }
         Object pairFirst = pair.first;
-        Preconditions.checkExpression("first", pairFirst);
+        Intrinsics.checkNotNullExpressionValue(pairFirst, "first");
         LinkedHashMap mergedSpecs = MapOps.plus((Map) pairFirst, currentUseCasesToIndexOfNewlyAttachedSurfaces);
         return new StreamSpecResult(maxSupportedFrameRate, mergedSpecs);
     }
@@ -1338,7 +1339,7 @@ public class AppPreferences
         // Mode 0 is Context.MODE_PRIVATE. The editor is created once and shared by setHorizontal
         // and setOnboardingDone.
         SharedPreferences sharedPreferences = activity.getSharedPreferences("TimeWarpPreference", 0);
-        Preconditions.checkExpression("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.second = sharedPreferences;
         this.first = sharedPreferences.edit();
         this.editor = this.first;

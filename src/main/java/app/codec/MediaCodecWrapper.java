@@ -10,7 +10,7 @@ import android.os.HandlerThread;
 import android.os.Trace;
 import android.view.Surface;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IntRingBuffer;
 
@@ -517,7 +517,7 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
     }
 
     public MediaCodecWrapper(Scope scope, SettingsSource settingsSource) {
-        Preconditions.checkNotNullParameter("scope", scope);
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.codec = scope;
         this.callback = settingsSource;
         this.lock = new Object();

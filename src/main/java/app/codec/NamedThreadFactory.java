@@ -1,6 +1,6 @@
 package app.codec;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -24,7 +24,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         Thread newThread = this.delegate.newThread(runnable);
         // Throws if the delegate returns null.
-        Preconditions.checkNotNullValue("newThread(...)", newThread);
+        Intrinsics.checkNotNullExpressionValue(newThread, "newThread(...)");
         ThreadCounter counter = this.counter;
         // The counter is shared by every factory using the same ThreadCounter. The number is
         // padded at the start to at least two characters after the prefix.

@@ -59,7 +59,7 @@ import loaders.Listener;
 
 import binding.HomeBinding;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.SettingsProvider;
 
@@ -663,7 +663,7 @@ public class ViewWrapper
                 return;
             case 10:
                 {
-                    Preconditions.checkNotNull("timeUnit", TimeUnit.MINUTES);
+                    Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
                     TimeoutPolicy policy = new TimeoutPolicy(PoolConfig.instance);
                     this.target = policy;
                     return;
@@ -695,7 +695,7 @@ public class ViewWrapper
     public ViewWrapper(Context context) {
         try {
             this.kind = 11;
-            Preconditions.checkNotNull("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             // 128 is PackageManager.GET_META_DATA, needed for metaData to be filled in.
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
             // Falling back to Bundle.EMPTY means isSessionsEnabled never sees a null bundle.

@@ -7,7 +7,7 @@ import camera.CameraSessionFactory;
 import camera.ComponentSet;
 import camera.ComponentSets;
 import contexts.Contexts;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraRepositoryFactory implements CameraComponentFactory {
 
@@ -22,7 +22,7 @@ public final class CameraRepositoryFactory implements CameraComponentFactory {
     }
 
     public CameraRepository getInstance(Context context) {
-        Preconditions.checkParameter("context", (Object) context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Unsynchronized read first so the common case takes no lock.
         CameraRepository cameraRepository = CameraRepository.instance;
         if (cameraRepository == null) {
@@ -34,7 +34,7 @@ public final class CameraRepositoryFactory implements CameraComponentFactory {
                     // The application context is held rather than the given one, so the singleton
                     // does not keep an activity alive.
                     Context appContext = Contexts.getPersistentApplicationContext(context);
-                    Preconditions.checkExpression("getPersistentApplicationContext(...)", appContext);
+                    Intrinsics.checkNotNullExpressionValue(appContext, "getPersistentApplicationContext(...)");
                     created = new CameraRepository(appContext);
                     CameraRepository.instance = created;
                 }

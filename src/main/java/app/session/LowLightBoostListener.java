@@ -7,7 +7,7 @@ import capture.CaptureResultListener;
 import capture.RequestMetadata;
 import metadata.CaptureMetadata;
 import metadata.ResultHolder;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LowLightBoostListener implements CaptureResultListener {
 
@@ -24,7 +24,7 @@ public final class LowLightBoostListener implements CaptureResultListener {
             long timestamp,
             ResultHolder resultHolder
     ) {
-        Preconditions.checkParameter("requestMetadata", requestMetadata);
+        Intrinsics.checkNotNullParameter(requestMetadata, "requestMetadata");
         // Stays 0 and nothing is applied on API levels below 35, without a session, or when
         // disabled.
         int value = 0;
@@ -35,7 +35,7 @@ public final class LowLightBoostListener implements CaptureResultListener {
         )
         {
             CaptureResult.Key<Integer> key = CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE;
-            Preconditions.checkExpression("CONTROL_LOW_LIGHT_BOOST_STATE", key);
+            Intrinsics.checkNotNullExpressionValue(key, "CONTROL_LOW_LIGHT_BOOST_STATE");
             CaptureMetadata metadata = (CaptureMetadata) resultHolder.metadata;
             Integer state = (Integer) metadata.get(key);
             // A result without the boost key leaves the controller unchanged.

@@ -1,7 +1,7 @@
 package app.session;
 
 import concurrent.Signal;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pair of a request number and a signal.
@@ -20,7 +20,7 @@ public final class RequestSignal {
      * signal must be non-null; hashCode relies on it.
      */
     public RequestSignal(int i, Signal signal) {
-        Preconditions.checkParameter("signal", signal);
+        Intrinsics.checkNotNullParameter(signal, "signal");
         this.requestNo = i;
         this.signal = signal;
     }
@@ -35,7 +35,7 @@ public final class RequestSignal {
         }
         RequestSignal other = (RequestSignal) obj;
         // Equal only when both the request number and the signal are equal, matching hashCode.
-        return this.requestNo == other.requestNo && Preconditions.areEqual(this.signal, other.signal);
+        return this.requestNo == other.requestNo && Intrinsics.areEqual(this.signal, other.signal);
     }
 
     @Override

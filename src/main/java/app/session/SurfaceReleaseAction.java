@@ -9,7 +9,7 @@ import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import results.Results;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import surfaces.SurfaceReleaser;
 
 public final class SurfaceReleaseAction extends SuspendLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class SurfaceReleaseAction extends SuspendLambda implements Functio
         Results.throwOnFailure(obj);
         DeferrableSurface deferrableSurface = this.surfaceConfig.surface;
         // Fails fast if the config has no surface rather than passing null to the releaser.
-        Preconditions.checkExpression("getDeferrableSurface(...)", deferrableSurface);
+        Intrinsics.checkNotNullExpressionValue(deferrableSurface, "getDeferrableSurface(...)");
         this.releaser.release(deferrableSurface);
         return Unit.INSTANCE;
     }

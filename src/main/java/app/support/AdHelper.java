@@ -24,7 +24,7 @@ import media.MediaDataSource;
 import overlay.FlagRegistry;
 import overlay.OverlayListener;
 import pixels.PixelOps;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import session.SessionLimits;
 import settings.SettingsParser;
 import settings.SettingsResult;
@@ -85,8 +85,8 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
     }
 
     public static StreamConfig createStreamConfig(StreamType streamType, ResolutionTier resolutionTier, StreamUseCase streamUseCase) {
-        Preconditions.checkNotNullParameter("size", resolutionTier);
-        Preconditions.checkNotNullParameter("streamUseCase", streamUseCase);
+        Intrinsics.checkNotNullParameter(resolutionTier, "size");
+        Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
         return new StreamConfig(streamType, resolutionTier, streamUseCase);
     }
 
@@ -108,9 +108,9 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
     }
 
     public static ByteString stringToBytes(String text) {
-        Preconditions.checkNotNullParameter("<this>", text);
+        Intrinsics.checkNotNullParameter(text, "<this>");
         byte[] bytes = text.getBytes(Charsets.UTF_8);
-        Preconditions.checkNotNullValue("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         ByteString byteString = new ByteString(bytes);
         byteString.utf8 = text;
         return byteString;
@@ -147,9 +147,9 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
      * entry or size limit fits.
      */
     public static StreamConfig selectStreamConfig(int format, Size size, SizeTable sizeTable, int cameraMode, ConfigSource configSource, StreamUseCase streamUseCase) {
-        Preconditions.checkNotNullParameter("size", size);
-        Preconditions.checkNotNullParameter("configSource", configSource);
-        Preconditions.checkNotNullParameter("streamUseCase", streamUseCase);
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(configSource, "configSource");
+        Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
         StreamType streamType = (StreamType) StreamConfig.TYPES_BY_FORMAT.get(format);
         ResolutionTier resolutionTier = ResolutionTier.NOT_SUPPORT;
         // Formats absent from the type map fall back to PRIV.

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.Surface;
 import android.view.View;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
 import com.app.timewarpscan.warpslider.facewarp.activities.PrivacyActivity;
@@ -121,27 +121,27 @@ public final class MultiplexedCallback implements EventHandler, InsetsListener, 
 		switch (this.variant) {
 			case 9:
 				int i = LanguageSelection.ZERO_INDEX;
-				Preconditions.checkNotNullParameter("v", view);
+				Intrinsics.checkNotNullParameter(view, "v");
 				// Mask 7 selects the inset types combined for padding; the view then keeps its
 				// content clear of them.
 				InsetValues insetValues = windowInsets.impl.getInsets(7);
-				Preconditions.checkNotNullValue("getInsets(...)", insetValues);
+				Intrinsics.checkNotNullExpressionValue(insetValues, "getInsets(...)");
 				view.setPadding(insetValues.left, insetValues.top, insetValues.right, insetValues.bottom);
 				// The insets are returned unconsumed, so child views still receive them.
 				return windowInsets;
 			case 10:
 				int i2 = PrivacyActivity.DEFAULT_CODE;
-				Preconditions.checkNotNullParameter("v", view);
+				Intrinsics.checkNotNullParameter(view, "v");
 				InsetValues insetValues2 = windowInsets.impl.getInsets(7);
-				Preconditions.checkNotNullValue("getInsets(...)", insetValues2);
+				Intrinsics.checkNotNullExpressionValue(insetValues2, "getInsets(...)");
 				view.setPadding(insetValues2.left, insetValues2.top, insetValues2.right, insetValues2.bottom);
 				return windowInsets;
 			// Unlike variants 9 and 10, this branch lets content extend under the top inset.
 			default:
 				boolean z = SplashActivity.adsHidden;
-				Preconditions.checkNotNullParameter("v", view);
+				Intrinsics.checkNotNullParameter(view, "v");
 				InsetValues insetValues3 = windowInsets.impl.getInsets(7);
-				Preconditions.checkNotNullValue("getInsets(...)", insetValues3);
+				Intrinsics.checkNotNullExpressionValue(insetValues3, "getInsets(...)");
 				// Top inset is left out here.
 				view.setPadding(insetValues3.left, 0, insetValues3.right, insetValues3.bottom);
 				return windowInsets;
@@ -190,7 +190,7 @@ public final class MultiplexedCallback implements EventHandler, InsetsListener, 
 	@Override
 	public final void handleEvent(EventData event) {
 		// Only checks that the event is non-null; it is otherwise ignored.
-		Preconditions.checkNotNullParameter("it", event);
+		Intrinsics.checkNotNullParameter(event, "it");
 	}
 
 	@Override

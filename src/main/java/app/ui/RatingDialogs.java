@@ -42,7 +42,7 @@ import app.adapters.RateUsAdapter;
 
 import app.api.ResultStatusException;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.review.ReviewManagerImpl;
 import app.review.ReviewTaskListener;
@@ -69,8 +69,8 @@ public abstract class RatingDialogs {
      * request and starts playback.
      */
     public static void playAnimation(LottieAnimationView lottieAnimationView, Context context, int animationRes) {
-        Preconditions.checkParameter("<this>", lottieAnimationView);
-        Preconditions.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(lottieAnimationView, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         lottieAnimationView.setAnimation(animationRes);
         lottieAnimationView.setRepeatCount(-1);
         lottieAnimationView.playAnimation();
@@ -117,7 +117,7 @@ public abstract class RatingDialogs {
             session.getHandler().post(runnable);
             reviewTask = source.task;
         }
-        Preconditions.checkExpression("manager.requestReviewFlow()", reviewTask);
+        Intrinsics.checkNotNullExpressionValue(reviewTask, "manager.requestReviewFlow()");
         reviewTask.addCompleteListener(new ReviewCompleteListener(homeActivity, 14, holder));
 
     }
@@ -256,10 +256,10 @@ public abstract class RatingDialogs {
                 for (int index = 0; index < count; index++) {
                     Drawable drawable = listOfImages.get(index);
                     String str = listOfUserName.get(index);
-                    Preconditions.checkExpression("listOfUserName[i]", str);
+                    Intrinsics.checkNotNullExpressionValue(str, "listOfUserName[i]");
                     String str2 = str;
                     String obj = listOfReviews.get(index);
-                    Preconditions.checkExpression("listOfReviews[i]", obj);
+                    Intrinsics.checkNotNullExpressionValue(obj, "listOfReviews[i]");
                     data.add(new RateUsModel(drawable, str2, obj));
                 }
                 rateUsAdapter2.items = data;

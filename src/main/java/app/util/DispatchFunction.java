@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument callback whose behaviour is selected by {@code kind}. */
 public final class DispatchFunction implements UnaryFunction {
@@ -77,7 +77,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return value2;
             case 2:
                 ActiveCamera activeCamera = (ActiveCamera) p0;
-                Preconditions.checkParameter("activeCamera", activeCamera);
+                Intrinsics.checkNotNullParameter(activeCamera, "activeCamera");
                 EventBus eventBus = ((CameraStateTracker) target).events;
                 ActiveCameraEvent event = new ActiveCameraEvent(activeCamera);
                 ((EventChannel) eventBus.channel).offer(event);
@@ -90,7 +90,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 5:
                 FrameMetadata frameMetadata = (FrameMetadata) p0;
-                Preconditions.checkParameter("frameMetadata", frameMetadata);
+                Intrinsics.checkNotNullParameter(frameMetadata, "frameMetadata");
                 // An empty map yields true. The first key whose current value is not in its
                 // accepted list ends the scan with false.
                 Iterator it = ((Map) target).entrySet().iterator();
@@ -115,7 +115,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // goes to throwUninitializedProperty instead of touching views.
                 if (binding3 != null) {
                     ((RecyclerView) binding3.recyclerView).setLayoutManager(new StaggeredGridLayoutManager(1, 1));
-                    Preconditions.checkNotNull(savedMediaTop);
+                    Intrinsics.checkNotNull(savedMediaTop);
                     // A non-empty list hides infoLayout and shows the cardView card, which may
                     // also host an ad. An empty list does the reverse but still attaches an
                     // adapter.
@@ -147,20 +147,20 @@ public final class DispatchFunction implements UnaryFunction {
                                             // in place of the savedMediaTop value.
                                             loader.load(rcModel != null ? rcModel.getSavedMediaTop() : null, AdFormat.NATIVE);
                                         } else {
-                                            Preconditions.throwUninitializedProperty("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    Preconditions.throwUninitializedProperty("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                Preconditions.throwUninitializedProperty("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            Preconditions.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -175,20 +175,20 @@ public final class DispatchFunction implements UnaryFunction {
                                     MediaAdapter savedMediaTopRc = new MediaAdapter(gallery, CollectionUtils.copyToList((Iterable) savedMediaTop), gallery);
                                     ((RecyclerView) binding3.recyclerView).setAdapter(savedMediaTopRc);
                                 } else {
-                                    Preconditions.throwUninitializedProperty("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                Preconditions.throwUninitializedProperty("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            Preconditions.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                 } else {
-                    Preconditions.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return UnitValue.INSTANCE;
@@ -223,7 +223,7 @@ public final class DispatchFunction implements UnaryFunction {
             case 11:
                 GraphProvider provider = (GraphProvider) target;
                 GraphConfig config = (GraphConfig) p0;
-                Preconditions.checkParameter("config", config);
+                Intrinsics.checkNotNullParameter(config, "config");
                 GraphRegistry registry = provider.registry;
                 GraphHandle handle;
                 // The closed check and graph creation share the registry lock, so no graph is

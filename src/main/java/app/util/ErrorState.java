@@ -1,6 +1,6 @@
 package app.util;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import graph.CameraError;
 
 /**
@@ -21,7 +21,7 @@ public final class ErrorState implements CameraState {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        return Preconditions.areEqual(this.lastCameraError, ((ErrorState) obj).lastCameraError);
+        return Intrinsics.areEqual(this.lastCameraError, ((ErrorState) obj).lastCameraError);
     }
 
     @Override

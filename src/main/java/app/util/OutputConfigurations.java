@@ -3,7 +3,7 @@ package app.util;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a camera session's outputs. Equality and hash cover all four fields, and
@@ -30,7 +30,7 @@ public final class OutputConfigurations {
                 ArrayList allOutputs = other2.allOutputs;
                 // Only postviewOutput goes through the null-tolerant comparison. The other three
                 // fields are called directly, so a null in any of them throws here.
-                if (this.allOutputs.equals(allOutputs) && this.deferredOutputs.equals(other2.deferredOutputs) && Preconditions.areEqual(this.postviewOutput, other2.postviewOutput) && this.outputSurfaceMap.equals(other2.outputSurfaceMap)) {
+                if (this.allOutputs.equals(allOutputs) && this.deferredOutputs.equals(other2.deferredOutputs) && Intrinsics.areEqual(this.postviewOutput, other2.postviewOutput) && this.outputSurfaceMap.equals(other2.outputSurfaceMap)) {
                     return true;
                 }
             }

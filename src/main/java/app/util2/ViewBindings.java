@@ -92,6 +92,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds process-wide billing state in static fields alongside unrelated static helpers; every
@@ -117,20 +118,20 @@ public abstract class ViewBindings {
      */
     public static boolean isSupportedGoogleDevice() {
         String manufacturer = Build.MANUFACTURER;
-        Preconditions.checkNotNullValue("MANUFACTURER", manufacturer);
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         if (!manufacturer.equalsIgnoreCase("Google")) {
             String brand = Build.BRAND;
-            Preconditions.checkNotNullValue("BRAND", brand);
+            Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
             if (!brand.equalsIgnoreCase("Google")) {
                 return false;
             }
         }
         String model = Build.MODEL;
-        Preconditions.checkNotNullValue("MODEL", model);
+        Intrinsics.checkNotNullExpressionValue(model, "MODEL");
         // Locale.ROOT keeps the upper-casing independent of the device locale, so a Turkish locale
         // cannot change how an 'i' in the model compares.
         String upperModel = model.toUpperCase(Locale.ROOT);
-        Preconditions.checkNotNullValue("toUpperCase(...)", upperModel);
+        Intrinsics.checkNotNullExpressionValue(upperModel, "toUpperCase(...)");
         return ExtraSupportedSurfaceCombinationsQuirk.c.contains(upperModel);
     }
 
@@ -140,18 +141,18 @@ public abstract class ViewBindings {
      */
     public static boolean isSupportedSamsungDevice() {
         String manufacturer = Build.MANUFACTURER;
-        Preconditions.checkNotNullValue("MANUFACTURER", manufacturer);
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         if (!manufacturer.equalsIgnoreCase("Samsung")) {
             String brand = Build.BRAND;
-            Preconditions.checkNotNullValue("BRAND", brand);
+            Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
             if (!brand.equalsIgnoreCase("Samsung")) {
                 return false;
             }
         }
         String model = Build.MODEL;
-        Preconditions.checkNotNullValue("MODEL", model);
+        Intrinsics.checkNotNullExpressionValue(model, "MODEL");
         String upperModel = model.toUpperCase(Locale.ROOT);
-        Preconditions.checkNotNullValue("toUpperCase(...)", upperModel);
+        Intrinsics.checkNotNullExpressionValue(upperModel, "toUpperCase(...)");
         // Samsung entries are model prefixes
         for (String prefix : (Set<String>) ExtraSupportedSurfaceCombinationsQuirk.d) {
             if (Prefixes.startsWith(upperModel, prefix, false)) {
@@ -439,7 +440,7 @@ public abstract class ViewBindings {
      * back.
      */
     public static final ConfigOption captureRequestOption(CaptureRequest.Key key) {
-        Preconditions.checkNotNullParam("<this>", key);
+        Intrinsics.checkNotNullParameter(key, "<this>");
         String id = "camera2.captureRequest.option." + key.getName();
         return new ConfigOption(id, Object.class, key);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import compat.BaseActivity;
 import databinding.LatestTimeWarpBinding;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.HowToUseBinding;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
@@ -47,20 +47,20 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 How_to_use howToUse = (How_to_use) target;
                 HowToUseBinding binding = howToUse.binding;
                 if (binding == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) binding.countdownText).setVisibility(View.VISIBLE);
                 HowToUseBinding howToBinding = howToUse.binding;
                 if (howToBinding == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) howToBinding.doneImage).setVisibility(View.GONE);
 
                 HowToUseBinding countdown = howToUse.binding;
                 if (countdown == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) countdown.countdownText).setText(String.valueOf(millisUntilFinished / 1000));
@@ -71,14 +71,14 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 LatestTimeWarpActivity latestTimeWarpActivity = (LatestTimeWarpActivity) target;
                 LatestTimeWarpBinding visibilityBinding = latestTimeWarpActivity.binding;
                 if (visibilityBinding == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 visibilityBinding.timerText.setVisibility(View.VISIBLE);
 
                 LatestTimeWarpBinding countdownBinding = latestTimeWarpActivity.binding;
                 if (countdownBinding == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 countdownBinding.timerText.setText(String.valueOf(millisUntilFinished / 1000));
@@ -97,13 +97,13 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 How_to_use howToUse = (How_to_use) target;
                 HowToUseBinding binding = howToUse.binding;
                 if (binding == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) binding.countdownText).setVisibility(8);
                 HowToUseBinding binding2 = howToUse.binding;
                 if (binding2 == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding2.doneImage).setVisibility(View.VISIBLE);
@@ -115,7 +115,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 LatestTimeWarpActivity latestTimeWarpActivity = (LatestTimeWarpActivity) target;
                 LatestTimeWarpBinding visibilityBinding = latestTimeWarpActivity.binding;
                 if (visibilityBinding == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 visibilityBinding.timerText.setVisibility(8);
@@ -132,7 +132,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 // Earlier results are dropped so frames from two captures never mix in one list.
                 ArrayList list = latestTimeWarpActivity.resultBitmapList;
                 if (list == null) {
-                    Preconditions.throwUninitialized("resultBitmapList");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
                     throw null;
                 }
                 list.clear();
@@ -146,46 +146,46 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 // pixel.
                 Bitmap.Config conf = Bitmap.Config.ARGB_8888;
                 Bitmap bitmap = Bitmap.createBitmap(latestTimeWarpActivity.previewWidth, latestTimeWarpActivity.previewHeight, conf);
-                Preconditions.checkNotNullExpressionValue("createBitmap(...)", bitmap);
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 latestTimeWarpActivity.overlayBitmap = bitmap;
                 bitmap.eraseColor(0);
 
                 latestTimeWarpActivity.resetControlStyles();
                 LatestTimeWarpBinding viewBinding = latestTimeWarpActivity.binding;
                 if (viewBinding == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Only the result view stays visible; all four panels are hidden while capturing.
                 viewBinding.resultView.setVisibility(0);
                 LatestTimeWarpBinding viewBinding2 = latestTimeWarpActivity.binding;
                 if (viewBinding2 == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 viewBinding2.leftPanel.setVisibility(8);
                 LatestTimeWarpBinding viewBinding3 = latestTimeWarpActivity.binding;
                 if (viewBinding3 == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 viewBinding3.rightPanel.setVisibility(8);
                 LatestTimeWarpBinding viewBinding4 = latestTimeWarpActivity.binding;
                 if (viewBinding4 == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 viewBinding4.bottomPanel.setVisibility(8);
                 LatestTimeWarpBinding viewBinding5 = latestTimeWarpActivity.binding;
                 if (viewBinding5 == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 viewBinding5.topPanel.setVisibility(8);
 
                 LatestTimeWarpBinding viewBinding6 = latestTimeWarpActivity.binding;
                 if (viewBinding6 == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Both buttons get the same background and text colour so they look alike while
@@ -194,21 +194,21 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 viewBinding6.primaryButton.setBackground(drawable);
                 LatestTimeWarpBinding viewBinding7 = latestTimeWarpActivity.binding;
                 if (viewBinding7 == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int color = latestTimeWarpActivity.getColor(2131100655);
                 viewBinding7.primaryButton.setTextColor(color);
                 LatestTimeWarpBinding viewBinding8 = latestTimeWarpActivity.binding;
                 if (viewBinding8 == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Drawable drawable2 = latestTimeWarpActivity.getDrawable(2131230977);
                 viewBinding8.secondaryButton.setBackground(drawable2);
                 LatestTimeWarpBinding viewBinding9 = latestTimeWarpActivity.binding;
                 if (viewBinding9 == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int color2 = latestTimeWarpActivity.getColor(2131100655);

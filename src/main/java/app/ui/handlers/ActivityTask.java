@@ -18,6 +18,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several activity actions chosen by the action code: 0 shows the post-scan controls,
@@ -47,7 +48,7 @@ public final class ActivityTask implements Runnable {
                     latestTimeWarpActivity.stopScan();
                     databinding.LatestTimeWarpBinding latestTimeWarpBinding = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding == null) {
-                        checks.Preconditions.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The value 8 is View.GONE and 0 is View.VISIBLE, so hidden views also give up
@@ -55,25 +56,25 @@ public final class ActivityTask implements Runnable {
                     latestTimeWarpBinding.scanLayout.setVisibility(8);
                     databinding.LatestTimeWarpBinding latestTimeWarpBinding2 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding2 == null) {
-                        checks.Preconditions.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     latestTimeWarpBinding2.scanButton.setVisibility(8);
                     databinding.LatestTimeWarpBinding latestTimeWarpBinding3 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding3 == null) {
-                        checks.Preconditions.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     latestTimeWarpBinding3.saveButton.setVisibility(0);
                     databinding.LatestTimeWarpBinding latestTimeWarpBinding4 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding4 == null) {
-                        checks.Preconditions.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     latestTimeWarpBinding4.retakeButton.setVisibility(0);
                     databinding.LatestTimeWarpBinding latestTimeWarpBinding5 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding5 == null) {
-                        checks.Preconditions.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     latestTimeWarpBinding5.backButton.setVisibility(0);
@@ -82,14 +83,14 @@ public final class ActivityTask implements Runnable {
                         latestTimeWarpBinding6.shareButton.setVisibility(0);
                         return;
                     } else {
-                        checks.Preconditions.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 case 1:
                     Bitmap bitmap = latestTimeWarpActivity.overlayBitmap;
                     // Saving requires an overlay bitmap and fails fast if none has been produced
                     // yet.
-                    checks.Preconditions.checkNotNull(bitmap);
+                    Intrinsics.checkNotNull(bitmap);
                     // The file name is the current epoch milliseconds plus ".png", for example
                     // "1700000000000.png", so two saves in the same millisecond would get the same
                     // name.
@@ -176,7 +177,7 @@ public final class ActivityTask implements Runnable {
                     try {
                         futures.PendingResult<camera.CameraAccess> future = latestTimeWarpActivity.cameraProviderFuture;
                         if (future == null) {
-                            checks.Preconditions.throwUninitialized("cameraProviderFuture");
+                            Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
                             throw null;
                         }
                         // get() may block until the camera provider is ready; under action 2 any
@@ -192,7 +193,7 @@ public final class ActivityTask implements Runnable {
                                     latestTimeWarpActivity.bindCamera(provider2);
                                     return;
                                 } else {
-                                    checks.Preconditions.throwUninitialized("cameraProvider");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
                                     throw null;
                                 }
                             }
@@ -208,7 +209,7 @@ public final class ActivityTask implements Runnable {
                     // from run().
                     futures.PendingResult<camera.CameraAccess> future2 = latestTimeWarpActivity.cameraProviderFuture;
                     if (future2 == null) {
-                        checks.Preconditions.throwUninitialized("cameraProviderFuture");
+                        Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
                         throw null;
                     }
                     camera.CameraAccess provider3 = future2.get();
@@ -220,7 +221,7 @@ public final class ActivityTask implements Runnable {
                                 latestTimeWarpActivity.bindCamera(provider4);
                                 return;
                             } else {
-                                checks.Preconditions.throwUninitialized("cameraProvider");
+                                Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
                                 throw null;
                             }
                         }

@@ -9,6 +9,7 @@ import androidx.core.content.FileProvider;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that deletes .jpg and .png files from the app's temp folder under Downloads.
@@ -44,12 +45,12 @@ public final class CleanTempFilesJob extends f7.h_2 implements n7.e_2 {
             if ( files != null ) {
                 for ( File file2 : files ) {
                     String name = file2.getName();
-                    o7.h_2.e( "getName(...)", name );
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // The false argument makes the suffix check case-sensitive, so a name like
                     // "A.JPG" is skipped.
                     if ( !w7.l_2.A( name, ".jpg", false ) ) {
                         String name2 = file2.getName();
-                        o7.h_2.e( "getName(...)", name2 );
+                        Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                         if ( !w7.l_2.A( name2, ".png", false ) ) {
                             continue;
                         }

@@ -7,6 +7,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 
 import app.layout.binding.GalleryBinding;
 import viewmodel.LoadDataModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the two gallery tabs. Mode 0 selects the first tab and every other mode
@@ -32,25 +33,25 @@ public final class GalleryClickListener implements View.OnClickListener {
                     // Each binding access re-reads the field and throws if it is still null, so a
                     // click before the binding is set fails at once instead of half-updating the
                     // tabs.
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( TextView ) galleryBinding.subtitleText ).setTextColor( gallery.getColor( 2131100655 ) );
                 GalleryBinding gBind = gallery.binding;
                 if ( gBind == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( View ) gBind.secondDivider ).setBackgroundColor( gallery.getColor( 2131099772 ) );
                 GalleryBinding galleryBinding2 = gallery.binding;
                 if ( galleryBinding2 == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( TextView ) galleryBinding2.titleText ).setTextColor( gallery.getColor( 2131100611 ) );
                 GalleryBinding bind = gallery.binding;
                 if ( bind == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( View ) bind.firstDivider ).setBackgroundColor( gallery.getColor( 2131100611 ) );
@@ -64,7 +65,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     loadDataModel.loadData( gallery, 0 );
                     return;
                 } else {
-                    o7.h_2.o( "loadDataModel" );
+                    Intrinsics.throwUninitializedPropertyAccessException("loadDataModel");
                     throw null;
                 }
             }
@@ -72,7 +73,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                 Gallery gallery = this.gallery;
                 LoadDataModel loadDataModel2 = gallery.viewModel;
                 if ( loadDataModel2 == null ) {
-                    o7.h_2.o( "loadDataModel" );
+                    Intrinsics.throwUninitializedPropertyAccessException("loadDataModel");
                     throw null;
                 }
                 // If the binding is null, this load has already run and the tab colours stay as
@@ -80,25 +81,25 @@ public final class GalleryClickListener implements View.OnClickListener {
                 loadDataModel2.loadData( gallery, 1 );
                 GalleryBinding galleryBinding3 = gallery.binding;
                 if ( galleryBinding3 == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( TextView ) galleryBinding3.titleText ).setTextColor( gallery.getColor( 2131100655 ) );
                 GalleryBinding bind2 = gallery.binding;
                 if ( bind2 == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( View ) bind2.firstDivider ).setBackgroundColor( gallery.getColor( 2131099772 ) );
                 GalleryBinding galleryBinding4 = gallery.binding;
                 if ( galleryBinding4 == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( TextView ) galleryBinding4.subtitleText ).setTextColor( gallery.getColor( 2131100611 ) );
                 GalleryBinding galleryBinding5 = gallery.binding;
                 if ( galleryBinding5 == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( View ) galleryBinding5.secondDivider ).setBackgroundColor( gallery.getColor( 2131100611 ) );

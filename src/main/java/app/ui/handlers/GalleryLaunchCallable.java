@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.AppPreferences;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
@@ -43,7 +43,7 @@ public final class GalleryLaunchCallable implements Callable {
                 Intent intent = new Intent(activity, Gallery.class);
                 AppPreferences prefs = activity.preference;
                 if (prefs == null) {
-                    Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 // Tells the gallery which mode is chosen, defaulting to 0 when isImage was never

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
 import app.camera.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * - mode 0: starts an app update when one is available
@@ -52,7 +53,7 @@ public final class HomeResultCallback implements n7.c_2 {
                 if ( ( ( Boolean ) obj ).booleanValue() ) {
                     AppPreferences appPreferences = homeActivity.preference;
                     if ( appPreferences == null ) {
-                        o7.h_2.o( "preference" );
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     SharedPreferences.Editor edit = ( SharedPreferences.Editor ) appPreferences.editor;
@@ -67,7 +68,7 @@ public final class HomeResultCallback implements n7.c_2 {
                 if ( ( ( Boolean ) obj ).booleanValue() ) {
                     AppPreferences appPreferences = homeActivity.preference;
                     if ( appPreferences == null ) {
-                        o7.h_2.o( "preference" );
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     SharedPreferences.Editor edit = ( SharedPreferences.Editor ) appPreferences.editor;

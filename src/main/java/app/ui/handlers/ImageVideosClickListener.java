@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.AppPreferences;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.ImageVideosActivity;
@@ -35,7 +35,7 @@ public final class ImageVideosClickListener implements View.OnClickListener {
             case 1:
                 AppPreferences prefs = activity.preference;
                 if (prefs == null) {
-                    Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 SharedPreferences.Editor edit = (SharedPreferences.Editor) prefs.editor;
@@ -51,7 +51,7 @@ public final class ImageVideosClickListener implements View.OnClickListener {
             default:
                 AppPreferences prefs2 = activity.preference;
                 if (prefs2 == null) {
-                    Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 SharedPreferences.Editor edit2 = (SharedPreferences.Editor) prefs2.editor;

@@ -19,7 +19,7 @@ import cameracore.CameraInfo;
 import app.coroutines.CoroutineLauncher;
 import databinding.LatestTimeWarpBinding;
 import futures.ListenableFuture;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.AppPreferences;
 import analytics.AnalyticsHelper;
 import viewmodel.ProcessImagesTask;
@@ -52,7 +52,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             case 0:
                 AppPreferences pref = activity.preference;
                 if (pref == null) {
-                    Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 pref.setFrontCamera(false);
@@ -62,7 +62,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             case 1:
                 AppPreferences pref2 = activity.preference;
                 if (pref2 == null) {
-                    Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 // Flips isRare between 0 and 1, then rebinds the camera so the new value takes
@@ -70,7 +70,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                 if (((SharedPreferences) pref2.sharedPreferences).getInt("isRare", 0) == 1) {
                     AppPreferences pref3 = activity.preference;
                     if (pref3 == null) {
-                        Preconditions.throwUninitialized("preference");
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) pref3.editor;
@@ -79,7 +79,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                 } else {
                     AppPreferences pref4 = activity.preference;
                     if (pref4 == null) {
-                        Preconditions.throwUninitialized("preference");
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     SharedPreferences.Editor editor2 = (SharedPreferences.Editor) pref4.editor;
@@ -88,7 +88,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                 }
                 ListenableFuture future = activity.cameraProviderFuture;
                 if (future == null) {
-                    Preconditions.throwUninitialized("cameraProviderFuture");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
                     throw null;
                 }
                 // get() blocks the UI thread until the camera provider is ready.
@@ -104,7 +104,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     activity.isTimerVisible = true;
                     AppPreferences pref5 = activity.preference;
                     if (pref5 == null) {
-                        Preconditions.throwUninitialized("preference");
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     // Stored seconds become milliseconds; the default of 2 gives a 2000 ms
@@ -120,7 +120,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     activity.isTimerVisible = true;
                     AppPreferences pref6 = activity.preference;
                     if (pref6 == null) {
-                        Preconditions.throwUninitialized("preference");
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     int img = ((SharedPreferences) pref6.sharedPreferences).getInt("isImage", 0);
@@ -144,7 +144,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                         CoroutineLauncher.launch(Q_2.h(vm), null, null, new ProcessImagesTask(vm, null, list), 3);
                         return;
                     }
-                    Preconditions.throwUninitialized("resultBitmapList");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
                     throw null;
                 }
                 break;
@@ -158,7 +158,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     activity.resetControlStyles();
                     LatestTimeWarpBinding binding = activity.binding;
                     if (binding == null) {
-                        Preconditions.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Drawable drawable = activity.getDrawable(2131231158);
@@ -168,7 +168,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                         binding2.timerPanel.setVisibility(View.VISIBLE);
                         return;
                     }
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     activity.isTimerRunning = false;
@@ -187,7 +187,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     activity.resetControlStyles();
                     LatestTimeWarpBinding binding = activity.binding;
                     if (binding == null) {
-                        Preconditions.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Drawable drawable = activity.getDrawable(2131231158);
@@ -197,7 +197,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                         binding2.cameraPanel.setVisibility(View.VISIBLE);
                         return;
                     }
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     activity.resetControlStyles();
@@ -212,7 +212,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     activity.resetControlStyles();
                     LatestTimeWarpBinding binding = activity.binding;
                     if (binding == null) {
-                        Preconditions.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Drawable drawable = activity.getDrawable(2131231158);
@@ -222,7 +222,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                         binding2.loadingPanel.setVisibility(View.VISIBLE);
                         return;
                     }
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     activity.isLoading = false;
@@ -232,7 +232,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             case 8:
                 AppPreferences pref7 = activity.preference;
                 if (pref7 == null) {
-                    Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 boolean flash = ((SharedPreferences) pref7.sharedPreferences).getBoolean("isFlashLight", false);
@@ -242,12 +242,12 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     // preference and button style flip either way.
                     if (info != null && ((CameraInfo) info.getCameraInfo()).cameraInfoImpl.hasFlashUnit()) {
                         Camera cam = activity.camera;
-                        Preconditions.checkNotNull(cam);
+                        Intrinsics.checkNotNull(cam);
                         ((CameraControl) cam.getCameraControl()).enableTorch(true);
                     }
                     AppPreferences pref8 = activity.preference;
                     if (pref8 == null) {
-                        Preconditions.throwUninitialized("preference");
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) pref8.editor;
@@ -256,7 +256,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     activity.resetControlStyles();
                     LatestTimeWarpBinding binding = activity.binding;
                     if (binding == null) {
-                        Preconditions.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Drawable drawable = activity.getDrawable(2131231158);
@@ -266,19 +266,19 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     Camera info2 = activity.camera;
                     if (info2 != null && ((CameraInfo) info2.getCameraInfo()).cameraInfoImpl.hasFlashUnit()) {
                         Camera cam = activity.camera;
-                        Preconditions.checkNotNull(cam);
+                        Intrinsics.checkNotNull(cam);
                         ((CameraControl) cam.getCameraControl()).enableTorch(false);
                     }
                     LatestTimeWarpBinding binding = activity.binding;
                     if (binding == null) {
-                        Preconditions.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Drawable drawable = activity.getDrawable(2131100652);
                     binding.flashButton.setBackground(drawable);
                     AppPreferences pref8 = activity.preference;
                     if (pref8 == null) {
-                        Preconditions.throwUninitialized("preference");
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) pref8.editor;
@@ -308,7 +308,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                         Intent intent = new Intent(activity, Gallery.class);
                         AppPreferences pref9 = activity.preference;
                         if (pref9 == null) {
-                            Preconditions.throwUninitialized("preference");
+                            Intrinsics.throwUninitializedPropertyAccessException("preference");
                             throw null;
                         }
                         intent.putExtra("EXTRA_STATE", ((SharedPreferences) pref9.sharedPreferences).getInt("isImage", 0));
@@ -320,7 +320,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             default: {
                 AppPreferences pref10 = activity.preference;
                 if (pref10 == null) {
-                    Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 pref10.setFrontCamera(true);

@@ -10,15 +10,15 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 import base.BaseActivity;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocaleBaseActivity extends BaseActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
-        Preconditions.checkNotNullParameter("newBase", newBase);
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         // Must use the same preferences file and key that the language choice is saved under.
         SharedPreferences preferences = newBase.getSharedPreferences("TimeWarpPreference", Context.MODE_PRIVATE);
-        Preconditions.checkNotNullValue("getSharedPreferences(...)", preferences);
+        Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
         preferences.edit();
         // Falls back to "en" when no language has been saved yet.
         String language = preferences.getString("selected_language", "en");
@@ -40,7 +40,7 @@ public abstract class LocaleBaseActivity extends BaseActivity {
                 configuration.setLocale(locale);
                 configuration.setLayoutDirection(locale);
                 context = newBase.createConfigurationContext(configuration);
-                Preconditions.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
             }
         } else {
             // A null language leaves no context, and null is then passed to the superclass.

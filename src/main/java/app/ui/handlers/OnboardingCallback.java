@@ -18,6 +18,7 @@ import analytics.AnalyticsHelper;
 import nativeads.NativeAdHolder;
 import app.camera.AppPreferences;
 import viewbinding.HowToUseBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page-change callback. Kind 0 drives the onboarding page UI; other kinds forward scroll events to
@@ -46,7 +47,7 @@ public final class OnboardingCallback implements N1.g_2 {
                 How_to_use how_to_use = ( How_to_use ) target;
                 HowToUseBinding binding = how_to_use.binding;
                 if ( binding == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 boolean splashShown = AppController.isSplashShown;
@@ -62,7 +63,7 @@ public final class OnboardingCallback implements N1.g_2 {
                     if ( position == 2 && NativeAdHolder.nativeAd != null ) {
                         AppPreferences appPreferences = how_to_use.preferenceManager;
                         if ( appPreferences == null ) {
-                            o7.h_2.o( "preferenceManager" );
+                            Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                             throw null;
                         }
                         // equals(true) handles a Boolean result, so a null isPremium() throws
@@ -70,7 +71,7 @@ public final class OnboardingCallback implements N1.g_2 {
                         if ( !appPreferences.isPremium().equals( true ) ) {
                             HowToUseBinding binding2 = how_to_use.binding;
                             if ( binding2 == null ) {
-                                o7.h_2.o( "binding" );
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ( ( MaterialCardView ) binding2.bottomCard ).setVisibility( 8 );
@@ -80,13 +81,13 @@ public final class OnboardingCallback implements N1.g_2 {
                                 how_to_use.adShown = true;
                                 HowToUseBinding binding3 = how_to_use.binding;
                                 if ( binding3 == null ) {
-                                    o7.h_2.o( "binding" );
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ( ( ConstraintLayout ) binding3.nativeAdLayout ).setVisibility( 0 );
                                 HowToUseBinding binding4 = how_to_use.binding;
                                 if ( binding4 == null ) {
-                                    o7.h_2.o( "binding" );
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ( ( TemplateViewSplash ) binding4.nativeTemplate ).setNativeAd( nativeAd );
@@ -101,7 +102,7 @@ public final class OnboardingCallback implements N1.g_2 {
                     }
                     HowToUseBinding adBinding = how_to_use.binding;
                     if ( adBinding == null ) {
-                        o7.h_2.o( "binding" );
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ( ( ConstraintLayout ) adBinding.nativeAdLayout ).setVisibility( 8 );

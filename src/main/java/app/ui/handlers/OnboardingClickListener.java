@@ -17,6 +17,7 @@ import app.dispatch.TaskDispatcher;
 import app.camera.AppPreferences;
 import app.support.AdManager;
 import viewbinding.HowToUseBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding clicks. Mode 0 hides the native ad; other modes move to the next page or leave
@@ -43,7 +44,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 AdSettings.adHidden = true;
                 HowToUseBinding binding = howToUse.binding;
                 if ( binding == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( ConstraintLayout ) binding.nativeAdLayout ).setVisibility( 8 );
@@ -54,7 +55,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 int i2 = How_to_use.DEFAULT_PAGE;
                 HowToUseBinding binding = howToUse.binding;
                 if ( binding == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Pages run 0 to 2: from pages 0 and 1 the click advances, and only page 2
@@ -62,12 +63,12 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 if ( ( ( ViewPager ) binding.viewPager ).getCurrentItem() + 1 <= 2 ) {
                     HowToUseBinding binding2 = howToUse.binding;
                     if ( binding2 == null ) {
-                        o7.h_2.o( "binding" );
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ViewPager viewPager = ( ViewPager ) binding2.viewPager;
                     if ( binding2 == null ) {
-                        o7.h_2.o( "binding" );
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int nextItem = viewPager.getCurrentItem() + 1;
@@ -80,7 +81,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     Log.e( "flow_chek", "onCreate:============= " );
                     AppPreferences appPreferences = howToUse.preferenceManager;
                     if ( appPreferences == null ) {
-                        o7.h_2.o( "preferenceManager" );
+                        Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                         throw null;
                     }
                     appPreferences.markOnboardingDone();
@@ -111,7 +112,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 Log.e( "flow_chek", "onCreate:=============secondcondton " );
                 AppPreferences appPreferences2 = howToUse.preferenceManager;
                 if ( appPreferences2 == null ) {
-                    o7.h_2.o( "preferenceManager" );
+                    Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                     throw null;
                 }
                 appPreferences2.markOnboardingDone();

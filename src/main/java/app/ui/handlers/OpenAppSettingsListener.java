@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenAppSettingsListener implements DialogInterface.OnClickListener {
     public final HomeActivity activity;
@@ -23,7 +24,7 @@ public final class OpenAppSettingsListener implements DialogInterface.OnClickLis
         homeActivity.getClass();
         Intent intent = new Intent( "android.settings.APPLICATION_DETAILS_SETTINGS" );
         Uri uri = Uri.fromParts( "package", homeActivity.getPackageName(), null );
-        o7.h_2.e( "fromParts(...)", uri );
+        Intrinsics.checkNotNullExpressionValue(uri, "fromParts(...)");
         intent.setData( uri );
         homeActivity.startActivity( intent );
         // A permission request is then made with code 2023. Any exception from it is ignored, so

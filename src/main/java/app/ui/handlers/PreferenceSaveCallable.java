@@ -9,6 +9,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivit
 import java.util.concurrent.Callable;
 
 import app.camera.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves imageFlag to SharedPreferences then navigates to LatestTimeWarpActivity.
@@ -35,7 +36,7 @@ public final class PreferenceSaveCallable implements Callable {
         AppPreferences preference = activity.preference;
         // Throws if preference was not initialised; nothing is saved and nothing is started.
         if ( preference == null ) {
-            o7.h_2.o( "preference" );
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         SharedPreferences.Editor edit = ( SharedPreferences.Editor ) preference.editor;

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles the result bitmaps through the preview ImageView, one frame per message.
@@ -24,7 +25,7 @@ public final class PreviewHandler extends Handler {
 
     @Override // android.os.Handler
     public final void handleMessage(Message message) {
-        checks.Preconditions.checkParameterNotNull("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
         ArrayList arrayList = latestTimeWarpActivity.resultBitmapList;
         // A null list means no result exists yet, so the tick is ignored; this makes the
@@ -33,7 +34,7 @@ public final class PreviewHandler extends Handler {
             return;
         }
         if (arrayList == null) {
-            checks.Preconditions.throwUninitialized("resultBitmapList");
+            Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
             throw null;
         }
         if (arrayList.size() != 0) {
@@ -41,7 +42,7 @@ public final class PreviewHandler extends Handler {
                 int current = this.index;
                 ArrayList arrayList2 = latestTimeWarpActivity.resultBitmapList;
                 if (arrayList2 == null) {
-                    checks.Preconditions.throwUninitialized("resultBitmapList");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
                     throw null;
                 }
                 // Loop the preview back to the first frame once the last one has been shown
@@ -50,7 +51,7 @@ public final class PreviewHandler extends Handler {
                 }
                 ImageView imageView = latestTimeWarpActivity.resultImageView;
                 if (imageView == null) {
-                    checks.Preconditions.throwUninitialized("resultImageView");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultImageView");
                     throw null;
                 }
                 ArrayList arrayList3 = latestTimeWarpActivity.resultBitmapList;
@@ -58,7 +59,7 @@ public final class PreviewHandler extends Handler {
                     imageView.setImageBitmap((Bitmap) arrayList3.get(this.index));
                     this.index++;
                 } else {
-                    checks.Preconditions.throwUninitialized("resultBitmapList");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
                     throw null;
                 }
             } catch (IndexOutOfBoundsException e) {

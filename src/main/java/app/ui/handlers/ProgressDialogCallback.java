@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.mackhartley.roundedprogressbar.RoundedProgressBar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback for the activity's progress dialog: 0 shows the dialog, 1 updates the progress
@@ -42,7 +43,7 @@ public final class ProgressDialogCallback implements callbacks.ResultCallback {
                     roundedProgressBar.o(num.intValue(), true);
                     return unit;
                 }
-                checks.Preconditions.throwUninitialized("roundedProgressBar");
+                Intrinsics.throwUninitializedPropertyAccessException("roundedProgressBar");
                 throw null;
             default:
                 String str2 = (String) obj;
@@ -54,7 +55,7 @@ public final class ProgressDialogCallback implements callbacks.ResultCallback {
                     if (dialog2.isShowing() & hasDialog) {
                         Dialog dialog3 = latestTimeWarpActivity.dialog;
                         if (dialog3 == null) {
-                            checks.Preconditions.throwUninitialized("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             throw null;
                         }
                         dialog3.dismiss();
@@ -66,7 +67,7 @@ public final class ProgressDialogCallback implements callbacks.ResultCallback {
                     latestTimeWarpActivity.finish();
                     return unit;
                 }
-                checks.Preconditions.throwUninitialized("dialog");
+                Intrinsics.throwUninitializedPropertyAccessException("dialog");
                 throw null;
         }
     }

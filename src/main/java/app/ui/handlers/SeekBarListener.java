@@ -6,6 +6,7 @@ import android.widget.SeekBar;
 
 import app.camera.AppPreferences;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seek bar listener whose action code picks the setting: 0 is the timer, 1 is screen brightness,
@@ -25,7 +26,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
         switch (this.action) {
             case 0:
-                checks.Preconditions.checkParameterNotNull("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 AppPreferences appPreferences = latestTimeWarpActivity.preference;
                 // apply() saves the value asynchronously; reads through the same SharedPreferences
                 // instance still see the new value at once.
@@ -34,14 +35,14 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     ((SharedPreferences.Editor) appPreferences.editor).apply();
                     return;
                 } else {
-                    checks.Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
             case 1:
-                checks.Preconditions.checkParameterNotNull("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 AppPreferences appPreferences2 = latestTimeWarpActivity.preference;
                 if (appPreferences2 == null) {
-                    checks.Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 ((SharedPreferences.Editor) appPreferences2.editor).putInt("brightnessValue", progress);
@@ -62,17 +63,17 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                             // bar maximum above 255 would push the result past 1.0.
                             attributes.screenBrightness = ((SharedPreferences) appPreferences4.sharedPreferences).getInt("brightnessValue", 50) / 255.0f;
                         } else {
-                            checks.Preconditions.throwUninitialized("preference");
+                            Intrinsics.throwUninitializedPropertyAccessException("preference");
                             throw null;
                         }
                     }
                     latestTimeWarpActivity.getWindow().setAttributes(attributes);
                     return;
                 }
-                checks.Preconditions.throwUninitialized("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             default:
-                checks.Preconditions.checkParameterNotNull("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 // The scan delay runs inversely to progress, so 0 gives 101 and 100 gives 1; the
                 // offset of 101 keeps the delay at least 1 as long as progress stays at or below
                 // 100.
@@ -83,7 +84,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     ((SharedPreferences.Editor) appPreferences5.editor).apply();
                     return;
                 } else {
-                    checks.Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
         }
@@ -93,13 +94,13 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final void onStartTrackingTouch(SeekBar seekBar) {
         switch (this.action) {
             case 0:
-                checks.Preconditions.checkParameterNotNull("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 return;
             case 1:
-                checks.Preconditions.checkParameterNotNull("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 return;
             default:
-                checks.Preconditions.checkParameterNotNull("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 return;
         }
     }
@@ -108,13 +109,13 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final void onStopTrackingTouch(SeekBar seekBar) {
         switch (this.action) {
             case 0:
-                checks.Preconditions.checkParameterNotNull("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 return;
             case 1:
-                checks.Preconditions.checkParameterNotNull("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 return;
             default:
-                checks.Preconditions.checkParameterNotNull("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 return;
         }
     }

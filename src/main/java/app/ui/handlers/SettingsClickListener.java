@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import ads.AdPurchaseHelper;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import consent.BackgroundExecutor;
 import consent.CallbackRunner;
 import consent.ConsentComponent;
@@ -73,7 +73,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     CardGridBinding binding = a.binding;
                     if (binding == null) {
                         // This call throws, so the line after it is never reached.
-                        Preconditions.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.upgradeCard.setVisibility(View.GONE);

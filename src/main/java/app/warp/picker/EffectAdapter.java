@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import model.EffectItem;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.ViewBindings;
 
 /**
@@ -65,7 +65,7 @@ public final class EffectAdapter extends ItemAdapter {
 
     @Override // recycler.ItemAdapter
     public final ItemHolder createHolder(ViewGroup viewGroup) {
-        Preconditions.checkParameter("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Each required child is looked up in turn, and viewId tracks the last one tried so the
         // error can name the missing view.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558493, viewGroup, false);

@@ -36,7 +36,7 @@ import transform.CenterInsideTransform;
 import transform.DecodeOptions;
 import transform.FitCenterTransform;
 import transform.ScaleStrategy;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import viewtarget.ImageTarget;
 
 /**
@@ -58,7 +58,7 @@ public final class MediaAdapter extends ItemAdapter {
         this.items = list;
         this.adActivity = activity2;
         LayoutInflater from = LayoutInflater.from(activity);
-        Preconditions.checkExpression("from(...)", from);
+        Intrinsics.checkNotNullExpressionValue(from, "from(...)");
         this.inflater = from;
     }
 
@@ -73,7 +73,7 @@ public final class MediaAdapter extends ItemAdapter {
         Boolean bool = ((MediaItem) this.items.get(position)).isImage;
         // isImage is a Boolean object, so an item without it fails here instead of causing an
         // unboxing error.
-        Preconditions.checkNotNull(bool);
+        Intrinsics.checkNotNull(bool);
         if (bool.booleanValue()) {
             mediaViewHolder.badge.setVisibility(0);
             Context context = mediaViewHolder.itemView.getContext();
@@ -162,7 +162,7 @@ public final class MediaAdapter extends ItemAdapter {
             mediaViewHolder.badge.setVisibility(8);
         }
         View view = mediaViewHolder.itemView;
-        Preconditions.checkExpression("itemView", view);
+        Intrinsics.checkNotNullExpressionValue(view, "itemView");
         // A new click action is bound on every bind, so the captured position matches the current
         // row.
         view.setOnClickListener(new GenericClickListener(2, new OpenPreviewAction(position, mediaViewHolder, this)));
@@ -170,10 +170,10 @@ public final class MediaAdapter extends ItemAdapter {
 
     @Override // recycler.ItemAdapter
     public final ItemHolder createHolder(ViewGroup viewGroup) {
-        Preconditions.checkParameter("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The holder's views are looked up once here rather than on each bind.
         View inflate = this.inflater.inflate(2131558465, viewGroup, false);
-        Preconditions.checkNotNull(inflate);
+        Intrinsics.checkNotNull(inflate);
         MediaViewHolder mediaViewHolder = new MediaViewHolder(inflate);
         mediaViewHolder.thumbnail = (ImageView) inflate.findViewById(2131362528);
         mediaViewHolder.badge = (ImageView) inflate.findViewById(R.id.isImageIV);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import skeleton.SkeletonDrawer;
 import skeleton.SkeletonHost;
 import tasks.InvalidateRunnable;
@@ -33,7 +33,7 @@ public final class SkeletonButtonView extends AppCompatButton implements Skeleto
 
     // Checks the context before wrapping it in the skeleton theme.
     private static Context themedContext(Context context) {
-        Preconditions.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return new ThemeWrapper(context, 2131952456);
     }
 
@@ -58,7 +58,7 @@ public final class SkeletonButtonView extends AppCompatButton implements Skeleto
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Preconditions.checkNotNullParameter("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // When the drawer has painted the skeleton, the button's own text and background drawing
         // is skipped.
         if (!this.skeletonDrawer.draw(canvas)) {

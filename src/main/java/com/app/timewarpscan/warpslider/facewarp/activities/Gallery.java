@@ -5,7 +5,7 @@ import analytics.AnalyticsHelper;
 import base.BaseActivity;
 import app.layout.binding.GalleryBinding;
 import app.util.DispatchFunction;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.handlers.GalleryCallable;
 import app.ui.handlers.GalleryClickListener;
 import app.ui.handlers.ObserverAdapter;
@@ -172,57 +172,57 @@ public final class Gallery extends BaseActivity {
                                                                     if (intExtra == 0) {
                                                                         GalleryBinding galleryBinding3 = this.binding;
                                                                         if (galleryBinding3 == null) {
-                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((TextView) galleryBinding3.subtitleText).setTextColor(getColor(R.color.white));
                                                                         GalleryBinding galleryBinding4 = this.binding;
                                                                         if (galleryBinding4 == null) {
-                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((View) galleryBinding4.secondDivider).setBackgroundColor(getColor(R.color.right_glow_color));
                                                                         GalleryBinding galleryBinding5 = this.binding;
                                                                         if (galleryBinding5 == null) {
-                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((TextView) galleryBinding5.titleText).setTextColor(getColor(R.color.right_board_bg_color));
                                                                         GalleryBinding galleryBinding6 = this.binding;
                                                                         if (galleryBinding6 == null) {
-                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((View) galleryBinding6.firstDivider).setBackgroundColor(getColor(R.color.right_board_bg_color));
                                                                     } else {
                                                                         GalleryBinding galleryBinding7 = this.binding;
                                                                         if (galleryBinding7 == null) {
-                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((TextView) galleryBinding7.titleText).setTextColor(getColor(R.color.white));
                                                                         GalleryBinding galleryBinding8 = this.binding;
                                                                         if (galleryBinding8 == null) {
-                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((View) galleryBinding8.firstDivider).setBackgroundColor(getColor(R.color.right_glow_color));
                                                                         GalleryBinding galleryBinding9 = this.binding;
                                                                         if (galleryBinding9 == null) {
-                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((TextView) galleryBinding9.subtitleText).setTextColor(getColor(R.color.right_board_bg_color));
                                                                         GalleryBinding galleryBinding10 = this.binding;
                                                                         if (galleryBinding10 == null) {
-                                                                            Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((View) galleryBinding10.secondDivider).setBackgroundColor(getColor(R.color.right_board_bg_color));
                                                                     }
                                                                     // Mode 0 is private mode.
                                                                     SharedPreferences sharedPreferences = getSharedPreferences("TimeWarpPreference", 0);
-                                                                    Preconditions.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+                                                                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                     sharedPreferences.edit();
 
                                                                     // The view model comes from the provider, so it
@@ -233,7 +233,7 @@ public final class Gallery extends BaseActivity {
 
                                                                     LoadDataModel loadDataModel = this.viewModel;
                                                                     if (loadDataModel == null) {
-                                                                        Preconditions.throwUninitializedPropertyAccessException("loadDataModel");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("loadDataModel");
                                                                         throw null;
                                                                     }
                                                                     // Observation is tied to this activity's lifecycle,
@@ -244,13 +244,13 @@ public final class Gallery extends BaseActivity {
 
                                                                     GalleryBinding galleryBinding11 = this.binding;
                                                                     if (galleryBinding11 == null) {
-                                                                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((LinearLayout) galleryBinding11.progressLayout).setVisibility(0);
                                                                     GalleryBinding galleryBinding12 = this.binding;
                                                                     if (galleryBinding12 == null) {
-                                                                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     // The integer picks which tab the shared listener
@@ -259,14 +259,14 @@ public final class Gallery extends BaseActivity {
                                                                     ((LinearLayout) galleryBinding12.firstButton).setOnClickListener(firstClick);
                                                                     GalleryBinding galleryBinding13 = this.binding;
                                                                     if (galleryBinding13 == null) {
-                                                                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     GalleryClickListener secondClick = new GalleryClickListener(this, 1);
                                                                     ((LinearLayout) galleryBinding13.secondButton).setOnClickListener(secondClick);
                                                                     GalleryBinding galleryBinding14 = this.binding;
                                                                     if (galleryBinding14 == null) {
-                                                                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((ImageView) galleryBinding14.imageView).setOnClickListener(
@@ -308,7 +308,7 @@ public final class Gallery extends BaseActivity {
             if (shouldClickSecondary) {
                 GalleryBinding galleryBinding = this.binding;
                 if (galleryBinding == null) {
-                    Preconditions.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((LinearLayout) galleryBinding.secondButton).performClick();
@@ -316,7 +316,7 @@ public final class Gallery extends BaseActivity {
             }
             GalleryBinding galleryBinding2 = this.binding;
             if (galleryBinding2 == null) {
-                Preconditions.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((LinearLayout) galleryBinding2.firstButton).performClick();

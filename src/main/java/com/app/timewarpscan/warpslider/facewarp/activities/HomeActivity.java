@@ -63,7 +63,7 @@ import h.DialogParams;
 
 import m.HomeBinding;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.StringUtils;
 
@@ -135,7 +135,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         if (homeBinding != null) {
             return homeBinding;
         }
-        Preconditions.throwUninitializedProperty("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -149,7 +149,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             if (!AppUtils.isNetworkAvailable(this)) {
                 AppPreferences appPreferences = this.preference;
                 if (appPreferences == null) {
-                    Preconditions.throwUninitializedProperty("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) appPreferences.editor;
@@ -305,7 +305,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                 ActivityHelper.requestPermissions(this, permissions, 2023);
                 return;
             }
-            Preconditions.throwUninitializedProperty("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         } else if (id == 2131362396) {
             AppPreferences appPreferences = this.preference;
@@ -319,7 +319,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     return;
                 }
             }
-            Preconditions.throwUninitializedProperty("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         } else if (id == 2131362569) {
             AppPreferences appPreferences = this.preference;
@@ -333,7 +333,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     return;
                 }
             }
-            Preconditions.throwUninitializedProperty("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         } else if (id == 2131362125) {
             AppPreferences appPreferences = this.preference;
@@ -347,7 +347,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     return;
                 }
             }
-            Preconditions.throwUninitializedProperty("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         } else if (id == 2131362092) {
             // The gallery is the only button that remembers the tap across the permission request,
@@ -513,7 +513,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                             if (SplashActivity.launchState == 1) {
                                                                                                 AppPreferences appPreferences = this.preference;
                                                                                                 if (appPreferences == null) {
-                                                                                                    Preconditions.throwUninitializedProperty("preference");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 if (!((SharedPreferences) appPreferences.sharedPreferences).getBoolean("RatingApp", false) && !SplashActivity.adsHidden) {
@@ -533,7 +533,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                                     if (ratingType == 2) {
                                                                                                         AppPreferences appPreferences2 = this.preference;
                                                                                                         if (appPreferences2 == null) {
-                                                                                                            Preconditions.throwUninitializedProperty("preference");
+                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("preference");
                                                                                                             throw null;
                                                                                                         }
                                                                                                         if (!((SharedPreferences) appPreferences2.sharedPreferences).getBoolean("RatingApp", false)) {

@@ -106,7 +106,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Timer;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import cameraconfig.ExecutorProvider;
 import cameraconfig.HandlerProvider;
@@ -246,13 +246,13 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         Bitmap.Config config = bitmap.getConfig();
-        Preconditions.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         Bitmap merged = Bitmap.createBitmap(width, height, config);
-        Preconditions.checkNotNullExpression("createBitmap(...)", merged);
+        Intrinsics.checkNotNullExpressionValue(merged, "createBitmap(...)");
         Canvas canvas = new Canvas(merged);
         new Paint().setColor(-1);
         canvas.drawBitmap(bitmap, new Matrix(), null);
-        Preconditions.checkNotNull(overlay);
+        Intrinsics.checkNotNull(overlay);
         canvas.drawBitmap(overlay, 0.0F, 0.0F, null);
         return merged;
     }
@@ -275,7 +275,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         AppPreferences appPreferences = this.preference;
         if (appPreferences == null) {
-            Preconditions.throwUninitialized("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         // The lens facing is read from the "isRare" preference, which defaults to 0. The value -1
@@ -305,13 +305,13 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         try {
             LensSelector lensSelector = this.cameraSelector;
             if (lensSelector == null) {
-                Preconditions.throwUninitialized("cameraSelector");
+                Intrinsics.throwUninitializedPropertyAccessException("cameraSelector");
                 throw null;
             }
             PreviewUseCase previewUseCase2 = this.preview;
             AnalysisUseCase analysisUseCase2 = this.imageAnalysis;
             if (analysisUseCase2 == null) {
-                Preconditions.throwUninitialized("imageAnalysis");
+                Intrinsics.throwUninitializedPropertyAccessException("imageAnalysis");
                 throw null;
             }
             // Binding errors are swallowed. The camera field then keeps whatever value it had,
@@ -323,7 +323,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         if (previewUseCase3 != null) {
             LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
             if (latestTimeWarpBinding == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The surface provider is attached after binding. It is skipped only if no preview use
@@ -342,7 +342,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                     if (cameraControl != null) {
                         AppPreferences appPreferences2 = this.preference;
                         if (appPreferences2 == null) {
-                            Preconditions.throwUninitialized("preference");
+                            Intrinsics.throwUninitializedPropertyAccessException("preference");
                             throw null;
                         }
                         boolean isFlashLight = ((SharedPreferences) appPreferences2.prefs).getBoolean("isFlashLight", false);
@@ -360,43 +360,43 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
     public final void resetControlStyles() {
         LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
         if (latestTimeWarpBinding == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding.timerSeekBar.setVisibility(4);
         LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
         if (latestTimeWarpBinding2 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding2.brightnessSeekBar.setVisibility(4);
         LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
         if (latestTimeWarpBinding3 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding3.timerSeekBar.setVisibility(4);
         LatestTimeWarpBinding latestTimeWarpBinding4 = this.binding;
         if (latestTimeWarpBinding4 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding4.speedSeekBar.setVisibility(4);
         LatestTimeWarpBinding latestTimeWarpBinding5 = this.binding;
         if (latestTimeWarpBinding5 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding5.optionsButton.setBackground(getDrawable(2131100652));
         LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
         if (latestTimeWarpBinding6 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding6.timerButton.setBackgroundColor(getColor(2131100652));
         LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
         if (latestTimeWarpBinding7 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding7.brightnessButton.setBackgroundColor(getColor(2131100652));
@@ -404,7 +404,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         if (latestTimeWarpBinding8 != null) {
             latestTimeWarpBinding8.speedButton.setBackgroundColor(getColor(2131100652));
         } else {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -425,19 +425,19 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         if (this.isDefaultTheme) {
             LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
             if (latestTimeWarpBinding == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding.primaryModeText.setBackground(getDrawable(2131230978));
             LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
             if (latestTimeWarpBinding2 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding2.primaryModeText.setTextColor(getColor(2131099683));
             LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
             if (latestTimeWarpBinding3 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding3.secondaryModeText.setBackground(getDrawable(2131230977));
@@ -446,25 +446,25 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 latestTimeWarpBinding4.secondaryModeText.setTextColor(getColor(2131100655));
                 return;
             } else {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         LatestTimeWarpBinding latestTimeWarpBinding5 = this.binding;
         if (latestTimeWarpBinding5 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding5.primaryModeText.setBackground(getDrawable(2131230977));
         LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
         if (latestTimeWarpBinding6 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding6.primaryModeText.setTextColor(getColor(2131100655));
         LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
         if (latestTimeWarpBinding7 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding7.secondaryModeText.setBackground(getDrawable(2131230978));
@@ -472,7 +472,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         if (latestTimeWarpBinding8 != null) {
             latestTimeWarpBinding8.secondaryModeText.setTextColor(getColor(2131099683));
         } else {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -484,25 +484,25 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
     public final void updateModeButtons() {
         AppPreferences appPreferences = this.preference;
         if (appPreferences == null) {
-            Preconditions.throwUninitialized("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         if (appPreferences.isHorizontal()) {
             LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
             if (latestTimeWarpBinding == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding.horizontalText.setBackground(getDrawable(2131230978));
             LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
             if (latestTimeWarpBinding2 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding2.horizontalText.setTextColor(getColor(2131099683));
             LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
             if (latestTimeWarpBinding3 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding3.verticalText.setBackground(getDrawable(2131230977));
@@ -511,25 +511,25 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 latestTimeWarpBinding4.verticalText.setTextColor(getColor(2131100655));
                 return;
             } else {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         LatestTimeWarpBinding latestTimeWarpBinding5 = this.binding;
         if (latestTimeWarpBinding5 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding5.horizontalText.setBackground(getDrawable(2131230977));
         LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
         if (latestTimeWarpBinding6 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding6.horizontalText.setTextColor(getColor(2131100655));
         LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
         if (latestTimeWarpBinding7 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding7.verticalText.setBackground(getDrawable(2131230978));
@@ -537,7 +537,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         if (latestTimeWarpBinding8 != null) {
             latestTimeWarpBinding8.verticalText.setTextColor(getColor(2131099683));
         } else {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -553,7 +553,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             if (this.orientation == this.previewHeight) {
                 AppPreferences appPreferences = this.preference;
                 if (appPreferences == null) {
-                    Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 if (!appPreferences.isHorizontal()) {
@@ -563,7 +563,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             if (this.orientation == this.previewWidth) {
                 AppPreferences appPreferences2 = this.preference;
                 if (appPreferences2 == null) {
-                    Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 if (appPreferences2.isHorizontal()) {
@@ -572,7 +572,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             }
             LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
             if (latestTimeWarpBinding == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding.overlayLayout.setVisibility(8);
@@ -584,7 +584,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         }
         LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
         if (latestTimeWarpBinding2 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // When the overlay is shown, the controls layout is hidden first, so the two are never
@@ -592,7 +592,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         latestTimeWarpBinding2.controlsLayout.setVisibility(8);
         LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
         if (latestTimeWarpBinding3 == null) {
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding3.overlayLayout.setVisibility(0);
@@ -798,13 +798,13 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 dialog.requestWindowFeature(1);
                 Dialog dialog2 = this.progressDialog;
                 if (dialog2 == null) {
-                    Preconditions.throwUninitialized("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
                     throw null;
                 }
                 dialog2.setContentView(2131558557);
                 Dialog dialog3 = this.progressDialog;
                 if (dialog3 == null) {
-                    Preconditions.throwUninitialized("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
                     throw null;
                 }
                 // The dialog window can be null, so the transparent background is applied only
@@ -812,16 +812,16 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 if (dialog3.getWindow() != null) {
                     Dialog dialog4 = this.progressDialog;
                     if (dialog4 == null) {
-                        Preconditions.throwUninitialized("dialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("dialog");
                         throw null;
                     }
                     Window window = dialog4.getWindow();
-                    Preconditions.checkNotNull(window);
+                    Intrinsics.checkNotNull(window);
                     window.setBackgroundDrawable(new ColorDrawable(0));
                 }
                 Dialog dialog5 = this.progressDialog;
                 if (dialog5 == null) {
-                    Preconditions.throwUninitialized("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
                     throw null;
                 }
                 // The dialog is not cancelable, so the user cannot dismiss it by pressing back or
@@ -829,7 +829,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 dialog5.setCancelable(false);
                 Dialog dialog6 = this.progressDialog;
                 if (dialog6 == null) {
-                    Preconditions.throwUninitialized("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
                     throw null;
                 }
                 this.progressBar = (RoundedProgressBar) dialog6.findViewById(2131362388);
@@ -847,7 +847,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             this.cameraSwitchImage = (ImageView) findViewById(2131362357);
             PreviewView previewView = this.previewView;
             if (previewView == null) {
-                Preconditions.throwUninitialized("previewView");
+                Intrinsics.throwUninitializedPropertyAccessException("previewView");
                 throw null;
             }
             // The compatible mode makes the preview view render through a texture view rather than
@@ -923,14 +923,14 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             analysisUseCase.setAnalyzer(ContextExecutors.mainExecutor(this), new CallbackWrapper(17, this));
             CameraFuture cameraFuture = this.cameraProviderFuture;
             if (cameraFuture == null) {
-                Preconditions.throwUninitialized("cameraProviderFuture");
+                Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
                 throw null;
             }
             // This runs on the main thread once the provider future completes.
             cameraFuture.addListener(new ActivityTask(this, 2), ContextExecutors.mainExecutor(this));
             LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
             if (latestTimeWarpBinding == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppPreferences appPreferences = this.preference;
@@ -940,18 +940,18 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 latestTimeWarpBinding.timerSeekBar.setProgress(((SharedPreferences) appPreferences.prefs).getInt("timerValue", 2));
                 LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
                 if (latestTimeWarpBinding2 == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 latestTimeWarpBinding2.timerSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
                 LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
                 if (latestTimeWarpBinding3 == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppPreferences appPreferences2 = this.preference;
                 if (appPreferences2 == null) {
-                    Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 // The brightness slider and the window brightness below both read
@@ -960,7 +960,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 WindowManager.LayoutParams attributes = getWindow().getAttributes();
                 AppPreferences appPreferences3 = this.preference;
                 if (appPreferences3 == null) {
-                    Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 } else if (((SharedPreferences) appPreferences3.prefs).getInt("brightnessValue", 50) == 0) {
                     // A stored brightness of zero is raised to 0.01 instead of being divided, so
@@ -974,20 +974,20 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                         // ≈ 0.196, and 255 gives full brightness.
                         attributes.screenBrightness = ((SharedPreferences) appPreferences4.prefs).getInt("brightnessValue", 50) / 255.0f;
                     } else {
-                        Preconditions.throwUninitialized("preference");
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                 }
                 getWindow().setAttributes(attributes);
                 LatestTimeWarpBinding latestTimeWarpBinding4 = this.binding;
                 if (latestTimeWarpBinding4 == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 latestTimeWarpBinding4.brightnessSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
                 AppPreferences appPreferences5 = this.preference;
                 if (appPreferences5 == null) {
-                    Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 // The slider value is inverted into a delay: at the default of 50 the delay is 101
@@ -997,7 +997,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 this.seekBarDelay = 101 - ((SharedPreferences) appPreferences5.prefs).getInt("seekBarValue", 50);
                 LatestTimeWarpBinding latestTimeWarpBinding5 = this.binding;
                 if (latestTimeWarpBinding5 == null) {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppPreferences appPreferences6 = this.preference;
@@ -1010,31 +1010,31 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                         Log.d(this.tag, sb.toString());
                         LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
                         if (latestTimeWarpBinding6 == null) {
-                            Preconditions.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         latestTimeWarpBinding6.speedSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 2));
                         LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
                         if (latestTimeWarpBinding7 == null) {
-                            Preconditions.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         latestTimeWarpBinding7.timerButton.setOnClickListener(new LatestTimeWarpClickListener(this, 4));
                         LatestTimeWarpBinding latestTimeWarpBinding8 = this.binding;
                         if (latestTimeWarpBinding8 == null) {
-                            Preconditions.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         latestTimeWarpBinding8.brightnessButton.setOnClickListener(new LatestTimeWarpClickListener(this, 6));
                         LatestTimeWarpBinding latestTimeWarpBinding9 = this.binding;
                         if (latestTimeWarpBinding9 == null) {
-                            Preconditions.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         latestTimeWarpBinding9.speedButton.setOnClickListener(new LatestTimeWarpClickListener(this, 7));
                         AppPreferences appPreferences8 = this.preference;
                         if (appPreferences8 == null) {
-                            Preconditions.throwUninitialized("preference");
+                            Intrinsics.throwUninitializedPropertyAccessException("preference");
                             throw null;
                         } else if (((SharedPreferences) appPreferences8.prefs).getBoolean("isFlashLight", false)) {
                             // The torch is touched only if a camera is already bound and has a
@@ -1043,7 +1043,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                             BoundCamera boundCamera = this.camera;
                             if (boundCamera != null && ((CameraInfoImpl) boundCamera.getCameraInfo()).info.hasFlashUnit()) {
                                 BoundCamera boundCamera2 = this.camera;
-                                Preconditions.checkNotNull(boundCamera2);
+                                Intrinsics.checkNotNull(boundCamera2);
                                 ((FlashControl) boundCamera2.getCameraControl()).enableTorch(true);
                             }
                             // When flash is on, the other control styles are reset before the
@@ -1051,7 +1051,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                             resetControlStyles();
                             LatestTimeWarpBinding latestTimeWarpBinding10 = this.binding;
                             if (latestTimeWarpBinding10 == null) {
-                                Preconditions.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             latestTimeWarpBinding10.flashButton.setBackground(getDrawable(2131231158));
@@ -1059,25 +1059,25 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                             BoundCamera boundCamera3 = this.camera;
                             if (boundCamera3 != null && ((CameraInfoImpl) boundCamera3.getCameraInfo()).info.hasFlashUnit()) {
                                 BoundCamera boundCamera4 = this.camera;
-                                Preconditions.checkNotNull(boundCamera4);
+                                Intrinsics.checkNotNull(boundCamera4);
                                 ((FlashControl) boundCamera4.getCameraControl()).enableTorch(false);
                             }
                             LatestTimeWarpBinding latestTimeWarpBinding11 = this.binding;
                             if (latestTimeWarpBinding11 == null) {
-                                Preconditions.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             latestTimeWarpBinding11.flashButton.setBackground(getDrawable(2131100652));
                         }
                         LatestTimeWarpBinding latestTimeWarpBinding12 = this.binding;
                         if (latestTimeWarpBinding12 == null) {
-                            Preconditions.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         latestTimeWarpBinding12.flashButton.setOnClickListener(new LatestTimeWarpClickListener(this, 8));
                         LatestTimeWarpBinding latestTimeWarpBinding13 = this.binding;
                         if (latestTimeWarpBinding13 == null) {
-                            Preconditions.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         latestTimeWarpBinding13.switchCameraButton.setOnClickListener(new LatestTimeWarpClickListener(this, 9));
@@ -1086,31 +1086,31 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                         updateModeButtons();
                         LatestTimeWarpBinding latestTimeWarpBinding14 = this.binding;
                         if (latestTimeWarpBinding14 == null) {
-                            Preconditions.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         latestTimeWarpBinding14.horizontalText.setOnClickListener(new LatestTimeWarpClickListener(this, 10));
                         LatestTimeWarpBinding latestTimeWarpBinding15 = this.binding;
                         if (latestTimeWarpBinding15 == null) {
-                            Preconditions.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         latestTimeWarpBinding15.verticalText.setOnClickListener(new LatestTimeWarpClickListener(this, 0));
                         LatestTimeWarpBinding latestTimeWarpBinding16 = this.binding;
                         if (latestTimeWarpBinding16 == null) {
-                            Preconditions.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         latestTimeWarpBinding16.backButton.setOnClickListener(new LatestTimeWarpClickListener(this, 1));
                         LatestTimeWarpBinding latestTimeWarpBinding17 = this.binding;
                         if (latestTimeWarpBinding17 == null) {
-                            Preconditions.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         latestTimeWarpBinding17.captureButton.setOnClickListener(new LatestTimeWarpClickListener(this, 2));
                         LatestTimeWarpBinding latestTimeWarpBinding18 = this.binding;
                         if (latestTimeWarpBinding18 == null) {
-                            Preconditions.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         latestTimeWarpBinding18.primaryModeText.setOnClickListener(new LatestTimeWarpClickListener(this, 3));
@@ -1119,17 +1119,17 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                             latestTimeWarpBinding19.secondaryModeText.setOnClickListener(new LatestTimeWarpClickListener(this, 5));
                             return;
                         } else {
-                            Preconditions.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
-                    Preconditions.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
-                Preconditions.throwUninitialized("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
-            Preconditions.throwUninitialized("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         // missingId still holds the last id tried, so the message names the exact view that could
@@ -1163,7 +1163,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             } else {
                 // A missing use case throws here, and the catch below only logs it, so destruction
                 // always finishes.
-                Preconditions.throwUninitialized("imageAnalysis");
+                Intrinsics.throwUninitializedPropertyAccessException("imageAnalysis");
                 throw null;
             }
         } catch (Exception e) {
@@ -1173,8 +1173,8 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
-        Preconditions.checkParameterNotNull("permissions", strArr);
-        Preconditions.checkParameterNotNull("grantResults", iArr);
+        Intrinsics.checkNotNullParameter(strArr, "permissions");
+        Intrinsics.checkNotNullParameter(iArr, "grantResults");
         super.onRequestPermissionsResult(requestCode, strArr, iArr);
         // Only request code 2023 is handled here. A single denied entry sends the user to the
         // app's settings page with a toast and skips binding. An empty result array counts as all
@@ -1187,7 +1187,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                     if (iArr[index] != 0) {
                         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         Uri fromParts = Uri.fromParts("package", getPackageName(), null);
-                        Preconditions.checkNotNullExpression("fromParts(...)", fromParts);
+                        Intrinsics.checkNotNullExpressionValue(fromParts, "fromParts(...)");
                         intent.setData(fromParts);
                         startActivity(intent);
                         Toast.makeText(this, getResources().getString(2131886110), 0).show();
@@ -1207,7 +1207,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                         }
                         return;
                     }
-                    Preconditions.throwUninitialized("cameraProviderFuture");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
                     throw null;
                 }
             }
@@ -1239,19 +1239,19 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         if (intExtra == 2) {
             LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
             if (latestTimeWarpBinding == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding.horizontalText.setBackground(getDrawable(2131230978));
             LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
             if (latestTimeWarpBinding2 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding2.horizontalText.setTextColor(getColor(2131099683));
             LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
             if (latestTimeWarpBinding3 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding3.verticalText.setBackground(getDrawable(2131230977));
@@ -1260,25 +1260,25 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 latestTimeWarpBinding4.verticalText.setTextColor(getColor(2131100655));
                 return;
             } else {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else if (intExtra2 == 1) {
             LatestTimeWarpBinding latestTimeWarpBinding5 = this.binding;
             if (latestTimeWarpBinding5 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding5.horizontalText.setBackground(getDrawable(2131230977));
             LatestTimeWarpBinding latestTimeWarpBinding6 = this.binding;
             if (latestTimeWarpBinding6 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding6.horizontalText.setTextColor(getColor(2131100655));
             LatestTimeWarpBinding latestTimeWarpBinding7 = this.binding;
             if (latestTimeWarpBinding7 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding7.verticalText.setBackground(getDrawable(2131230978));
@@ -1287,25 +1287,25 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 latestTimeWarpBinding8.verticalText.setTextColor(getColor(2131099683));
                 return;
             } else {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else if (intExtra3 == 4) {
             LatestTimeWarpBinding latestTimeWarpBinding9 = this.binding;
             if (latestTimeWarpBinding9 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding9.horizontalText.setBackground(getDrawable(2131230978));
             LatestTimeWarpBinding latestTimeWarpBinding10 = this.binding;
             if (latestTimeWarpBinding10 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding10.horizontalText.setTextColor(getColor(2131099683));
             LatestTimeWarpBinding latestTimeWarpBinding11 = this.binding;
             if (latestTimeWarpBinding11 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding11.verticalText.setBackground(getDrawable(2131230977));
@@ -1314,25 +1314,25 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 latestTimeWarpBinding12.verticalText.setTextColor(getColor(2131100655));
                 return;
             } else {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else if (intExtra4 == 3) {
             LatestTimeWarpBinding latestTimeWarpBinding13 = this.binding;
             if (latestTimeWarpBinding13 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding13.horizontalText.setBackground(getDrawable(2131230977));
             LatestTimeWarpBinding latestTimeWarpBinding14 = this.binding;
             if (latestTimeWarpBinding14 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding14.horizontalText.setTextColor(getColor(2131100655));
             LatestTimeWarpBinding latestTimeWarpBinding15 = this.binding;
             if (latestTimeWarpBinding15 == null) {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding15.verticalText.setBackground(getDrawable(2131230978));
@@ -1341,7 +1341,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 latestTimeWarpBinding16.verticalText.setTextColor(getColor(2131099683));
                 return;
             } else {
-                Preconditions.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -1359,7 +1359,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             // visible.
             cameraFuture.addListener(new ActivityTask(this, 3), ContextExecutors.mainExecutor(this));
         } else {
-            Preconditions.throwUninitialized("cameraProviderFuture");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
             throw null;
         }
     }

@@ -56,7 +56,7 @@ import com.google.android.gms.internal.ads.Ba;
 
 import base.BaseActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 
@@ -141,7 +141,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                         if (!SplashActivity.adsHidden) {
                                                                             AppPreferences prefs = this.preferenceManager;
                                                                             if (prefs == null) {
-                                                                                Preconditions.throwUninitialized("preferenceManager");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                                                                                 throw null;
                                                                             }
                                                                             // Compared with equals against FALSE, so a null
@@ -149,7 +149,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                             // and skips loading, the same as true.
                                                                             if (prefs.isPurchased().equals(Boolean.FALSE)) {
                                                                                 String adUnitId = getString(R.string.original_iap);
-                                                                                Preconditions.checkValue("getString(...)", adUnitId);
+                                                                                Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
 
                                                                                 // The cached ad or the in-flight flag suppresses a
                                                                                 // second request, so reopening this screen never
@@ -181,7 +181,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                         if (!SplashActivity.adsHidden) {
                                                                             AppPreferences prefs2 = this.preferenceManager;
                                                                             if (prefs2 == null) {
-                                                                                Preconditions.throwUninitialized("preferenceManager");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                                                                                 throw null;
                                                                             }
                                                                             if (prefs2.isPurchased().equals(Boolean.FALSE)) {
@@ -196,7 +196,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                                         // Throws if the remote entry has no id, which ends
                                                                                         // onCreate before the close buttons get their
                                                                                         // listeners.
-                                                                                        Preconditions.checkParameter("adUnitId", adUnitId);
+                                                                                        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
 
 
                                                                                         boolean alreadyRequested = NativeAdCache.languageNativeAd != null || NativeAdCache.languageLoading;
@@ -227,7 +227,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                     ViewUtils.applyCallbacks(this, new TaskDispatcher(7, this), new SimpleTask(4));
                                                                     PixelOps approBinding = this.binding;
                                                                     if (approBinding == null) {
-                                                                        Preconditions.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     // Delay in seconds comes from remote config
@@ -235,19 +235,19 @@ public final class PremiumActivity extends BaseActivity {
 
                                                                     PixelOps binding1 = this.binding;
                                                                     if (binding1 == null) {
-                                                                        Preconditions.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((View) binding1.viewCross2).setOnClickListener(new PremiumClickListener(this, 0));
                                                                     PixelOps binding2 = this.binding;
                                                                     if (binding2 == null) {
-                                                                        Preconditions.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((ImageView) binding2.viewCrossBig).setOnClickListener(new PremiumClickListener(this, 1));
                                                                     PixelOps binding3 = this.binding;
                                                                     if (binding3 == null) {
-                                                                        Preconditions.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((ImageView) binding3.viewCross).setOnClickListener(new PremiumClickListener(this, 2));

@@ -29,7 +29,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import base.BaseActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import banner.AdFormat;
 import ads.BannerAdLoader;
@@ -105,7 +105,7 @@ public final class PreviewActivity extends BaseActivity {
                                             setContentView(constraintLayout);
                                             PreviewBinding previewBinding = this.binding;
                                             if (previewBinding == null) {
-                                                Preconditions.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView) previewBinding.backButton).setOnClickListener(new PreviewClickListener(this, 0));
@@ -123,11 +123,11 @@ public final class PreviewActivity extends BaseActivity {
                                             try {
                                                 String str = this.filePath;
                                                 if (str == null) {
-                                                    Preconditions.throwUninitialized("photoURI");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("photoURI");
                                                     throw null;
                                                 }
                                                 Uri uri = Uri.parse(str);
-                                                Preconditions.checkValue("parse(...)", uri);
+                                                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                                 // The branches look swapped: when isImage is true
                                                 // the video view is shown and played, otherwise the
                                                 // image view is used. Both extras and Gallery depend
@@ -137,13 +137,13 @@ public final class PreviewActivity extends BaseActivity {
 
 
                                                     if (previewBinding2 == null) {
-                                                        Preconditions.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((VideoView) previewBinding2.videoView).setVisibility(View.VISIBLE);
                                                     PreviewBinding previewBinding3 = this.binding;
                                                     if (previewBinding3 == null) {
-                                                        Preconditions.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((ImageView) previewBinding3.imageView).setVisibility(View.GONE);
@@ -153,61 +153,61 @@ public final class PreviewActivity extends BaseActivity {
                                                     this.mediaController = new MediaController(this);
                                                     PreviewBinding previewBinding4 = this.binding;
                                                     if (previewBinding4 == null) {
-                                                        Preconditions.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     MediaController mediaController = this.mediaController;
                                                     if (mediaController == null) {
-                                                        Preconditions.throwUninitialized("mediaController");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("mediaController");
                                                         throw null;
                                                     }
                                                     mediaController.setAnchorView((VideoView) previewBinding4.videoView);
                                                     MediaController mediaController2 = this.mediaController;
                                                     if (mediaController2 == null) {
-                                                        Preconditions.throwUninitialized("mediaController");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("mediaController");
                                                         throw null;
                                                     }
                                                     mediaController2.setVisibility(View.VISIBLE);
                                                     PreviewBinding previewBinding5 = this.binding;
                                                     if (previewBinding5 == null) {
-                                                        Preconditions.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     VideoView videoView2 = (VideoView) previewBinding5.videoView;
                                                     MediaController mediaController3 = this.mediaController;
                                                     if (mediaController3 == null) {
-                                                        Preconditions.throwUninitialized("mediaController");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("mediaController");
                                                         throw null;
                                                     }
                                                     videoView2.setMediaController(mediaController3);
                                                     PreviewBinding previewBinding6 = this.binding;
                                                     if (previewBinding6 == null) {
-                                                        Preconditions.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((VideoView) previewBinding6.videoView).setVideoURI(uri);
                                                     PreviewBinding previewBinding7 = this.binding;
                                                     if (previewBinding7 == null) {
-                                                        Preconditions.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((VideoView) previewBinding7.videoView).start();
                                                 } else {
                                                     PreviewBinding previewBinding8 = this.binding;
                                                     if (previewBinding8 == null) {
-                                                        Preconditions.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((VideoView) previewBinding8.videoView).setVisibility(View.GONE);
                                                     PreviewBinding previewBinding9 = this.binding;
                                                     if (previewBinding9 == null) {
-                                                        Preconditions.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((ImageView) previewBinding9.imageView).setVisibility(View.VISIBLE);
                                                     PreviewBinding previewBinding10 = this.binding;
                                                     if (previewBinding10 == null) {
-                                                        Preconditions.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((ImageView) previewBinding10.imageView).setImageURI(uri);
@@ -223,13 +223,13 @@ public final class PreviewActivity extends BaseActivity {
                                             if (!SplashActivity.adsHidden) {
                                                 PreviewBinding previewBinding11 = this.binding;
                                                 if (previewBinding11 == null) {
-                                                    Preconditions.throwUninitialized("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 MaterialCardView cardView = (MaterialCardView) previewBinding11.adCard;
                                                 PreviewBinding previewBinding12 = this.binding;
                                                 if (previewBinding12 == null) {
-                                                    Preconditions.throwUninitialized("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 FrameLayout frameLayout = (FrameLayout) previewBinding12.adFrame;
@@ -246,13 +246,13 @@ public final class PreviewActivity extends BaseActivity {
                                             }
                                             PreviewBinding previewBinding13 = this.binding;
                                             if (previewBinding13 == null) {
-                                                Preconditions.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((LinearLayout) previewBinding13.firstActionButton).setOnClickListener(new PreviewClickListener(this, 1));
                                             PreviewBinding previewBinding14 = this.binding;
                                             if (previewBinding14 == null) {
-                                                Preconditions.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((LinearLayout) previewBinding14.secondActionButton).setOnClickListener(new PreviewClickListener(this, 2));

@@ -5,7 +5,7 @@ import serialization.FieldName;
 import com.dallanor.data.RemoteModel;
 
 import runtime.ConstructorMarker;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one RemoteModel per ad placement, each read from the serialized field named by its
@@ -39,14 +39,14 @@ public final class RCModel {
      * field's name and no object is built.
      */
     public RCModel(RemoteModel remoteModel, RemoteModel remoteModel2, RemoteModel remoteModel3, RemoteModel remoteModel4, RemoteModel remoteModel5, RemoteModel remoteModel6, RemoteModel remoteModel7, RemoteModel remoteModel8) {
-        Preconditions.checkNotNull("Language_Screen_Bottom", remoteModel);
-        Preconditions.checkNotNull("HTU_Screen_Bottom", remoteModel2);
-        Preconditions.checkNotNull("Home_Screen_Mid", remoteModel3);
-        Preconditions.checkNotNull("Saved_Media_Top", remoteModel4);
-        Preconditions.checkNotNull("Home_Screen_Bottom", remoteModel5);
-        Preconditions.checkNotNull("Image_View_Bottom", remoteModel6);
-        Preconditions.checkNotNull("Settings_Screen_Bottom", remoteModel7);
-        Preconditions.checkNotNull("Settings_Screen_Mid", remoteModel8);
+        Intrinsics.checkNotNullParameter(remoteModel, "Language_Screen_Bottom");
+        Intrinsics.checkNotNullParameter(remoteModel2, "HTU_Screen_Bottom");
+        Intrinsics.checkNotNullParameter(remoteModel3, "Home_Screen_Mid");
+        Intrinsics.checkNotNullParameter(remoteModel4, "Saved_Media_Top");
+        Intrinsics.checkNotNullParameter(remoteModel5, "Home_Screen_Bottom");
+        Intrinsics.checkNotNullParameter(remoteModel6, "Image_View_Bottom");
+        Intrinsics.checkNotNullParameter(remoteModel7, "Settings_Screen_Bottom");
+        Intrinsics.checkNotNullParameter(remoteModel8, "Settings_Screen_Mid");
         this.Language_Screen_Bottom = remoteModel;
         this.HTU_Screen_Bottom = remoteModel2;
         this.Home_Screen_Mid = remoteModel3;
@@ -68,28 +68,28 @@ public final class RCModel {
         RCModel other = (RCModel) obj;
         // All eight slots are compared in declaration order with null-tolerant equality, returning
         // false at the first mismatch.
-        if (!Preconditions.areEqual(this.Language_Screen_Bottom, other.Language_Screen_Bottom)) {
+        if (!Intrinsics.areEqual(this.Language_Screen_Bottom, other.Language_Screen_Bottom)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.HTU_Screen_Bottom, other.HTU_Screen_Bottom)) {
+        if (!Intrinsics.areEqual(this.HTU_Screen_Bottom, other.HTU_Screen_Bottom)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.Home_Screen_Mid, other.Home_Screen_Mid)) {
+        if (!Intrinsics.areEqual(this.Home_Screen_Mid, other.Home_Screen_Mid)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.Saved_Media_Top, other.Saved_Media_Top)) {
+        if (!Intrinsics.areEqual(this.Saved_Media_Top, other.Saved_Media_Top)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.Home_Screen_Bottom, other.Home_Screen_Bottom)) {
+        if (!Intrinsics.areEqual(this.Home_Screen_Bottom, other.Home_Screen_Bottom)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.Image_View_Bottom, other.Image_View_Bottom)) {
+        if (!Intrinsics.areEqual(this.Image_View_Bottom, other.Image_View_Bottom)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.Settings_Screen_Bottom, other.Settings_Screen_Bottom)) {
+        if (!Intrinsics.areEqual(this.Settings_Screen_Bottom, other.Settings_Screen_Bottom)) {
             return false;
         }
-        return Preconditions.areEqual(this.Settings_Screen_Mid, other.Settings_Screen_Mid);
+        return Intrinsics.areEqual(this.Settings_Screen_Mid, other.Settings_Screen_Mid);
     }
 
     @Override
