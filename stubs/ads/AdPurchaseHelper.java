@@ -6,6 +6,8 @@ import android.view.View;
 
 import interstitial.InterstitialHandle;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AdPurchaseHelper {
 
     public static final AdPurchaseHelper INSTANCE = new AdPurchaseHelper();
@@ -19,20 +21,20 @@ public final class AdPurchaseHelper {
     private AdPurchaseHelper() {
     }
 
-    public static void runAfterAd(Activity activity, providers.ResultProvider next) {
-        next.navigate();
+    public static void runAfterAd(Activity activity, Function0 next) {
+        next.invoke();
     }
 
-    public static void show(Activity activity, providers.ResultProvider next) {
-        next.navigate();
+    public static void show(Activity activity, Function0 next) {
+        next.invoke();
     }
 
-    public static void showInterstitial(Activity activity, providers.ResultProvider next) {
-        next.navigate();
+    public static void showInterstitial(Activity activity, Function0 next) {
+        next.invoke();
     }
 
-    public static void processClick(Activity activity, n7.a_2 next) {
-        next.a();
+    public static void processClick(Activity activity, Function0 next) {
+        next.invoke();
     }
 
     public static View buildBannerView(Activity activity) {

@@ -5,6 +5,8 @@ import android.app.Activity;
 
 import interstitial.InterstitialHandle;
 
+import kotlin.jvm.functions.Function0;
+
 public class InterstitialAdManager {
 
     public static final InterstitialAdManager INSTANCE = new InterstitialAdManager();
@@ -23,7 +25,7 @@ public class InterstitialAdManager {
     public static void load(Activity activity, String adUnitId) {
     }
 
-    public static void show(Activity activity, n7.a_2 next) {
-        next.a();
+    public static void show(Activity activity, Function0 next) {
+        next.invoke();
     }
 }

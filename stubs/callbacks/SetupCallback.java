@@ -2,12 +2,14 @@
 // (camera-lifecycle, a Kotlin Function1 kind holder): kind 5 returns the shared provider.
 package callbacks;
 
-public final class SetupCallback implements n7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SetupCallback implements Function1<Object, Object> {
     public SetupCallback(int kind) {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         return lifecycle.CameraProvider.INSTANCE;
     }
 }

@@ -4,15 +4,17 @@ package callbacks;
 
 import app.tasks.ListenerEvent;
 
-public final class SuccessListener implements ListenerEvent.SuccessListener {
-    public final n7.c_2 target;
+import kotlin.jvm.functions.Function1;
 
-    public SuccessListener(int kind, n7.c_2 target) {
+public final class SuccessListener implements ListenerEvent.SuccessListener {
+    public final Function1 target;
+
+    public SuccessListener(int kind, Function1 target) {
         this.target = target;
     }
 
     @Override
     public void onSuccess(Object result) {
-        target.i(result);
+        target.invoke(result);
     }
 }

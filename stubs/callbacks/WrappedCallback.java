@@ -2,7 +2,9 @@
 // Function1 kind holder; kind 8).
 package callbacks;
 
-public final class WrappedCallback implements n7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class WrappedCallback implements Function1<Object, Object> {
     public final Object target;
 
     public WrappedCallback(int kind, Object target) {
@@ -10,7 +12,7 @@ public final class WrappedCallback implements n7.c_2 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         return ((camera.ProviderSetup) target).getInitializeFuture();
     }
 }

@@ -6,14 +6,14 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 public final class DelayedAction implements Runnable {
     public final Activity activity;
     public final View loadingView;
-    public final ResultProvider continuation;
+    public final Function0 continuation;
 
-    public DelayedAction(Activity activity, View loadingView, ResultProvider continuation, int kind) {
+    public DelayedAction(Activity activity, View loadingView, Function0 continuation, int kind) {
         this.activity = activity;
         this.loadingView = loadingView;
         this.continuation = continuation;

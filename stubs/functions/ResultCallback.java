@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name functions.ResultCallback.
+// Stands in for kotlin.jvm.functions.Function1 under the name the purchase-state callbacks
+// implement (functions.ResultCallback).
 package functions;
 
-public interface ResultCallback extends UnaryFunction {
+public interface ResultCallback extends app.callbacks.SubscriptionCallback {
 }

@@ -7,7 +7,9 @@ import android.content.Context;
 import camera.ProviderSetup;
 import initialization.InitializationState;
 
-public final class ProviderInitializer implements n7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ProviderInitializer implements Function1<Object, Object> {
     public final InitializationState state;
     public final ProviderSetup cameraX;
 
@@ -17,7 +19,7 @@ public final class ProviderInitializer implements n7.c_2 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         state.cameraX = cameraX;
         return null;
     }

@@ -1,6 +1,8 @@
 // Stands in for CameraX's Function adapter around a Kotlin lambda (camera-lifecycle).
 package lifecycle;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SupplierWrapper implements transform.Transform {
     public final Object function;
 
@@ -10,6 +12,6 @@ public final class SupplierWrapper implements transform.Transform {
 
     @Override
     public Object apply(Object input) {
-        return ((n7.c_2) function).i(input);
+        return ((Function1) function).invoke(input);
     }
 }

@@ -3,9 +3,9 @@ package app.closing;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public class CloseBlock extends continuations.SuspendLambda implements Function2 {
+public class CloseBlock extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
     public final ClosingSession session;
 
     public CloseBlock(ClosingSession session, Continuation completion) {

@@ -4,9 +4,9 @@ package app.codec;
 
 import continuation.Resumable;
 import coroutines.SuspendBlock;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class StartCodecContinuation extends SuspendBlock implements BinaryFunction {
+public final class StartCodecContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MediaCodecWrapper outer;
 
     public StartCodecContinuation(MediaCodecWrapper outer, Resumable completion) {

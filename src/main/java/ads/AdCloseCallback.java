@@ -8,14 +8,14 @@ import dialogs.AdLoadingDialog;
 
 import aderrors.ShowError;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 public final class AdCloseCallback extends FullScreenCallback {
 
-    public final ResultProvider callback;
+    public final Function0 callback;
     public final Activity activity;
 
-    public AdCloseCallback(Activity activity, ResultProvider block) {
+    public AdCloseCallback(Activity activity, Function0 block) {
         this.callback = block;
         this.activity = activity;
     }

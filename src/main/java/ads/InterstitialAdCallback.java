@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import interstitial.InterstitialHandle;
 
-import startup.SplashContinuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 handles regular interstitial loads, and kind 1 handles the splash ad.
@@ -22,8 +22,8 @@ public final class InterstitialAdCallback extends LoadCallback {
     public final int kind;
     // The splash continuations: the first runs once the splash ad has loaded, the second once it
     // failed to load.
-    public final SplashContinuation onLoaded;
-    public final SplashContinuation onFailed;
+    public final Function0 onLoaded;
+    public final Function0 onFailed;
 
     public InterstitialAdCallback() {
         this.kind = 0;
@@ -31,7 +31,7 @@ public final class InterstitialAdCallback extends LoadCallback {
         this.onFailed = null;
     }
 
-    public InterstitialAdCallback(SplashContinuation first, SplashContinuation second) {
+    public InterstitialAdCallback(Function0 first, Function0 second) {
         this.kind = 1;
         this.onLoaded = first;
         this.onFailed = second;

@@ -59,7 +59,7 @@ public final class RemoteConfigProvider implements ConfigHost {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0:

@@ -1,7 +1,5 @@
 package app.button;
 
-import D7.u_2;
-
 import H.p0_2;
 
 import N.l_2;
@@ -12,6 +10,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.util.Comparator;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the comparison, and it also fixes which type delegate is cast to. A mismatched
@@ -56,9 +56,9 @@ public final class ButtonOrderComparator implements java.util.Comparator {
                 // MediaCodec last.
                 return score1 - score2;
             default:
-                // Any kind other than 0 or 1 lands here. The result of h must be a Number.
-                u_2 rule = (u_2) this.delegate;
-                return ((Number) rule.h(o1, o2)).intValue();
+                // Any kind other than 0 or 1 lands here. The result of invoke must be a Number.
+                Function2 rule = (Function2) this.delegate;
+                return ((Number) rule.invoke(o1, o2)).intValue();
         }
     }
 }

@@ -6,7 +6,7 @@ import continuation.Resumable;
 
 import coroutines.SuspendBlock;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.SuspendState;
 
@@ -20,7 +20,7 @@ import settings.SettingsSource;
  * Coroutine body launched by MediaCodecWrapper.close. It loads the settings source held in the
  * wrapper's callback field. Arity 2 covers the scope and the completion.
  */
-public final class StopCodecContinuation extends SuspendBlock implements BinaryFunction {
+public final class StopCodecContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MediaCodecWrapper outer;
 
     public StopCodecContinuation(MediaCodecWrapper mediaCodecWrapper, Resumable completion) {

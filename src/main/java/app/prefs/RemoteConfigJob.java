@@ -6,12 +6,14 @@ import app.camera.AppPreferences;
 import app.config.RemoteConfig;
 import app.remote.ConfigHost;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body started at app start (AppPreferences kind 26): fetches and activates the remote
  * config, then hands over to the ConfigHost, which reads the values into the app's settings. The
  * host also runs when the fetch fails, so the app then works with the config defaults.
  */
-public final class RemoteConfigJob extends f7.h_2 implements n7.e_2 {
+public final class RemoteConfigJob extends f7.h_2 implements Function2<Object, Object, Object> {
     public final AppPreferences owner;
 
     public RemoteConfigJob(AppPreferences owner, d7.c_2 completion) {
@@ -20,7 +22,7 @@ public final class RemoteConfigJob extends f7.h_2 implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((RemoteConfigJob) j((d7.c_2) completion, scope)).n(Z6.o_2.a);
     }
 
@@ -39,7 +41,7 @@ public final class RemoteConfigJob extends f7.h_2 implements n7.e_2 {
         } catch (RuntimeException e) {
             Log.e("RemoteConfigJob", "fetch failed", e);
         }
-        ((ConfigHost) owner.first).get();
+        ((ConfigHost) owner.first).invoke();
         return Z6.o_2.a;
     }
 }

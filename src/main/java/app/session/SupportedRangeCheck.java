@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import config.ConfigHolder;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import results.Results;
 
-public final class SupportedRangeCheck extends SuspendLambda implements Function2 {
+public final class SupportedRangeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SupportedRangeCheck(LowLightBoostController controller, List configs, Continuation continuation) {
         super(2, continuation);

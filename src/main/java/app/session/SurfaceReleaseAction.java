@@ -5,14 +5,14 @@ import camera.SurfaceConfig;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import results.Results;
 import kotlin.jvm.internal.Intrinsics;
 import surfaces.SurfaceReleaser;
 
-public final class SurfaceReleaseAction extends SuspendLambda implements Function2 {
+public final class SurfaceReleaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SurfaceReleaseAction(SurfaceReleaser surfaceReleaser, SurfaceConfig surfaceConfig, Continuation continuation) {
         super(2, continuation);

@@ -14,7 +14,7 @@ import com.google.android.material.datepicker.m_2;
 
 import analytics.AnalyticsHelper;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import textfield.ClearTextDelegate;
 import textfield.DropdownDelegate;
@@ -55,7 +55,7 @@ public final class GenericClickListener implements View.OnClickListener {
 				}
 				return;
 			case 2:
-				ResultProvider resultProvider = (ResultProvider) target;
+				Function0 resultProvider = (Function0) target;
 				// The elapsed-realtime clock is not affected by wall-clock changes, so the
 				// debounce survives time adjustments.
 				long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -23,7 +23,7 @@ import collections.BaseCollection;
 import collections.CollectionUtils;
 import collections.GrowableDeque;
 import events.EventBus;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import futures.ResultCompleter;
 import graph.GraphConfig;
 import graph.GraphId;
@@ -46,7 +46,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument callback whose behaviour is selected by {@code kind}. */
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements Function1<Object, Object> {
     /**
      * Selects the branch in invoke. target must have the type that branch casts to, or a
      * ClassCastException is thrown. Any kind other than 0 to 11 takes the default branch.

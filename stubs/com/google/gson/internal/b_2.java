@@ -3,6 +3,8 @@
 // wrapped Kotlin Function1.
 package com.google.gson.internal;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 implements futures.AsyncTransform, transform.Transform {
     public final Object target;
 
@@ -12,6 +14,6 @@ public final class b_2 implements futures.AsyncTransform, transform.Transform {
 
     @Override
     public Object apply(Object input) {
-        return ((n7.c_2) target).i(input);
+        return ((Function1) target).invoke(input);
     }
 }

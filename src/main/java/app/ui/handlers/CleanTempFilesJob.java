@@ -9,12 +9,13 @@ import androidx.core.content.FileProvider;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that deletes .jpg and .png files from the app's temp folder under Downloads.
  */
-public final class CleanTempFilesJob extends f7.h_2 implements n7.e_2 {
+public final class CleanTempFilesJob extends f7.h_2 implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
 
     public CleanTempFilesJob(HomeActivity homeActivity, d7.c_2 completion) {
@@ -23,7 +24,7 @@ public final class CleanTempFilesJob extends f7.h_2 implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance for each run, so no state is shared between runs.
         return ( ( CleanTempFilesJob ) j( ( d7.c_2 ) completion, ( z7.w_2 ) scope ) ).n( Z6.o_2.a );
     }

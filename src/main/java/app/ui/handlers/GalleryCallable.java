@@ -4,9 +4,9 @@ import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 
 import java.util.concurrent.Callable;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class GalleryCallable implements Callable, ResultProvider {
+public final class GalleryCallable implements Callable, Function0<Object> {
 
     private final int index;
     private final Gallery gallery;
@@ -17,7 +17,7 @@ public final class GalleryCallable implements Callable, ResultProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         return call();
     }
 

@@ -2,6 +2,8 @@ package app.ui.handlers;
 
 import J4.D1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,7 +16,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
  * - mode 1: creates the app update manager
  * - other modes: opens LatestTimeWarpActivity
  */
-public final class HomeNavigator implements n7.a_2 {
+public final class HomeNavigator implements Function0<Object> {
     public final HomeActivity activity;
     public final int mode;
 
@@ -24,7 +26,7 @@ public final class HomeNavigator implements n7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch ( this.mode ) {
             case 0: {
                 String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;

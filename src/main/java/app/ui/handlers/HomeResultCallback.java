@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
 import app.camera.AppPreferences;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * - mode 0: starts an app update when one is available
  * - other modes: stores that the app was rated when the result is true
  */
-public final class HomeResultCallback implements n7.c_2 {
+public final class HomeResultCallback implements Function1<Object, Object> {
     public final HomeActivity activity;
     public final int mode;
 
@@ -21,7 +22,7 @@ public final class HomeResultCallback implements n7.c_2 {
     }
 
     public final Object onResult(Object obj) {
-        return i(obj);
+        return invoke(obj);
     }
 
     /**
@@ -29,7 +30,7 @@ public final class HomeResultCallback implements n7.c_2 {
      * others.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Z6.o_2 unit = Z6.o_2.a;
         HomeActivity homeActivity = this.activity;
         switch ( this.mode ) {

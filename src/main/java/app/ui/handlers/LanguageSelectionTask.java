@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import kotlin.Unit;
 import app.layout.binding.LanguageSelectionBinding;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 import app.camera.AppPreferences;
 import app.util2.ViewBindings;
 
@@ -25,7 +25,7 @@ import app.util2.ViewBindings;
  * Task run for the language screen; action 0 builds the view binding, 1 leaves for the next screen
  * and any other value just closes.
  */
-public final class LanguageSelectionTask implements ResultProvider {
+public final class LanguageSelectionTask implements Function0<Object> {
 
     public final LanguageSelection selection;
     public final int action;
@@ -36,7 +36,7 @@ public final class LanguageSelectionTask implements ResultProvider {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         Unit unit = Unit.INSTANCE;
         LanguageSelection selection = this.selection;
         switch (action) {

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import B.y1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a callback as a lifecycle observer. equals and hashCode delegate to the wrapped callback,
@@ -8,31 +8,30 @@ import B.y1_2;
  */
 public final class ObserverAdapter implements androidx.lifecycle.F_2 {
 
-    public final n7.c_2 target;
+    public final Function1 target;
     public final int kind;
 
-    public ObserverAdapter(int i, n7.c_2 callback) {
+    public ObserverAdapter(int i, Function1 callback) {
         kind = i;
         target = callback;
     }
 
     @Override
     public final void a(Object obj) {
-        // Both branches call the same method on the same object; kind 0 only adds a cast that
-        // throws if the target is not a y1_2.
+        // Both branches call the same method on the same object.
         switch ( kind ) {
             case 0:
-                ( ( y1_2 ) target ).i( obj );
+                target.invoke( obj );
                 break;
             default:
-                target.i( obj );
+                target.invoke( obj );
         }
     }
 
-    public final n7.c_2 getTarget() {
+    public final Function1 getTarget() {
         switch ( kind ) {
             case 0:
-                return ( y1_2 ) target;
+                return target;
             default:
                 return target;
         }
@@ -47,7 +46,7 @@ public final class ObserverAdapter implements androidx.lifecycle.F_2 {
                 if ( !( obj instanceof androidx.lifecycle.F_2 ) || !( obj instanceof ObserverAdapter ) ) {
                     return false;
                 }
-                return ( ( y1_2 ) target ).equals( ( ( ObserverAdapter ) obj ).getTarget() );
+                return target.equals( ( ( ObserverAdapter ) obj ).getTarget() );
             default:
                 if ( obj instanceof androidx.lifecycle.F_2 && obj instanceof ObserverAdapter ) {
                     return this.target.equals( ( ( ObserverAdapter ) obj ).getTarget() );
@@ -62,7 +61,7 @@ public final class ObserverAdapter implements androidx.lifecycle.F_2 {
         // for hash-based collections.
         switch ( kind ) {
             case 0:
-                return ( ( y1_2 ) target ).hashCode();
+                return target.hashCode();
             default:
                 return this.target.hashCode();
         }

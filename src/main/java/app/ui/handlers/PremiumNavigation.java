@@ -8,14 +8,14 @@ import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 
-import providers.ResultProvider;
+import kotlin.jvm.functions.Function0;
 import results.EmptyResult;
 
 /**
  * Navigation steps run from PremiumActivity.
  * 0 moves on to the next screen, any other index closes the screen.
  */
-public final class PremiumNavigation implements ResultProvider {
+public final class PremiumNavigation implements Function0<Object> {
 
     private final int index;
     private final PremiumActivity activity;
@@ -26,7 +26,7 @@ public final class PremiumNavigation implements ResultProvider {
     }
 
     @Override
-    public Object navigate() {
+    public Object invoke() {
         switch (index) {
             case 0: {
                 // Only a language already chosen goes straight to HomeActivity; this screen alone

@@ -5,13 +5,14 @@ import android.widget.Toast;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.mackhartley.roundedprogressbar.RoundedProgressBar;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback for the activity's progress dialog: 0 shows the dialog, 1 updates the progress
  * bar, and any other code dismisses the dialog and finishes the activity.
  */
-public final class ProgressDialogCallback implements callbacks.ResultCallback {
+public final class ProgressDialogCallback implements Function1<Object, Object> {
     public final int action;
     public final LatestTimeWarpActivity activity;
 
@@ -20,7 +21,7 @@ public final class ProgressDialogCallback implements callbacks.ResultCallback {
         this.activity = latestTimeWarpActivity;
     }
 
-    @Override // callbacks.ResultCallback
+    @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LatestTimeWarpActivity latestTimeWarpActivity = this.activity;

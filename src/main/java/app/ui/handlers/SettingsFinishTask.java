@@ -2,13 +2,13 @@ package app.ui.handlers;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
 
-import providers.ResultProvider;
+import kotlin.jvm.functions.Function0;
 import results.EmptyResult;
 
 /**
  * Closes SettingsActivity; every index does the same.
  */
-public final class SettingsFinishTask implements ResultProvider {
+public final class SettingsFinishTask implements Function0<Object> {
 
     private final int index;
     private final SettingsActivity activity;
@@ -19,7 +19,7 @@ public final class SettingsFinishTask implements ResultProvider {
     }
 
     @Override
-    public Object navigate() {
+    public Object invoke() {
         // All three branches are identical; the index does not change the outcome.
         switch (index) {
             case 0: {

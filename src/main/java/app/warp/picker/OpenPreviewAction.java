@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import model.MediaItem;
 import base.UnitValue;
 
@@ -15,7 +15,7 @@ import base.UnitValue;
  * Click action for a media row; it opens the preview directly when ads are removed, and otherwise
  * only after an ad.
  */
-public final class OpenPreviewAction implements Action {
+public final class OpenPreviewAction implements Function0<Object> {
 
     public final MediaAdapter adapter;
     public final MediaViewHolder holder;
@@ -28,7 +28,7 @@ public final class OpenPreviewAction implements Action {
         this.position = position;
     }
 
-    @Override // function.Action
+    @Override
     public final Object invoke() {
         boolean adsRemoved = SplashActivity.adsHidden;
         MediaViewHolder mediaViewHolder = this.holder;

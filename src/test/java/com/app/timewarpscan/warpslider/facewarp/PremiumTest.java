@@ -102,14 +102,14 @@ public class PremiumTest {
     public void backFollowsOriginAndRemoteSwitch() {
         // from the splash, Back is blocked while iap_back_navigation_control is off
         RemoteConfig.getInstance().setValue("iap_back_navigation_control", false);
-        new RemoteConfigProvider(1).get();
+        new RemoteConfigProvider(1).invoke();
         PremiumActivity premium = open("Splash");
         premium.onBackPressed();
         assertFalse(premium.isFinishing());
         assertNull(shadowOf(premium).getNextStartedActivity());
         // switched on, Back moves on like the cross
         RemoteConfig.getInstance().setValue("iap_back_navigation_control", true);
-        new RemoteConfigProvider(1).get();
+        new RemoteConfigProvider(1).invoke();
         premium.onBackPressed();
         assertStarted(premium, LanguageSelection.class);
         // opened from Home, Back just closes the screen

@@ -285,10 +285,10 @@ public final class PremiumActivity extends BaseActivity {
             // With ads disabled or no interstitial loaded, navigation happens at once with no
             // delay.
             if (AdPurchaseHelper.adsDisabled) {
-                callback.navigate();
+                callback.invoke();
                 return;
             } else if (AdPurchaseHelper.interstitialAd == null) {
-                callback.navigate();
+                callback.invoke();
                 return;
             }
             View adView = AdPurchaseHelper.buildBannerView(this);
@@ -303,7 +303,7 @@ public final class PremiumActivity extends BaseActivity {
             // interstitial step completes.
             AdPurchaseHelper.showInterstitial(this, new PremiumNavigation(this, 1));
         } else {
-            new PremiumNavigation(this, 1).navigate();
+            new PremiumNavigation(this, 1).invoke();
         }
     }
 
