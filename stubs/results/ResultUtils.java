@@ -1,13 +1,16 @@
-// Stand-in for kotlin.ResultKt under the name results.ResultUtils.
+// Stand-in for kotlin.ResultKt (throwOnFailure / createFailure) under the name results.ResultUtils,
+// for the Kotlin code, to which ResultKt's members are internal; Java code calls ResultKt itself.
 package results;
+
+import kotlin.ResultKt;
 
 public final class ResultUtils {
 
     public static void throwOnFailure(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
     public static Object failureOf(Throwable exception) {
-        return Results.failureOf(exception);
+        return ResultKt.createFailure(exception);
     }
 }

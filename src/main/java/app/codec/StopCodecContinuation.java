@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import intrinsics.SuspendState;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import settings.SettingsSource;
 
@@ -33,7 +33,7 @@ public final class StopCodecContinuation extends SuspendBlock implements Functio
         Scope scope = (Scope) obj;
         // A fresh continuation is made for each call, so this instance's state is never reused.
         StopCodecContinuation continuation = (StopCodecContinuation) create((Resumable) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -47,9 +47,9 @@ public final class StopCodecContinuation extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object obj) {
         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
         // If resumed with a failure result, this rethrows it before the settings are loaded.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MediaCodecWrapper outer = this.outer;
         ((SettingsSource) outer.callback).load();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

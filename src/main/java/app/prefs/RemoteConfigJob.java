@@ -7,6 +7,8 @@ import app.config.RemoteConfig;
 import app.remote.ConfigHost;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body started at app start (AppPreferences kind 26): fetches and activates the remote
@@ -23,7 +25,7 @@ public final class RemoteConfigJob extends f7.h_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RemoteConfigJob) j((d7.c_2) completion, scope)).n(Z6.o_2.a);
+        return ((RemoteConfigJob) j((d7.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class RemoteConfigJob extends f7.h_2 implements Function2<Object, O
 
     @Override
     public final Object n(Object obj) {
-        y4.e_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         RemoteConfig remoteConfig = (RemoteConfig) owner.second;
         try {
             boolean activated = remoteConfig.fetchAndActivate();
@@ -42,6 +44,6 @@ public final class RemoteConfigJob extends f7.h_2 implements Function2<Object, O
             Log.e("RemoteConfigJob", "fetch failed", e);
         }
         ((ConfigHost) owner.first).invoke();
-        return Z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import results.Results;
+import kotlin.ResultKt;
 
 public final class SupportedRangeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -27,7 +27,7 @@ public final class SupportedRangeCheck extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Collection source = (Collection) this.configs;
         // All configured values are combined and only the upper bound of the resulting range is
         // checked.

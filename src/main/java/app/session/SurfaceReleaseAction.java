@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import results.Results;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import surfaces.SurfaceReleaser;
 
@@ -27,7 +27,7 @@ public final class SurfaceReleaseAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed prior result is rethrown here before any surface is released.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DeferrableSurface deferrableSurface = this.surfaceConfig.surface;
         // Fails fast if the config has no surface rather than passing null to the releaser.
         Intrinsics.checkNotNullExpressionValue(deferrableSurface, "getDeferrableSurface(...)");

@@ -17,7 +17,7 @@ import app.session.GraphProvider;
 import app.session.SessionController;
 import app.warp.picker.MediaAdapter;
 import atomic.AtomicCounter;
-import base.UnitValue;
+import kotlin.Unit;
 import channels.EventChannel;
 import collections.BaseCollection;
 import collections.CollectionUtils;
@@ -66,13 +66,13 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 // The throwable is never read, so the job is completed with the unit value whether
                 // or not the input was an error.
                 Throwable throwable = (Throwable) p0;
-                UnitValue value = UnitValue.INSTANCE;
+                Unit value = Unit.INSTANCE;
                 ((JobSignal) target).complete(value);
                 return value;
             case 1:
                 Throwable throwable2 = (Throwable) p0;
                 DeferredSignal signal = ((SignalHolder) target).signal;
-                UnitValue value2 = UnitValue.INSTANCE;
+                Unit value2 = Unit.INSTANCE;
                 signal.complete(value2);
                 return value2;
             case 2:
@@ -81,13 +81,13 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 EventBus eventBus = ((CameraStateTracker) target).events;
                 ActiveCameraEvent event = new ActiveCameraEvent(activeCamera);
                 ((EventChannel) eventBus.channel).offer(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((GrowableDeque) ((PixelOps) target).pending).addLast(p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((GrowableDeque) ((EventBus) target).backlog).addLast(p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 FrameMetadata frameMetadata = (FrameMetadata) p0;
                 Intrinsics.checkNotNullParameter(frameMetadata, "frameMetadata");
@@ -191,7 +191,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // When a collection is rendered, an element that is the collection itself prints
                 // as "(this Collection)" rather than recursing without end.
@@ -215,11 +215,11 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 } else {
                     completer.set(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Throwable throwable4 = (Throwable) p0;
                 ((SessionController) target).pendingTask = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 GraphProvider provider = (GraphProvider) target;
                 GraphConfig config = (GraphConfig) p0;
@@ -254,7 +254,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 while (iterator2.hasNext()) {
                     iterator2.next().release();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

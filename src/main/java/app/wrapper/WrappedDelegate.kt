@@ -22,7 +22,6 @@ import android.util.Pair
 import android.widget.ImageView
 import androidx.work.impl.WorkDatabase
 import awaiting.CancellableResumable
-import base.UnitValue
 import callbacks.CallbackRegistry
 import camerainfo.CameraInfoSource
 import cameraerrors.CameraConfigException
@@ -288,7 +287,7 @@ class WrappedDelegate(
         if (!(delegate as CreationSlot).compareAndSet(CreationState.PENDING, CreationState.CREATING)) {
             throw NullPointerException()
         }
-        return UnitValue.instance
+        return Unit
     }
 
     override fun onResult(result: Any?) {

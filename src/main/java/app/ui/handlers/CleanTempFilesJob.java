@@ -11,6 +11,8 @@ import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import java.io.File;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that deletes .jpg and .png files from the app's temp folder under Downloads.
@@ -26,7 +28,7 @@ public final class CleanTempFilesJob extends f7.h_2 implements Function2<Object,
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance for each run, so no state is shared between runs.
-        return ( ( CleanTempFilesJob ) j( ( d7.c_2 ) completion, ( z7.w_2 ) scope ) ).n( Z6.o_2.a );
+        return ( ( CleanTempFilesJob ) j( ( d7.c_2 ) completion, ( z7.w_2 ) scope ) ).n( Unit.INSTANCE );
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class CleanTempFilesJob extends f7.h_2 implements Function2<Object,
     @Override
     public final Object n(Object obj) {
         e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
-        y4.e_2.C( obj );
+        ResultKt.throwOnFailure( obj );
         File file = new File( Environment.getExternalStoragePublicDirectory( Environment.DIRECTORY_DOWNLOADS ).toString() + "/TimeWarp/.temp" );
         if ( file.exists() ) {
             File[] files = file.listFiles();
@@ -67,6 +69,6 @@ public final class CleanTempFilesJob extends f7.h_2 implements Function2<Object,
                 }
             }
         }
-        return Z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

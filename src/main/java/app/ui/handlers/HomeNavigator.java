@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
+import kotlin.Unit;
 
 /**
  * - mode 0: opens SettingsActivity
@@ -35,7 +36,7 @@ public final class HomeNavigator implements Function0<Object> {
                 // Single-top keeps repeated taps from stacking several settings screens.
                 intent.setFlags( 536870912 );
                 homeActivity.startActivity( intent );
-                return Z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context homeActivity2 = this.activity;
@@ -65,7 +66,7 @@ public final class HomeNavigator implements Function0<Object> {
                 String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
                 HomeActivity homeActivity3 = this.activity;
                 homeActivity3.startActivity( new Intent( homeActivity3, ( Class<?> ) LatestTimeWarpActivity.class ) );
-                return Z6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

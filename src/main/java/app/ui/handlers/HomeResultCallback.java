@@ -7,6 +7,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import app.camera.AppPreferences;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * - mode 0: starts an app update when one is available
@@ -31,7 +32,7 @@ public final class HomeResultCallback implements Function1<Object, Object> {
      */
     @Override
     public final Object invoke(Object obj) {
-        Z6.o_2 unit = Z6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         HomeActivity homeActivity = this.activity;
         switch ( this.mode ) {
             case 0: {

@@ -9,7 +9,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 
 import kotlin.jvm.functions.Function0;
-import results.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Navigation steps run from PremiumActivity.
@@ -42,13 +42,13 @@ public final class PremiumNavigation implements Function0<Object> {
                     // return to a screen in the old locale.
                     activity.finishAffinity();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any index but 0 simply closes the premium screen with no further navigation.
             default: {
                 String label = PremiumActivity.LABEL;
                 activity.finish();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.handlers;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
 
 import kotlin.jvm.functions.Function0;
-import results.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Closes SettingsActivity; every index does the same.
@@ -25,17 +25,17 @@ public final class SettingsFinishTask implements Function0<Object> {
             case 0: {
                 int flag = SettingsActivity.defaultFlag;
                 activity.finish();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flag = SettingsActivity.defaultFlag;
                 activity.finish();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flag = SettingsActivity.defaultFlag;
                 activity.finish();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
 import kotlin.jvm.functions.Function0;
 import model.MediaItem;
-import base.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click action for a media row; it opens the preview directly when ads are removed, and otherwise
@@ -52,6 +52,6 @@ public final class OpenPreviewAction implements Function0<Object> {
             intent.putExtra("isImage", ((MediaItem) mediaAdapter.items.get(index)).isImage);
             mediaAdapter.activity.startActivity(intent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
