@@ -1,7 +1,8 @@
 // Stand-in for the ad library's banner kind enum (the first three send a standard request, the last is collapsible).
 package ads;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BannerType {
     STANDARD,
@@ -9,5 +10,5 @@ public enum BannerType {
     RECTANGLE,
     COLLAPSIBLE;
 
-    public static final EnumEntryList<BannerType> entries = new EnumEntryList<>(values());
+    public static final EnumEntries<BannerType> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -2,9 +2,9 @@
 // (max frame rate and use-case-to-spec map)
 package app.streamspec;
 
-import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class StreamSpecResult {
-    public StreamSpecResult(int maxSupportedFrameRate, LinkedHashMap specs) {
+    public StreamSpecResult(int maxSupportedFrameRate, Map specs) {
     }
 }

@@ -10,7 +10,7 @@ import com.dallanor.loading.skeleton.layout.SkeletonConstraintLayout;
 
 import drawing.DrawObserver;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import skeleton.LayoutRunnable;
 
@@ -62,7 +62,7 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         break;
                     default:
                         // Any banner type other than 0 to 3 is rejected.
-                        throw new UnmatchedBranchException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return;
             case 1:
@@ -88,7 +88,7 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         topBannerAdLoader.loadCollapsible("top");
                         break;
                     default:
-                        throw new UnmatchedBranchException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return;
             default:

@@ -1,6 +1,6 @@
 package ads;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 // Ordinal lookup tables for switches over the banner enums.
 public abstract class SwitchMaps {
@@ -26,17 +26,17 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            EnumEntryList entries = BannerType.entries;
+            EnumEntries entries = BannerType.entries;
             typeMap[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            EnumEntryList entries = BannerType.entries;
+            EnumEntries entries = BannerType.entries;
             typeMap[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            EnumEntryList entries = BannerType.entries;
+            EnumEntries entries = BannerType.entries;
             typeMap[3] = 4;
         } catch (NoSuchFieldError ignored) {
         }

@@ -6,13 +6,13 @@ import tasks.IndexedInitializer;
 
 import quirk.QuirkList;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import streams.StreamConfigMap;
 
-import lazy.Lazies;
+import kotlin.LazyKt;
 
 /**
  * Holds a camera's stream configuration and builds its quirk list lazily on first request.
@@ -20,7 +20,7 @@ import lazy.Lazies;
 public final class StreamConfigHolder {
 
     public final StreamConfigMap compat;
-    public final LazyValue configMap;
+    public final Lazy configMap;
     public final CameraProperties streamConfig;
 
     public StreamConfigHolder(CameraProperties cameraInfo, StreamConfigMap streamConfigurationMapCompat) {
@@ -29,7 +29,7 @@ public final class StreamConfigHolder {
         this.compat = streamConfigurationMapCompat;
         // The initializer receives this holder, so it can read both fields once they are assigned
         // above.
-        this.configMap = Lazies.lazyOf(new IndexedInitializer(15, this));
+        this.configMap = LazyKt.lazy(new IndexedInitializer(15, this));
     }
 
     public final QuirkList getConfigMap() {

@@ -10,7 +10,7 @@ public class RemoteModel {
     }
 
     // Kotlin default-arguments constructor: a set bit in mask keeps the default (empty) value.
-    public RemoteModel(String id, Object type, int position, boolean hide, Object extra, int mask, runtime.ConstructorMarker marker) {
+    public RemoteModel(String id, Object type, int position, boolean hide, Object extra, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.id = (mask & 1) != 0 ? "" : id;
         this.hide = (mask & 8) == 0 && hide;
     }

@@ -30,10 +30,6 @@ import app.cameraconfig.ByteString;
 
 import checks.Checks;
 
-import app.collections.Iterables;
-import app.collections.ListOps;
-import app.collections.MapOps;
-import app.collections.SortOps;
 
 import app.combination.CheckingMethod;
 import app.combination.CombinationRegistry;
@@ -69,7 +65,6 @@ import app.dualprocessing.DualSurfaceProcessor;
 
 import app.encoding.Encoding;
 
-import app.errors.UnexpectedBranchException;
 
 import app.executors.FontCache;
 
@@ -226,6 +221,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -537,12 +535,12 @@ public class AppPreferences
             Intrinsics.checkNotNullParameter(newUseCaseConfigs, "newUseCaseConfigs");
             // Session types of attached surfaces come first, then those of new configs. An unset
             // type counts as 0.
-            ArrayList sessionTypes = new ArrayList<>(Iterables.sizeOrDefault(supportedStreamConfigsList));
+            ArrayList sessionTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supportedStreamConfigsList, 10));
             for (AttachedSurfaceInfo sscItem : (ArrayList<AttachedSurfaceInfo>) supportedStreamConfigsList) {
                 sessionTypes.add(Integer.valueOf(sscItem.sessionType));
             }
             Iterable newConfigs = (Iterable) newUseCaseConfigs;
-            ArrayList newSessionTypes = new ArrayList<>(Iterables.sizeOrDefault(newConfigs));
+            ArrayList newSessionTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newConfigs, 10));
             Iterator it = newConfigs.iterator();
             while (it.hasNext()) {
                 ReadableConfig config = (UseCaseConfig) it.next();
@@ -550,7 +548,7 @@ public class AppPreferences
                 sessionType.getClass();
                 newSessionTypes.add(sessionType);
             }
-            ArrayList allSessionTypes = ListOps.plus(sessionTypes, newSessionTypes);
+            List allSessionTypes = CollectionsKt.plus(sessionTypes, newSessionTypes);
 
             // Session type 1 is high-speed; it cannot be mixed with other types.
             boolean isHighSpeed = false;
@@ -575,7 +573,7 @@ public class AppPreferences
                 HighSpeedResolver highSpeedResolver = combination.highSpeedResolver;
                 highSpeedResolver.getClass();
                 Iterable commonSizes = (Iterable) HighSpeedResolver.getCommonSizes(
-                        ListOps.toList((Iterable) suggestedSpecInfoToConfigMap.values()));
+                        CollectionsKt.toList((Iterable) suggestedSpecInfoToConfigMap.values()));
                 ArrayList supportedCommonSizes = new ArrayList<>();
                 for (Object size : commonSizes) {
                     if (((List) highSpeedResolver.supportedSizes.getValue()).contains((Size) size)) {
@@ -584,7 +582,7 @@ public class AppPreferences
                 }
                 // Each config keeps its own size order but loses sizes outside the common
                 // supported set, so a config may end up with an empty list.
-                useCaseConfigToSizes = new LinkedHashMap<>(MapOps.capacityFor(suggestedSpecInfoToConfigMap.size()));
+                useCaseConfigToSizes = new LinkedHashMap<>(MapsKt.mapCapacity(suggestedSpecInfoToConfigMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) suggestedSpecInfoToConfigMap.entrySet()) {
                     Object key = entry.getKey();
                     Iterable sizes = (Iterable) (List) entry.getValue();
@@ -600,7 +598,7 @@ public class AppPreferences
                 useCaseConfigToSizes = suggestedSpecInfoToConfigMap;
             }
 
-            List orderedUseCaseConfigs = ListOps.toList((Iterable) useCaseConfigToSizes.keySet());
+            List orderedUseCaseConfigs = CollectionsKt.toList((Iterable) useCaseConfigToSizes.keySet());
             // Indices of the configs ordered by descending surface priority.
             ArrayList useCasesPriorityOrder = new ArrayList<>();
             ArrayList priorities = new ArrayList<>();
@@ -613,7 +611,7 @@ public class AppPreferences
                     priorities.add(priority);
                 }
             }
-            SortOps.sort(priorities);
+            CollectionsKt.sort(priorities);
             Collections.reverse(priorities);
             // Configs with equal priority keep their map order. For example, priorities [0, 2, 0]
             // reduce to the distinct values [2, 0] after the reversed sort, giving the order [1,
@@ -822,7 +820,7 @@ public class AppPreferences
                     break;
                 }
                 default:
-                    throw new UnexpectedBranchException(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             LinkedHashMap newSpecs = suggestedSpecs.useCaseConfigSpecs;
@@ -853,7 +851,7 @@ public class AppPreferences
         }
         Object pairFirst = pair.first;
         Intrinsics.checkNotNullExpressionValue(pairFirst, "first");
-        LinkedHashMap mergedSpecs = MapOps.plus((Map) pairFirst, currentUseCasesToIndexOfNewlyAttachedSurfaces);
+        Map mergedSpecs = MapsKt.plus((Map) pairFirst, currentUseCasesToIndexOfNewlyAttachedSurfaces);
         return new StreamSpecResult(maxSupportedFrameRate, mergedSpecs);
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ThreadFactory;
 
-import text.StringPadding;
+import kotlin.text.StringsKt;
 
 import threads.ThreadCounter;
 
@@ -28,7 +28,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         ThreadCounter counter = this.counter;
         // The counter is shared by every factory using the same ThreadCounter. The number is
         // padded at the start to at least two characters after the prefix.
-        newThread.setName(this.namePrefix + StringPadding.padStart(String.valueOf(ThreadCounter.COUNT.incrementAndGet(counter)), 2));
+        newThread.setName(this.namePrefix + StringsKt.padStart(String.valueOf(ThreadCounter.COUNT.incrementAndGet(counter)), 2, '0'));
         return newThread;
     }
 }

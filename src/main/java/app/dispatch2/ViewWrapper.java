@@ -65,7 +65,7 @@ import config.SettingsProvider;
 
 import transform.Transform;
 
-import lazy.Lazies;
+import kotlin.LazyKt;
 
 import hooks.ActivityHooks;
 import hooks.HookRegistry;
@@ -659,7 +659,7 @@ public class ViewWrapper
                 this.target = new CountDownLatch(1);
                 return;
             case 4:
-                this.target = Lazies.of(new DelegateFunction(4, this));
+                this.target = LazyKt.lazy(new DelegateFunction(4, this));
                 return;
             case 10:
                 {

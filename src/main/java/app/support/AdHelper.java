@@ -19,7 +19,7 @@ import hooks.ActivityHooks;
 import launch.OverlayLauncher;
 import lifecycle.Lifecycle;
 import adlog.Logger;
-import math.IntMath;
+import kotlin.ranges.RangesKt;
 import media.MediaDataSource;
 import overlay.FlagRegistry;
 import overlay.OverlayListener;
@@ -404,9 +404,9 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
                 int maxColumn = width - 1;
                 int dstOffset = 0;
                 for (int row = 0; row < 16; row++) {
-                    int srcOffset = IntMath.clamp(row + y, 0, maxRow) * width;
+                    int srcOffset = RangesKt.coerceIn(row + y, 0, maxRow) * width;
                     for (int column = 0; column < 16; column++) {
-                        dst[dstOffset + column] = src[srcOffset + IntMath.clamp(column + x, 0, maxColumn)];
+                        dst[dstOffset + column] = src[srcOffset + RangesKt.coerceIn(column + x, 0, maxColumn)];
                     }
                     // dst rows advance by stride while src rows advance by width.
                     dstOffset += stride;

@@ -29,7 +29,7 @@ import pipeline.StateValue;
 import pipeline.TrackedSurface;
 import pipeline.UseCaseGroup;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.app.job.JobParameters;
 import android.graphics.SurfaceTexture;
@@ -94,7 +94,7 @@ import registry.CameraRegistry;
 
 import threading.Threads;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import live.LiveStateHolder;
 
@@ -283,8 +283,8 @@ public final class TaskRunnable implements Runnable {
                         }
                         collector.s0 = null;
                     }
-                    if (((LazyValue) source.lazySession).isInitialized()) {
-                        CaptureSession session = (CaptureSession) ((LazyValue) source.lazySession).getValue();
+                    if (((Lazy) source.lazySession).isInitialized()) {
+                        CaptureSession session = (CaptureSession) ((Lazy) source.lazySession).getValue();
                         synchronized (session.lock) {
                             // A capture session may be released only once; a second release throws
                             // instead of closing the processor again.
@@ -402,7 +402,7 @@ public final class TaskRunnable implements Runnable {
                 UseCaseGroup group = (UseCaseGroup) target;
                 CameraRegistry targetRegistry = (CameraRegistry) argument;
                 Iterable useCases = (Iterable) group.useCases;
-                if (!((Collection) CollectionUtils.toList(useCases)).isEmpty()) {
+                if (!((Collection) CollectionsKt.toList(useCases)).isEmpty()) {
                     targetRegistry.getClass();
                     return;
                 }

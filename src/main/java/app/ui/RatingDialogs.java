@@ -5,7 +5,7 @@ import app.tasks.TaskCompletionSource;
 
 import app.common.PlayLogger;
 
-import app.collections.DispatcherHolder;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -141,7 +141,7 @@ public abstract class RatingDialogs {
     public static void showRatingDialog(final HomeActivity homeActivity, int color, ArrayList<Drawable> listOfImages, ArrayList<String> listOfReviews, ArrayList<String> listOfUserName, HomeResultCallback homeResultCallback) {
         // The adapter starts empty and is filled below only when listOfImages is non-empty.
         RateUsAdapter rateUsAdapter = new RateUsAdapter();
-        rateUsAdapter.items = DispatcherHolder.EMPTY;
+        rateUsAdapter.items = CollectionsKt.emptyList();
         reviewAdapter = rateUsAdapter;
         Dialog dialog = ratingDialog;
         // Any dialog still showing from an earlier call is dismissed before the static field is

@@ -20,9 +20,9 @@ import atomic.AtomicCounter;
 import kotlin.Unit;
 import channels.EventChannel;
 import collections.BaseCollection;
-import collections.CollectionUtils;
 import collections.GrowableDeque;
 import events.EventBus;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import futures.ResultCompleter;
 import graph.GraphConfig;
@@ -101,7 +101,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                     CaptureResult.Key key2 = (CaptureResult.Key) entry.getKey();
                     List list2 = (List) entry.getValue();
                     Object actual = frameMetadata.get(key2);
-                    if (!CollectionUtils.containsElement((Iterable) list2, actual)) {
+                    if (!CollectionsKt.contains((Iterable) list2, actual)) {
                         z = false;
                         break;
                     }
@@ -128,7 +128,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                                 ((MaterialCardView) binding3.cardView).setVisibility(0);
                                 binding3 = gallery.binding;
                                 if (binding3 != null) {
-                                    MediaAdapter savedMediaTopRc2 = new MediaAdapter(gallery, CollectionUtils.copyToList((Iterable) savedMediaTop), gallery);
+                                    MediaAdapter savedMediaTopRc2 = new MediaAdapter(gallery, CollectionsKt.toMutableList((Iterable) savedMediaTop), gallery);
                                     ((RecyclerView) binding3.recyclerView).setAdapter(savedMediaTopRc2);
                                     // No ad is requested while SplashActivity.adsHidden is set.
                                     // The list is shown either way.
@@ -172,7 +172,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                                 ((LinearLayout) binding3.infoLayout).setVisibility(0);
                                 binding3 = gallery.binding;
                                 if (binding3 != null) {
-                                    MediaAdapter savedMediaTopRc = new MediaAdapter(gallery, CollectionUtils.copyToList((Iterable) savedMediaTop), gallery);
+                                    MediaAdapter savedMediaTopRc = new MediaAdapter(gallery, CollectionsKt.toMutableList((Iterable) savedMediaTop), gallery);
                                     ((RecyclerView) binding3.recyclerView).setAdapter(savedMediaTopRc);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -51,7 +51,7 @@ import taskapi.ListenerEvent;
 
 import app.wrapper.WrappedDelegate;
 
-import text.Prefixes;
+import kotlin.text.StringsKt;
 import text.Substrings;
 
 import textformat.Joiner;
@@ -155,7 +155,7 @@ public abstract class ViewBindings {
         Intrinsics.checkNotNullExpressionValue(upperModel, "toUpperCase(...)");
         // Samsung entries are model prefixes
         for (String prefix : (Set<String>) ExtraSupportedSurfaceCombinationsQuirk.d) {
-            if (Prefixes.startsWith(upperModel, prefix, false)) {
+            if (StringsKt.startsWith(upperModel, prefix, false)) {
                 return true;
             }
         }

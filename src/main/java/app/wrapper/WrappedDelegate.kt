@@ -27,9 +27,6 @@ import camerainfo.CameraInfoSource
 import cameraerrors.CameraConfigException
 import channels.OverflowStrategy
 import checks.Checks
-import collectionutil.CollectionSizes
-import app.collections.ListOps
-import collectionutil.SetOps
 import com.bumptech.glide.c_2
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.Gq
@@ -47,7 +44,6 @@ import coroutineframes.ResumableFrame
 import coroutinestate.SuspendMarker
 import coroutines.ExecutionContext
 import continuation.Resumable
-import errors.UnhandledCaseError
 import eventapi.EventListener
 import feature.GroupableFeature
 import featurekind.ModeFeature
@@ -399,18 +395,18 @@ class WrappedDelegate(
         if (index >= candidates.size) {
             // Leaf case: the query's own features are merged with the chosen candidates, so a
             // candidate that clashes with a required feature makes this leaf fail.
-            val features: LinkedHashSet<*> = SetOps.union(query.features, selected)
+            val features: Set<*> = query.features.toSet() + selected
             c_2.i(
                 "DefaultFeatureGroupResolver",
                 "getFeatureListResolvedByPriority: features = $features, useCases = ${query.useCases}"
             )
-            val types = ArrayList<Any?>(CollectionSizes.sizeOrDefault(features))
+            val types = ArrayList<Any?>(features.size)
             for (feature in features) {
                 types.add((feature as GroupableFeature).featureType())
             }
             // Each distinct feature type may appear at most once; e.g. two features sharing one
             // type make this leaf Unresolved and the search backtracks.
-            for (type in ListOps.distinctItems(types)) {
+            for (type in types.distinct()) {
                 val sameType = ArrayList<Any?>()
                 for (feature in features) {
                     if ((feature as GroupableFeature).featureType() === type) {
@@ -450,7 +446,7 @@ class WrappedDelegate(
         // Tries the candidate at index as included first, so earlier candidates win whenever a
         // group with them validates; for n candidates up to 2^n leaves are checked, each leaf at
         // index == candidates.size.
-        val result = resolveFeatureGroup(query, candidates, next, ListOps.plusElement(selected, candidates[index]))
+        val result = resolveFeatureGroup(query, candidates, next, selected.plusElement(candidates[index]))
         if (result is ResolvedGroup) {
             return result
         }
@@ -644,7 +640,7 @@ class WrappedDelegate(
                         UseCaseType.VIDEO_CAPTURE.toString()
                     }
                 }
-                else -> throw UnhandledCaseError(0, 0)
+                else -> throw NoWhenBranchMatchedException()
             }
 
             // Null means the bound use cases already satisfy this feature.

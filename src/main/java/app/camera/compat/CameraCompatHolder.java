@@ -1,6 +1,5 @@
 package app.camera.compat;
 
-import app.common.TextBuilderUtils;
 
 import app.util.CharacteristicsWrapper;
 
@@ -11,9 +10,6 @@ import app.tasks.CompletionSource;
 import app.tasks.PendingStatusResult;
 import app.tasks.ListenerEvent;
 
-import app.collections.ArrayUtils;
-import app.collections.DispatcherHolder;
-import app.collections.MapUtils;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -74,8 +70,11 @@ import app.containers.EmptyMarker;
 import app.containers.ReferenceHolder;
 import app.containers.SparseArrayMap;
 import app.helpers.CollectionUtils;
-import app.lists.KeyListBuilder;
-import app.markers.Marker;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.payload.Payload;
 import app.providers.ProviderImpl;
 import app.providers.ProviderSource;
@@ -87,7 +86,6 @@ import app.settings.DefaultSettings;
 import app.snapshot.SnapshotSource;
 import app.snapshot.SnapshotState;
 import app.status.ResultStatus;
-import app.tuples.ValuePair;
 
 /**
  * Holds two untyped slots whose meaning depends on kind. Every method casts them to the types of
@@ -99,7 +97,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
     // Selects which of the behaviours below this instance provides.
     public final int kind;
 
-    public CameraCompatHolder(String name, Payload payload, Marker marker) {
+    public CameraCompatHolder(String name, Payload payload, DefaultConstructorMarker marker) {
         this.kind = 1;
         this.secondary = name;
         this.primary = payload;
@@ -152,7 +150,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
             case 13:
                 CaptureRequest.Key<Float>[] keyArr = new CaptureRequest.Key[1];
                 keyArr[0] = CaptureRequest.CONTROL_ZOOM_RATIO;
-                ArrayList keys = KeyListBuilder.arrayListOf(keyArr);
+                ArrayList keys = CollectionsKt.arrayListOf(keyArr);
                 // CONTROL_SETTINGS_OVERRIDE exists only from API 34, so it is cleared there
                 // alongside the zoom ratio.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -161,7 +159,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
                 }
                 return requestBuilder.clearKeys(keys);
             default:
-                return requestBuilder.clearKeys(KeyListBuilder.listOf(CaptureRequest.SCALER_CROP_REGION));
+                return requestBuilder.clearKeys(CollectionsKt.listOf(CaptureRequest.SCALER_CROP_REGION));
         }
     }
 
@@ -333,11 +331,11 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
                 // Zoom 1.0 must lie inside the range, otherwise IllegalArgumentException is
                 // thrown.
                 if (1.0f <= getMaxZoomRatio() && minZoom <= 1.0f) {
-                    ValuePair[] pairArr = new ValuePair[1];
+                    Pair[] pairArr = new Pair[1];
                     CaptureRequest.Key<Float> key = CaptureRequest.CONTROL_ZOOM_RATIO;
                     Float valueOf = Float.valueOf(1.0f);
-                    pairArr[0] = new ValuePair(key, valueOf);
-                    Map parameters = MapUtils.mutableMapOf(pairArr);
+                    pairArr[0] = new Pair(key, valueOf);
+                    Map parameters = MapsKt.mutableMapOf(pairArr);
                     if (Build.VERSION.SDK_INT >= 34) {
                         CameraInfoHolder cameraInfoHolder = (CameraInfoHolder) this.primary;
                         if (Build.VERSION.SDK_INT >= 34) {
@@ -347,7 +345,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
                             // Value 1 is CONTROL_SETTINGS_OVERRIDE_ZOOM. It is only requested when
                             // the device lists it among its available overrides, and only on API
                             // 34+ where these keys exist.
-                            if (overrides != null && ArrayUtils.contains(overrides, 1)) {
+                            if (overrides != null && ArraysKt.contains(overrides, 1)) {
                                 parameters.put(CaptureRequest.CONTROL_SETTINGS_OVERRIDE, 1);
                             }
                         }
@@ -366,7 +364,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
                 float cropHeight = rect.height() / 1.0f;
                 float left = (rect.width() - cropWidth) / 2.0f;
                 float top = (rect.height() - cropHeight) / 2.0f;
-                return RequestBuilder.applyParameters(requestBuilder, MapUtils.mapOf(new ValuePair(CaptureRequest.SCALER_CROP_REGION, new Rect((int) left, (int) top, (int) (left + cropWidth), (int) (top + cropHeight)))));
+                return RequestBuilder.applyParameters(requestBuilder, MapsKt.mapOf(new Pair(CaptureRequest.SCALER_CROP_REGION, new Rect((int) left, (int) top, (int) (left + cropWidth), (int) (top + cropHeight)))));
         }
     }
 
@@ -504,7 +502,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
                         i++;
                     }
                 }
-                return TextBuilderUtils.concat(text, "] ").append((SnapshotState) this.primary).toString();
+                return new StringBuilder().append(text).append("] ").append((SnapshotState) this.primary).toString();
             default:
                 return super.toString();
         }
@@ -668,11 +666,11 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
                 return;
             case 19:
                 this.primary = new CameraDeviceHandle();
-                this.secondary = CollectionUtils.wrap(DispatcherHolder.INSTANCE);
+                this.secondary = CollectionUtils.wrap(CollectionsKt.emptyList());
                 return;
             case 20:
                 ConfigBuilder configBuilder = new ConfigBuilder();
-                configBuilder.state = CollectionUtils.wrap(DispatcherHolder.INSTANCE);
+                configBuilder.state = CollectionUtils.wrap(CollectionsKt.emptyList());
                 this.primary = configBuilder;
                 // A kind 20 holder nests its own kind 19 holder as secondary.
                 this.secondary = new CameraCompatHolder(19);

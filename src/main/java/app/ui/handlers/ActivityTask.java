@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import ioutils.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -113,7 +113,7 @@ public final class ActivityTask implements Runnable {
                                     // PNG is lossless, so the quality value 100 has no effect on
                                     // the output.
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
-                                    CloseableUtils.closeFinally(openOutputStream, null);
+                                    CloseableKt.closeFinally(openOutputStream, null);
                                 } else {
                                     throw new FileNotFoundException(insert.toString());
                                 }
@@ -144,10 +144,10 @@ public final class ActivityTask implements Runnable {
                             } catch (Throwable th) {
                                 // Closes the stream while keeping the compress failure as the
                                 // primary exception.
-                                CloseableUtils.closeFinally(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
-                            CloseableUtils.closeFinally(fileOutputStream, null);
+                            CloseableKt.closeFinally(fileOutputStream, null);
                         } catch (Exception e) {
                             e.printStackTrace();
                             Toast.makeText(latestTimeWarpActivity, "Failed to Save Image! Try Again", 0).show();

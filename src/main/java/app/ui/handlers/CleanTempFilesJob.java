@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that deletes .jpg and .png files from the app's temp folder under Downloads.
@@ -51,10 +52,10 @@ public final class CleanTempFilesJob extends f7.h_2 implements Function2<Object,
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // The false argument makes the suffix check case-sensitive, so a name like
                     // "A.JPG" is skipped.
-                    if ( !w7.l_2.A( name, ".jpg", false ) ) {
+                    if ( !StringsKt.endsWith( name, ".jpg", false ) ) {
                         String name2 = file2.getName();
                         Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                        if ( !w7.l_2.A( name2, ".png", false ) ) {
+                        if ( !StringsKt.endsWith( name2, ".png", false ) ) {
                             continue;
                         }
                     }

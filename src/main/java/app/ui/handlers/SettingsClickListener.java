@@ -20,7 +20,7 @@ import consent.MainThread;
 import app.layout.binding.CardGridBinding;
 import failure.FailureListener;
 import requests.RequestParams;
-import strings.StringTools;
+import kotlin.text.StringsKt;
 import success.SuccessListener;
 import app.support.AdManager;
 import tasks.IndexedTask;
@@ -93,7 +93,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         String shareSubtext = shareMessage;
                         // The value is Intent.FLAG_ACTIVITY_SINGLE_TOP.
                         shareIntent.setFlags(536870912);
-                        shareIntent.putExtra(Intent.EXTRA_TEXT, StringTools.trimIndent(shareSubtext));
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, StringsKt.trimIndent(shareSubtext));
                         a.startActivity(Intent.createChooser(shareIntent, "choose one"));
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -7,7 +7,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
 import ads.ResumeAdManager;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class SplashRunnable implements Runnable {
 
@@ -36,7 +36,7 @@ public final class SplashRunnable implements Runnable {
                     boolean active = ResumeAdManager.active;
                     // The manager is created only for its side effects, and SplashActivity is
                     // passed as the screen list.
-                    new ResumeAdManager(app, activity.getString(R.string.begin_id), ListUtils.listOf("SplashActivity"));
+                    new ResumeAdManager(app, activity.getString(R.string.begin_id), CollectionsKt.listOf("SplashActivity"));
                     return;
                 }
                 return;

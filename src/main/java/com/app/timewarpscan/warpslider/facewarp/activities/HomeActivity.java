@@ -16,7 +16,7 @@ import O2.AlertDialogBuilder;
 
 import P2.BindingUtils;
 
-import Q.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.RatingDialogs;
 
@@ -29,7 +29,7 @@ import app.ui.handlers.OpenAppSettingsListener;
 import app.ui.handlers.PreferenceSaveCallable;
 import app.ui.handlers.HomeResultCallback;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -77,14 +77,14 @@ import t2.AdType;
 import ads.AdPlacement;
 import ads.InterstitialAdHelper;
 
-import w4.LazyHelper;
+import kotlin.LazyKt;
 
 public final class HomeActivity extends LocaleBaseActivity implements View.OnClickListener {
     public static final String[] PERMISSIONS;
     public final String logTag;
     public HomeBinding binding;
     public AppPreferences preference;
-    public final LazyValue appUpdateManager;
+    public final Lazy appUpdateManager;
     public final int UPDATE_REQUEST_CODE;
     public boolean isClickAllowed;
     public int backPressCount;
@@ -93,7 +93,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
 
     // Camera is always required; the media permissions depend on the API level.
     static {
-        ArrayList list = ListUtils.arrayListOf(new String[]{"android.permission.CAMERA"});
+        ArrayList list = CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA"});
         if (Build.VERSION.SDK_INT >= 33) {
             list.add("android.permission.READ_MEDIA_IMAGES");
             list.add("android.permission.READ_MEDIA_VIDEO");
@@ -110,7 +110,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
 
     public HomeActivity() {
         this.logTag = "Home";
-        this.appUpdateManager = LazyHelper.lazy(new HomeNavigator(this, 1));
+        this.appUpdateManager = LazyKt.lazy(new HomeNavigator(this, 1));
         this.UPDATE_REQUEST_CODE = 100;
         this.isClickAllowed = true;
     }
@@ -524,9 +524,9 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                                     if (ratingType == 1) {
                                                                                                         Dialog ratingDialog = RatingDialogs.ratingDialog;
                                                                                                         RatingDialogs.showCustom(this, getColor(2131099772),
-                                                                                                                new ArrayList<>(ListUtils.listOf(new Drawable[]{getDrawable(2131231148), getDrawable(2131231147), getDrawable(2131231147)})),
-                                                                                                                new ArrayList<>(ListUtils.listOf(new String[]{"Time warp scan application is very well working and \nvery useful application.", "Very good app it\u2019s graphic is very well I like it so\nmuch.", "Time Warp Scan - Warp Slider best app."})),
-                                                                                                                new ArrayList<>(ListUtils.listOf(new String[]{"Alex Rivers", "Nadia Park", "Tom"})),
+                                                                                                                new ArrayList<>(CollectionsKt.listOf(new Drawable[]{getDrawable(2131231148), getDrawable(2131231147), getDrawable(2131231147)})),
+                                                                                                                new ArrayList<>(CollectionsKt.listOf(new String[]{"Time warp scan application is very well working and \nvery useful application.", "Very good app it\u2019s graphic is very well I like it so\nmuch.", "Time Warp Scan - Warp Slider best app."})),
+                                                                                                                new ArrayList<>(CollectionsKt.listOf(new String[]{"Alex Rivers", "Nadia Park", "Tom"})),
                                                                                                                 new HomeResultCallback(this, 1));
                                                                                                         return;
                                                                                                     }

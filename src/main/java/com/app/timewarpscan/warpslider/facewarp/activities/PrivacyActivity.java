@@ -7,7 +7,7 @@ import viewsupport.ViewRegistry;
 
 import app.layout.binding.RelativeLayoutBinding;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -19,7 +19,7 @@ import com.app.timewarpscan.warpslider.facewarp.R;
 
 import java.util.WeakHashMap;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 public final class PrivacyActivity extends BaseActivity {
     
@@ -27,7 +27,7 @@ public final class PrivacyActivity extends BaseActivity {
      * Created lazily on first getValue, which happens in onCreate, so the binding is not built
      * before the activity has a context.
      */
-    public final LazyValue binding$delegate = LazyFactory.create(new BindingProvider(8,this));
+    public final Lazy binding$delegate = LazyKt.lazy(new BindingProvider(8,this));
     public static final int DEFAULT_CODE = 0;
 
     @Override

@@ -4,7 +4,7 @@ import serialization.FieldName;
 
 import com.dallanor.data.RemoteModel;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -116,7 +116,7 @@ public final class RCModel {
      * RemoteModel. For example, mask 5 (1 | 4) defaults Language_Screen_Bottom and Home_Screen_Mid
      * and keeps the other six as passed. Mask 255 sets all eight bits.
      */
-    public RCModel(RemoteModel remoteModel, RemoteModel remoteModel2, RemoteModel remoteModel3, RemoteModel remoteModel4, RemoteModel remoteModel5, RemoteModel remoteModel6, RemoteModel remoteModel7, RemoteModel remoteModel8, int defaultsMask, ConstructorMarker marker) {
+    public RCModel(RemoteModel remoteModel, RemoteModel remoteModel2, RemoteModel remoteModel3, RemoteModel remoteModel4, RemoteModel remoteModel5, RemoteModel remoteModel6, RemoteModel remoteModel7, RemoteModel remoteModel8, int defaultsMask, DefaultConstructorMarker marker) {
         // Each defaulted slot gets its own new instance, so no two slots share an object.
         this((defaultsMask & 1) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel, (defaultsMask & 2) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel2, (defaultsMask & 4) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel3, (defaultsMask & 8) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel4, (defaultsMask & 16) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel5, (defaultsMask & 32) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel6, (defaultsMask & 64) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel7, (defaultsMask & 128) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel8);
     }
