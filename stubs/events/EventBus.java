@@ -3,9 +3,9 @@
 package events;
 
 import channels.EventChannel;
-import collections.GrowableDeque;
+import kotlin.collections.ArrayDeque;
 
 public class EventBus {
     public final EventChannel channel = new EventChannel();
-    public final GrowableDeque backlog = new GrowableDeque();
+    public final ArrayDeque backlog = new ArrayDeque();
 }

@@ -19,9 +19,9 @@ import app.warp.picker.MediaAdapter;
 import atomic.AtomicCounter;
 import kotlin.Unit;
 import channels.EventChannel;
-import collections.BaseCollection;
-import collections.GrowableDeque;
 import events.EventBus;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import futures.ResultCompleter;
@@ -83,10 +83,10 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 ((EventChannel) eventBus.channel).offer(event);
                 return Unit.INSTANCE;
             case 3:
-                ((GrowableDeque) ((PixelOps) target).pending).addLast(p0);
+                ((ArrayDeque) ((PixelOps) target).pending).addLast(p0);
                 return Unit.INSTANCE;
             case 4:
-                ((GrowableDeque) ((EventBus) target).backlog).addLast(p0);
+                ((ArrayDeque) ((EventBus) target).backlog).addLast(p0);
                 return Unit.INSTANCE;
             case 5:
                 FrameMetadata frameMetadata = (FrameMetadata) p0;
@@ -195,7 +195,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
             case 7:
                 // When a collection is rendered, an element that is the collection itself prints
                 // as "(this Collection)" rather than recursing without end.
-                return p0 == (BaseCollection) target ? "(this Collection)" : String.valueOf(p0);
+                return p0 == (AbstractCollection) target ? "(this Collection)" : String.valueOf(p0);
             case 8:
                 Void r02 = (Void) p0;
                 // The Void input is ignored, and the value already held by the ResultSource is

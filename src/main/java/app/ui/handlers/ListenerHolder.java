@@ -2,6 +2,8 @@ package app.ui.handlers;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds a copy-on-write listener list, so it can be iterated while listeners are added or removed.
  * The source field is either an activity or an owner.
@@ -11,7 +13,7 @@ public final class ListenerHolder {
     public final CopyOnWriteArrayList listeners;
     public int sourceType;
     public Object source;
-    public o7.g_2 callback;
+    public Function0 callback;
 
     public ListenerHolder(LocaleBaseActivity localeBaseActivity, int case1) {
         // Activity-backed holders start active; owner-backed holders start inactive with

@@ -30,7 +30,7 @@ import cameraimpl.OptionsBuilder;
 import cameraimpl.OptionsBundle;
 import cameraimpl.SettingsSource;
 
-import compat.ArrayFactory;
+import kotlin.collections.CollectionsKt;
 import compat.DisplayHelper;
 import compat.LockHolder;
 
@@ -160,7 +160,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
     public final int previewHeight = 640;
 
     static {
-        ArrayList permissionList = ArrayFactory.arrayListOf(new String[]{"android.permission.CAMERA"});
+        ArrayList permissionList = CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA"});
         if (Build.VERSION.SDK_INT >= 33) {
             permissionList.add("android.permission.READ_MEDIA_IMAGES");
             permissionList.add("android.permission.READ_MEDIA_VIDEO");
