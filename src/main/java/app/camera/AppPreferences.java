@@ -30,10 +30,6 @@ import app.cameraconfig.ByteString;
 
 import checks.Checks;
 
-import app.collections.Iterables;
-import app.collections.ListOps;
-import app.collections.MapOps;
-import app.collections.SortOps;
 
 import app.combination.CheckingMethod;
 import app.combination.CombinationRegistry;
@@ -69,7 +65,6 @@ import app.dualprocessing.DualSurfaceProcessor;
 
 import app.encoding.Encoding;
 
-import app.errors.UnexpectedBranchException;
 
 import app.executors.FontCache;
 
@@ -226,6 +221,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder type serving many unrelated roles. The constructor fixes `kind`, which picks the
@@ -338,12 +337,12 @@ public class AppPreferences
             CameraConfig cameraConfig,
             Range targetFrameRate,
             boolean isFeatureComboInvocation) {
-        Preconditions.checkParameter("cameraInfoInternal", cameraInfoInternal);
-        Preconditions.checkParameter("cameraConfig", cameraConfig);
-        Preconditions.checkParameter("targetFrameRate", targetFrameRate);
+        Intrinsics.checkNotNullParameter(cameraInfoInternal, "cameraInfoInternal");
+        Intrinsics.checkNotNullParameter(cameraConfig, "cameraConfig");
+        Intrinsics.checkNotNullParameter(targetFrameRate, "targetFrameRate");
         ArrayList attachedSurfaceInfoList = new ArrayList<>();
         String cameraId = cameraInfoInternal.getCameraId();
-        Preconditions.checkExpression("getCameraId(...)", cameraId);
+        Intrinsics.checkNotNullExpressionValue(cameraId, "getCameraId(...)");
         Map attachedUseCasesToIndexOfAlreadyAttachedSurfaces = new LinkedHashMap<>();
         Map bindingIndexToAttachedSurfaceInfoMap = new LinkedHashMap<>();
         // Every attached use case must already carry a stream spec and a surface resolution, and
@@ -379,7 +378,7 @@ public class AppPreferences
             StreamConfig streamConfig = combination.transformSurfaceConfig(cameraMode, imageFormat, resolution, streamUseCase);
             int imageFormat2 = useCase.currentConfig.getInputFormat();
             Size resolution2 = useCase.getAttachedSurfaceResolution();
-            Preconditions.checkNotNull(resolution2);
+            Intrinsics.checkNotNull(resolution2);
             DynamicRange dynamicRange = surfaceConfig.dynamicRange;
             ArrayList capabilities = new ArrayList<>();
             // A SharedUseCase reports the capture type of every member; any other use case reports
@@ -405,7 +404,7 @@ public class AppPreferences
             boolean strictFpsRequired = strictFps;
             UseCaseConfig currentConfig = useCase.currentConfig;
             Size resolution3 = useCase.getAttachedSurfaceResolution();
-            Preconditions.checkNotNull(resolution3);
+            Intrinsics.checkNotNull(resolution3);
             int sizeHint = currentConfig.getSizeHint(resolution3);
             AttachedSurfaceInfo cameraAttachInfo = new AttachedSurfaceInfo(
                     streamConfig,
@@ -428,7 +427,7 @@ public class AppPreferences
         }
         Pair pair = new Pair<>(attachedUseCasesToIndexOfAlreadyAttachedSurfaces, bindingIndexToAttachedSurfaceInfoMap);
         Object pairSecond = pair.second;
-        Preconditions.checkExpression("second", pairSecond);
+        Intrinsics.checkNotNullExpressionValue(pairSecond, "second");
         Map attachedSurfaceInfoToUseCase = (Map) pairSecond;
         EmptyConfigFactory emptyFactory = UseCaseConfigFactory.EMPTY;
         HashMap newConfigCameraAttachInfoMap = UseCaseConfigs.getConfigs(
@@ -437,7 +436,7 @@ public class AppPreferences
                 (DeviceContext) first,
                 targetFrameRate);
         String cameraId2 = cameraInfoInternal.getCameraId();
-        Preconditions.checkExpression("getCameraId(...)", cameraId2);
+        Intrinsics.checkNotNullExpressionValue(cameraId2, "getCameraId(...)");
         Map currentUseCasesToIndexOfNewlyAttachedSurfaces = new LinkedHashMap<>();
         int maxSupportedFrameRate;
         // With no new use cases nothing is resolved. The frame rate limit is reported as
@@ -468,7 +467,7 @@ public class AppPreferences
                         cameraInfoInternal,
                         suggestedSpecInfo.extendedConfig,
                         suggestedSpecInfo.cameraConfig);
-                Preconditions.checkExpression("mergeConfigs(...)", mergedUseCase);
+                Intrinsics.checkNotNullExpressionValue(mergedUseCase, "mergeConfigs(...)");
                 // From here on the merged configs are the keys. The first map leads back to the
                 // original use case, and the second holds that config's candidate sizes in sorted
                 // order.
@@ -533,15 +532,15 @@ public class AppPreferences
 
             Range defaultFrameRate = HighSpeedResolver.DEFAULT_RANGE;
             Collection newUseCaseConfigs = (Collection) suggestedSpecInfoToConfigMap.keySet();
-            Preconditions.checkParameter("newUseCaseConfigs", newUseCaseConfigs);
+            Intrinsics.checkNotNullParameter(newUseCaseConfigs, "newUseCaseConfigs");
             // Session types of attached surfaces come first, then those of new configs. An unset
             // type counts as 0.
-            ArrayList sessionTypes = new ArrayList<>(Iterables.sizeOrDefault(supportedStreamConfigsList));
+            ArrayList sessionTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supportedStreamConfigsList, 10));
             for (AttachedSurfaceInfo sscItem : (ArrayList<AttachedSurfaceInfo>) supportedStreamConfigsList) {
                 sessionTypes.add(Integer.valueOf(sscItem.sessionType));
             }
             Iterable newConfigs = (Iterable) newUseCaseConfigs;
-            ArrayList newSessionTypes = new ArrayList<>(Iterables.sizeOrDefault(newConfigs));
+            ArrayList newSessionTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newConfigs, 10));
             Iterator it = newConfigs.iterator();
             while (it.hasNext()) {
                 ReadableConfig config = (UseCaseConfig) it.next();
@@ -549,7 +548,7 @@ public class AppPreferences
                 sessionType.getClass();
                 newSessionTypes.add(sessionType);
             }
-            ArrayList allSessionTypes = ListOps.plus(sessionTypes, newSessionTypes);
+            List allSessionTypes = CollectionsKt.plus(sessionTypes, newSessionTypes);
 
             // Session type 1 is high-speed; it cannot be mixed with other types.
             boolean isHighSpeed = false;
@@ -574,7 +573,7 @@ public class AppPreferences
                 HighSpeedResolver highSpeedResolver = combination.highSpeedResolver;
                 highSpeedResolver.getClass();
                 Iterable commonSizes = (Iterable) HighSpeedResolver.getCommonSizes(
-                        ListOps.toList((Iterable) suggestedSpecInfoToConfigMap.values()));
+                        CollectionsKt.toList((Iterable) suggestedSpecInfoToConfigMap.values()));
                 ArrayList supportedCommonSizes = new ArrayList<>();
                 for (Object size : commonSizes) {
                     if (((List) highSpeedResolver.supportedSizes.getValue()).contains((Size) size)) {
@@ -583,7 +582,7 @@ public class AppPreferences
                 }
                 // Each config keeps its own size order but loses sizes outside the common
                 // supported set, so a config may end up with an empty list.
-                useCaseConfigToSizes = new LinkedHashMap<>(MapOps.capacityFor(suggestedSpecInfoToConfigMap.size()));
+                useCaseConfigToSizes = new LinkedHashMap<>(MapsKt.mapCapacity(suggestedSpecInfoToConfigMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) suggestedSpecInfoToConfigMap.entrySet()) {
                     Object key = entry.getKey();
                     Iterable sizes = (Iterable) (List) entry.getValue();
@@ -599,7 +598,7 @@ public class AppPreferences
                 useCaseConfigToSizes = suggestedSpecInfoToConfigMap;
             }
 
-            List orderedUseCaseConfigs = ListOps.toList((Iterable) useCaseConfigToSizes.keySet());
+            List orderedUseCaseConfigs = CollectionsKt.toList((Iterable) useCaseConfigToSizes.keySet());
             // Indices of the configs ordered by descending surface priority.
             ArrayList useCasesPriorityOrder = new ArrayList<>();
             ArrayList priorities = new ArrayList<>();
@@ -612,7 +611,7 @@ public class AppPreferences
                     priorities.add(priority);
                 }
             }
-            SortOps.sort(priorities);
+            CollectionsKt.sort(priorities);
             Collections.reverse(priorities);
             // Configs with equal priority keep their map order. For example, priorities [0, 2, 0]
             // reduce to the distinct values [2, 0] after the reversed sort, giving the order [1,
@@ -685,17 +684,17 @@ public class AppPreferences
             // range, then with each new config's range in priority order, all under the strict
             // flag resolved above.
             Range targetRange = StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED;
-            Preconditions.checkExpression("FRAME_RATE_RANGE_UNSPECIFIED", targetRange);
+            Intrinsics.checkNotNullExpressionValue(targetRange, "FRAME_RATE_RANGE_UNSPECIFIED");
             for (AttachedSurfaceInfo info : (ArrayList<AttachedSurfaceInfo>) supportedStreamConfigsList) {
                 Range infoRange = info.targetFrameRate;
-                Preconditions.checkExpression("getTargetFrameRate(...)", infoRange);
+                Intrinsics.checkNotNullExpressionValue(infoRange, "getTargetFrameRate(...)");
                 targetRange = SupportedSurfaceCombination.mergeFrameRates(infoRange, targetRange, isStrictFpsRequired);
             }
             for (Number index : (ArrayList<Number>) useCasesPriorityOrder) {
                 ReadableConfig config = (UseCaseConfig) orderedUseCaseConfigs.get(index.intValue());
                 Range configRange = (Range) config.retrieveOption(
                         UseCaseConfig.OPTION_TARGET_FRAME_RATE, StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED);
-                Preconditions.checkNotNull(configRange);
+                Intrinsics.checkNotNull(configRange);
                 targetRange = SupportedSurfaceCombination.mergeFrameRates(configRange, targetRange, isStrictFpsRequired);
             }
 
@@ -711,7 +710,7 @@ public class AppPreferences
             if (needStabilization && !combination.isPreviewStabilizationSupported && isFeatureComboInvocation) {
                 throw new IllegalArgumentException("Preview stabilization is not supported by the camera.");
             }
-            Preconditions.checkNotNull(targetRange);
+            Intrinsics.checkNotNull(targetRange);
 
             // The bit depth is 10 when any resolved dynamic range is 10-bit, and 8 otherwise.
             int bitDepth = 8;
@@ -821,7 +820,7 @@ public class AppPreferences
                     break;
                 }
                 default:
-                    throw new UnexpectedBranchException(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             LinkedHashMap newSpecs = suggestedSpecs.useCaseConfigSpecs;
@@ -851,8 +850,8 @@ public class AppPreferences
             maxSupportedFrameRate = Integer.MAX_VALUE;
         }
         Object pairFirst = pair.first;
-        Preconditions.checkExpression("first", pairFirst);
-        LinkedHashMap mergedSpecs = MapOps.plus((Map) pairFirst, currentUseCasesToIndexOfNewlyAttachedSurfaces);
+        Intrinsics.checkNotNullExpressionValue(pairFirst, "first");
+        Map mergedSpecs = MapsKt.plus((Map) pairFirst, currentUseCasesToIndexOfNewlyAttachedSurfaces);
         return new StreamSpecResult(maxSupportedFrameRate, mergedSpecs);
     }
 
@@ -1338,7 +1337,7 @@ public class AppPreferences
         // Mode 0 is Context.MODE_PRIVATE. The editor is created once and shared by setHorizontal
         // and setOnboardingDone.
         SharedPreferences sharedPreferences = activity.getSharedPreferences("TimeWarpPreference", 0);
-        Preconditions.checkExpression("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.second = sharedPreferences;
         this.first = sharedPreferences.edit();
         this.editor = this.first;

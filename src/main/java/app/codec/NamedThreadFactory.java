@@ -1,10 +1,10 @@
 package app.codec;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ThreadFactory;
 
-import text.StringPadding;
+import kotlin.text.StringsKt;
 
 import threads.ThreadCounter;
 
@@ -24,11 +24,11 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         Thread newThread = this.delegate.newThread(runnable);
         // Throws if the delegate returns null.
-        Preconditions.checkNotNullValue("newThread(...)", newThread);
+        Intrinsics.checkNotNullExpressionValue(newThread, "newThread(...)");
         ThreadCounter counter = this.counter;
         // The counter is shared by every factory using the same ThreadCounter. The number is
         // padded at the start to at least two characters after the prefix.
-        newThread.setName(this.namePrefix + StringPadding.padStart(String.valueOf(ThreadCounter.COUNT.incrementAndGet(counter)), 2));
+        newThread.setName(this.namePrefix + StringsKt.padStart(String.valueOf(ThreadCounter.COUNT.incrementAndGet(counter)), 2, '0'));
         return newThread;
     }
 }

@@ -6,13 +6,13 @@ import continuation.Resumable;
 
 import coroutines.SuspendBlock;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.SuspendState;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import settings.SettingsSource;
 
@@ -20,7 +20,7 @@ import settings.SettingsSource;
  * Coroutine body launched by MediaCodecWrapper.close. It loads the settings source held in the
  * wrapper's callback field. Arity 2 covers the scope and the completion.
  */
-public final class StopCodecContinuation extends SuspendBlock implements BinaryFunction {
+public final class StopCodecContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MediaCodecWrapper outer;
 
     public StopCodecContinuation(MediaCodecWrapper mediaCodecWrapper, Resumable completion) {
@@ -33,7 +33,7 @@ public final class StopCodecContinuation extends SuspendBlock implements BinaryF
         Scope scope = (Scope) obj;
         // A fresh continuation is made for each call, so this instance's state is never reused.
         StopCodecContinuation continuation = (StopCodecContinuation) create((Resumable) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -47,9 +47,9 @@ public final class StopCodecContinuation extends SuspendBlock implements BinaryF
     public final Object invokeSuspend(Object obj) {
         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
         // If resumed with a failure result, this rethrows it before the settings are loaded.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MediaCodecWrapper outer = this.outer;
         ((SettingsSource) outer.callback).load();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -56,13 +56,13 @@ import loaders.Listener;
 
 import binding.HomeBinding;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.SettingsProvider;
 
 import transform.Transform;
 
-import lazy.Lazies;
+import kotlin.LazyKt;
 
 import hooks.ActivityHooks;
 import hooks.HookRegistry;
@@ -656,11 +656,11 @@ public class ViewWrapper
                 this.target = new CountDownLatch(1);
                 return;
             case 4:
-                this.target = Lazies.of(new DelegateFunction(4, this));
+                this.target = LazyKt.lazy(new DelegateFunction(4, this));
                 return;
             case 10:
                 {
-                    Preconditions.checkNotNull("timeUnit", TimeUnit.MINUTES);
+                    Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
                     TimeoutPolicy policy = new TimeoutPolicy(PoolConfig.instance);
                     this.target = policy;
                     return;
@@ -692,7 +692,7 @@ public class ViewWrapper
     public ViewWrapper(Context context) {
         try {
             this.kind = 11;
-            Preconditions.checkNotNull("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             // 128 is PackageManager.GET_META_DATA, needed for metaData to be filled in.
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
             // Falling back to Bundle.EMPTY means isSessionsEnabled never sees a null bundle.

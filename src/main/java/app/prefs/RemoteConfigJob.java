@@ -6,12 +6,16 @@ import app.camera.AppPreferences;
 import app.config.RemoteConfig;
 import app.remote.ConfigHost;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Coroutine body started at app start (AppPreferences kind 26): fetches and activates the remote
  * config, then hands over to the ConfigHost, which reads the values into the app's settings. The
  * host also runs when the fetch fails, so the app then works with the config defaults.
  */
-public final class RemoteConfigJob extends f7.h_2 implements n7.e_2 {
+public final class RemoteConfigJob extends f7.h_2 implements Function2<Object, Object, Object> {
     public final AppPreferences owner;
 
     public RemoteConfigJob(AppPreferences owner, d7.c_2 completion) {
@@ -20,8 +24,8 @@ public final class RemoteConfigJob extends f7.h_2 implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        return ((RemoteConfigJob) j((d7.c_2) completion, scope)).n(Z6.o_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RemoteConfigJob) j((d7.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +35,7 @@ public final class RemoteConfigJob extends f7.h_2 implements n7.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        y4.e_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         RemoteConfig remoteConfig = (RemoteConfig) owner.second;
         try {
             boolean activated = remoteConfig.fetchAndActivate();
@@ -39,7 +43,7 @@ public final class RemoteConfigJob extends f7.h_2 implements n7.e_2 {
         } catch (RuntimeException e) {
             Log.e("RemoteConfigJob", "fetch failed", e);
         }
-        ((ConfigHost) owner.first).get();
-        return Z6.o_2.a;
+        ((ConfigHost) owner.first).invoke();
+        return Unit.INSTANCE;
     }
 }

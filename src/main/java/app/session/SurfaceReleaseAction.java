@@ -5,14 +5,14 @@ import camera.SurfaceConfig;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import results.Results;
-import checks.Preconditions;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import surfaces.SurfaceReleaser;
 
-public final class SurfaceReleaseAction extends SuspendLambda implements Function2 {
+public final class SurfaceReleaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SurfaceReleaseAction(SurfaceReleaser surfaceReleaser, SurfaceConfig surfaceConfig, Continuation continuation) {
         super(2, continuation);
@@ -27,10 +27,10 @@ public final class SurfaceReleaseAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed prior result is rethrown here before any surface is released.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DeferrableSurface deferrableSurface = this.surfaceConfig.surface;
         // Fails fast if the config has no surface rather than passing null to the releaser.
-        Preconditions.checkExpression("getDeferrableSurface(...)", deferrableSurface);
+        Intrinsics.checkNotNullExpressionValue(deferrableSurface, "getDeferrableSurface(...)");
         this.releaser.release(deferrableSurface);
         return Unit.INSTANCE;
     }

@@ -19,12 +19,12 @@ import hooks.ActivityHooks;
 import launch.OverlayLauncher;
 import lifecycle.Lifecycle;
 import adlog.Logger;
-import math.IntMath;
+import kotlin.ranges.RangesKt;
 import media.MediaDataSource;
 import overlay.FlagRegistry;
 import overlay.OverlayListener;
 import pixels.PixelOps;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import session.SessionLimits;
 import settings.SettingsParser;
 import settings.SettingsResult;
@@ -85,8 +85,8 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
     }
 
     public static StreamConfig createStreamConfig(StreamType streamType, ResolutionTier resolutionTier, StreamUseCase streamUseCase) {
-        Preconditions.checkNotNullParameter("size", resolutionTier);
-        Preconditions.checkNotNullParameter("streamUseCase", streamUseCase);
+        Intrinsics.checkNotNullParameter(resolutionTier, "size");
+        Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
         return new StreamConfig(streamType, resolutionTier, streamUseCase);
     }
 
@@ -108,9 +108,9 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
     }
 
     public static ByteString stringToBytes(String text) {
-        Preconditions.checkNotNullParameter("<this>", text);
+        Intrinsics.checkNotNullParameter(text, "<this>");
         byte[] bytes = text.getBytes(Charsets.UTF_8);
-        Preconditions.checkNotNullValue("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         ByteString byteString = new ByteString(bytes);
         byteString.utf8 = text;
         return byteString;
@@ -147,9 +147,9 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
      * entry or size limit fits.
      */
     public static StreamConfig selectStreamConfig(int format, Size size, SizeTable sizeTable, int cameraMode, ConfigSource configSource, StreamUseCase streamUseCase) {
-        Preconditions.checkNotNullParameter("size", size);
-        Preconditions.checkNotNullParameter("configSource", configSource);
-        Preconditions.checkNotNullParameter("streamUseCase", streamUseCase);
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(configSource, "configSource");
+        Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
         StreamType streamType = (StreamType) StreamConfig.TYPES_BY_FORMAT.get(format);
         ResolutionTier resolutionTier = ResolutionTier.NOT_SUPPORT;
         // Formats absent from the type map fall back to PRIV.
@@ -404,9 +404,9 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
                 int maxColumn = width - 1;
                 int dstOffset = 0;
                 for (int row = 0; row < 16; row++) {
-                    int srcOffset = IntMath.clamp(row + y, 0, maxRow) * width;
+                    int srcOffset = RangesKt.coerceIn(row + y, 0, maxRow) * width;
                     for (int column = 0; column < 16; column++) {
-                        dst[dstOffset + column] = src[srcOffset + IntMath.clamp(column + x, 0, maxColumn)];
+                        dst[dstOffset + column] = src[srcOffset + RangesKt.coerceIn(column + x, 0, maxColumn)];
                     }
                     // dst rows advance by stride while src rows advance by width.
                     dstOffset += stride;

@@ -18,13 +18,13 @@ import app.session.GraphProvider;
 import app.session.SessionController;
 import app.warp.picker.MediaAdapter;
 import atomic.AtomicCounter;
-import base.UnitValue;
+import kotlin.Unit;
 import channels.EventChannel;
-import collections.BaseCollection;
-import collections.CollectionUtils;
-import collections.GrowableDeque;
 import events.EventBus;
-import functions.UnaryFunction;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import futures.ResultCompleter;
 import graph.GraphConfig;
 import graph.GraphId;
@@ -44,10 +44,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument callback whose behaviour is selected by {@code kind}. */
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements Function1<Object, Object> {
     /**
      * Selects the branch in invoke. target must have the type that branch casts to, or a
      * ClassCastException is thrown. Any kind other than 0 to 11 takes the default branch.
@@ -67,31 +67,31 @@ public final class DispatchFunction implements UnaryFunction {
                 // The throwable is never read, so the job is completed with the unit value whether
                 // or not the input was an error.
                 Throwable throwable = (Throwable) p0;
-                UnitValue value = UnitValue.INSTANCE;
+                Unit value = Unit.INSTANCE;
                 ((JobSignal) target).complete(value);
                 return value;
             case 1:
                 Throwable throwable2 = (Throwable) p0;
                 DeferredSignal signal = ((SignalHolder) target).signal;
-                UnitValue value2 = UnitValue.INSTANCE;
+                Unit value2 = Unit.INSTANCE;
                 signal.complete(value2);
                 return value2;
             case 2:
                 ActiveCamera activeCamera = (ActiveCamera) p0;
-                Preconditions.checkParameter("activeCamera", activeCamera);
+                Intrinsics.checkNotNullParameter(activeCamera, "activeCamera");
                 EventBus eventBus = ((CameraStateTracker) target).events;
                 ActiveCameraEvent event = new ActiveCameraEvent(activeCamera);
                 ((EventChannel) eventBus.channel).offer(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                ((GrowableDeque) ((PixelOps) target).pending).addLast(p0);
-                return UnitValue.INSTANCE;
+                ((ArrayDeque) ((PixelOps) target).pending).addLast(p0);
+                return Unit.INSTANCE;
             case 4:
-                ((GrowableDeque) ((EventBus) target).backlog).addLast(p0);
-                return UnitValue.INSTANCE;
+                ((ArrayDeque) ((EventBus) target).backlog).addLast(p0);
+                return Unit.INSTANCE;
             case 5:
                 FrameMetadata frameMetadata = (FrameMetadata) p0;
-                Preconditions.checkParameter("frameMetadata", frameMetadata);
+                Intrinsics.checkNotNullParameter(frameMetadata, "frameMetadata");
                 // An empty map yields true. The first key whose current value is not in its
                 // accepted list ends the scan with false.
                 Iterator it = ((Map) target).entrySet().iterator();
@@ -102,7 +102,7 @@ public final class DispatchFunction implements UnaryFunction {
                     CaptureResult.Key key2 = (CaptureResult.Key) entry.getKey();
                     List list2 = (List) entry.getValue();
                     Object actual = frameMetadata.get(key2);
-                    if (!CollectionUtils.containsElement((Iterable) list2, actual)) {
+                    if (!CollectionsKt.contains((Iterable) list2, actual)) {
                         z = false;
                         break;
                     }
@@ -116,7 +116,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // goes to throwUninitializedProperty instead of touching views.
                 if (binding3 != null) {
                     ((RecyclerView) binding3.recyclerView).setLayoutManager(new StaggeredGridLayoutManager(1, 1));
-                    Preconditions.checkNotNull(savedMediaTop);
+                    Intrinsics.checkNotNull(savedMediaTop);
                     // A non-empty list hides infoLayout and shows the cardView card, which may
                     // also host an ad. An empty list does the reverse but still attaches an
                     // adapter.
@@ -129,7 +129,7 @@ public final class DispatchFunction implements UnaryFunction {
                                 ((MaterialCardView) binding3.cardView).setVisibility(0);
                                 binding3 = gallery.binding;
                                 if (binding3 != null) {
-                                    MediaAdapter savedMediaTopRc2 = new MediaAdapter(gallery, CollectionUtils.copyToList((Iterable) savedMediaTop), gallery);
+                                    MediaAdapter savedMediaTopRc2 = new MediaAdapter(gallery, CollectionsKt.toMutableList((Iterable) savedMediaTop), gallery);
                                     ((RecyclerView) binding3.recyclerView).setAdapter(savedMediaTopRc2);
                                     // No ad is requested while SplashActivity.adsHidden is set.
                                     // The list is shown either way.
@@ -148,20 +148,20 @@ public final class DispatchFunction implements UnaryFunction {
                                             // in place of the savedMediaTop value.
                                             loader.load(rcModel != null ? rcModel.getSavedMediaTop() : null, AdFormat.NATIVE);
                                         } else {
-                                            Preconditions.throwUninitializedProperty("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    Preconditions.throwUninitializedProperty("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                Preconditions.throwUninitializedProperty("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            Preconditions.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -173,30 +173,30 @@ public final class DispatchFunction implements UnaryFunction {
                                 ((LinearLayout) binding3.infoLayout).setVisibility(0);
                                 binding3 = gallery.binding;
                                 if (binding3 != null) {
-                                    MediaAdapter savedMediaTopRc = new MediaAdapter(gallery, CollectionUtils.copyToList((Iterable) savedMediaTop), gallery);
+                                    MediaAdapter savedMediaTopRc = new MediaAdapter(gallery, CollectionsKt.toMutableList((Iterable) savedMediaTop), gallery);
                                     ((RecyclerView) binding3.recyclerView).setAdapter(savedMediaTopRc);
                                 } else {
-                                    Preconditions.throwUninitializedProperty("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                Preconditions.throwUninitializedProperty("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            Preconditions.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                 } else {
-                    Preconditions.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // When a collection is rendered, an element that is the collection itself prints
                 // as "(this Collection)" rather than recursing without end.
-                return p0 == (BaseCollection) target ? "(this Collection)" : String.valueOf(p0);
+                return p0 == (AbstractCollection) target ? "(this Collection)" : String.valueOf(p0);
             case 8:
                 Void r02 = (Void) p0;
                 // The Void input is ignored, and the value already held by the ResultSource is
@@ -216,15 +216,15 @@ public final class DispatchFunction implements UnaryFunction {
                 } else {
                     completer.set(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Throwable throwable4 = (Throwable) p0;
                 ((SessionController) target).pendingTask = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 GraphProvider provider = (GraphProvider) target;
                 GraphConfig config = (GraphConfig) p0;
-                Preconditions.checkParameter("config", config);
+                Intrinsics.checkNotNullParameter(config, "config");
                 GraphRegistry registry = provider.registry;
                 GraphHandle handle;
                 // The closed check and graph creation share the registry lock, so no graph is
@@ -255,7 +255,7 @@ public final class DispatchFunction implements UnaryFunction {
                 while (iterator2.hasNext()) {
                     iterator2.next().release();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

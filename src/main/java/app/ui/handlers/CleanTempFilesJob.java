@@ -9,11 +9,16 @@ import androidx.core.content.FileProvider;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that deletes .jpg and .png files from the app's temp folder under Downloads.
  */
-public final class CleanTempFilesJob extends f7.h_2 implements n7.e_2 {
+public final class CleanTempFilesJob extends f7.h_2 implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
 
     public CleanTempFilesJob(HomeActivity homeActivity, d7.c_2 completion) {
@@ -22,9 +27,9 @@ public final class CleanTempFilesJob extends f7.h_2 implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance for each run, so no state is shared between runs.
-        return ( ( CleanTempFilesJob ) j( ( d7.c_2 ) completion, ( z7.w_2 ) scope ) ).n( Z6.o_2.a );
+        return ( ( CleanTempFilesJob ) j( ( d7.c_2 ) completion, ( z7.w_2 ) scope ) ).n( Unit.INSTANCE );
     }
 
     @Override
@@ -35,7 +40,7 @@ public final class CleanTempFilesJob extends f7.h_2 implements n7.e_2 {
     @Override
     public final Object n(Object obj) {
         e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
-        y4.e_2.C( obj );
+        ResultKt.throwOnFailure( obj );
         File file = new File( Environment.getExternalStoragePublicDirectory( Environment.DIRECTORY_DOWNLOADS ).toString() + "/TimeWarp/.temp" );
         if ( file.exists() ) {
             File[] files = file.listFiles();
@@ -44,13 +49,13 @@ public final class CleanTempFilesJob extends f7.h_2 implements n7.e_2 {
             if ( files != null ) {
                 for ( File file2 : files ) {
                     String name = file2.getName();
-                    o7.h_2.e( "getName(...)", name );
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // The false argument makes the suffix check case-sensitive, so a name like
                     // "A.JPG" is skipped.
-                    if ( !w7.l_2.A( name, ".jpg", false ) ) {
+                    if ( !StringsKt.endsWith( name, ".jpg", false ) ) {
                         String name2 = file2.getName();
-                        o7.h_2.e( "getName(...)", name2 );
-                        if ( !w7.l_2.A( name2, ".png", false ) ) {
+                        Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
+                        if ( !StringsKt.endsWith( name2, ".png", false ) ) {
                             continue;
                         }
                     }
@@ -65,6 +70,6 @@ public final class CleanTempFilesJob extends f7.h_2 implements n7.e_2 {
                 }
             }
         }
-        return Z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

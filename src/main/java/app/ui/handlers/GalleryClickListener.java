@@ -8,6 +8,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 
 import app.layout.binding.GalleryBinding;
 import viewmodel.LoadDataModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the two gallery tabs. Mode 0 selects the first tab and every other mode
@@ -33,25 +34,25 @@ public final class GalleryClickListener implements View.OnClickListener {
                     // Each binding access re-reads the field and throws if it is still null, so a
                     // click before the binding is set fails at once instead of half-updating the
                     // tabs.
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( TextView ) galleryBinding.subtitleText ).setTextColor( gallery.getColor( R.color.white ) );
                 GalleryBinding gBind = gallery.binding;
                 if ( gBind == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( View ) gBind.secondDivider ).setBackgroundColor( gallery.getColor( R.color.right_glow_color ) );
                 GalleryBinding galleryBinding2 = gallery.binding;
                 if ( galleryBinding2 == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( TextView ) galleryBinding2.titleText ).setTextColor( gallery.getColor( R.color.right_board_bg_color ) );
                 GalleryBinding bind = gallery.binding;
                 if ( bind == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( View ) bind.firstDivider ).setBackgroundColor( gallery.getColor( R.color.right_board_bg_color ) );
@@ -65,7 +66,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     loadDataModel.loadData( gallery, 0 );
                     return;
                 } else {
-                    o7.h_2.o( "loadDataModel" );
+                    Intrinsics.throwUninitializedPropertyAccessException("loadDataModel");
                     throw null;
                 }
             }
@@ -73,7 +74,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                 Gallery gallery = this.gallery;
                 LoadDataModel loadDataModel2 = gallery.viewModel;
                 if ( loadDataModel2 == null ) {
-                    o7.h_2.o( "loadDataModel" );
+                    Intrinsics.throwUninitializedPropertyAccessException("loadDataModel");
                     throw null;
                 }
                 // If the binding is null, this load has already run and the tab colours stay as
@@ -81,25 +82,25 @@ public final class GalleryClickListener implements View.OnClickListener {
                 loadDataModel2.loadData( gallery, 1 );
                 GalleryBinding galleryBinding3 = gallery.binding;
                 if ( galleryBinding3 == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( TextView ) galleryBinding3.titleText ).setTextColor( gallery.getColor( R.color.white ) );
                 GalleryBinding bind2 = gallery.binding;
                 if ( bind2 == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( View ) bind2.firstDivider ).setBackgroundColor( gallery.getColor( R.color.right_glow_color ) );
                 GalleryBinding galleryBinding4 = gallery.binding;
                 if ( galleryBinding4 == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( TextView ) galleryBinding4.subtitleText ).setTextColor( gallery.getColor( R.color.right_board_bg_color ) );
                 GalleryBinding galleryBinding5 = gallery.binding;
                 if ( galleryBinding5 == null ) {
-                    o7.h_2.o( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ( ( View ) galleryBinding5.secondDivider ).setBackgroundColor( gallery.getColor( R.color.right_board_bg_color ) );

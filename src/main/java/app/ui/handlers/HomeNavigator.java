@@ -2,19 +2,22 @@ package app.ui.handlers;
 
 import J4.D1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
+import kotlin.Unit;
 
 /**
  * - mode 0: opens SettingsActivity
  * - mode 1: creates the app update manager
  * - other modes: opens LatestTimeWarpActivity
  */
-public final class HomeNavigator implements n7.a_2 {
+public final class HomeNavigator implements Function0<Object> {
     public final HomeActivity activity;
     public final int mode;
 
@@ -24,7 +27,7 @@ public final class HomeNavigator implements n7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch ( this.mode ) {
             case 0: {
                 String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
@@ -33,7 +36,7 @@ public final class HomeNavigator implements n7.a_2 {
                 // Single-top keeps repeated taps from stacking several settings screens.
                 intent.setFlags( 536870912 );
                 homeActivity.startActivity( intent );
-                return Z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context homeActivity2 = this.activity;
@@ -63,7 +66,7 @@ public final class HomeNavigator implements n7.a_2 {
                 String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
                 HomeActivity homeActivity3 = this.activity;
                 homeActivity3.startActivity( new Intent( homeActivity3, ( Class<?> ) LatestTimeWarpActivity.class ) );
-                return Z6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

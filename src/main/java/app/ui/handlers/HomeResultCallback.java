@@ -5,12 +5,15 @@ import android.content.SharedPreferences;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
 import app.camera.AppPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * - mode 0: starts an app update when one is available
  * - other modes: stores that the app was rated when the result is true
  */
-public final class HomeResultCallback implements n7.c_2 {
+public final class HomeResultCallback implements Function1<Object, Object> {
     public final HomeActivity activity;
     public final int mode;
 
@@ -20,7 +23,7 @@ public final class HomeResultCallback implements n7.c_2 {
     }
 
     public final Object onResult(Object obj) {
-        return i(obj);
+        return invoke(obj);
     }
 
     /**
@@ -28,8 +31,8 @@ public final class HomeResultCallback implements n7.c_2 {
      * others.
      */
     @Override
-    public final Object i(Object obj) {
-        Z6.o_2 unit = Z6.o_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         HomeActivity homeActivity = this.activity;
         switch ( this.mode ) {
             case 0: {
@@ -52,7 +55,7 @@ public final class HomeResultCallback implements n7.c_2 {
                 if ( ( ( Boolean ) obj ).booleanValue() ) {
                     AppPreferences appPreferences = homeActivity.preference;
                     if ( appPreferences == null ) {
-                        o7.h_2.o( "preference" );
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     SharedPreferences.Editor edit = ( SharedPreferences.Editor ) appPreferences.editor;
@@ -67,7 +70,7 @@ public final class HomeResultCallback implements n7.c_2 {
                 if ( ( ( Boolean ) obj ).booleanValue() ) {
                     AppPreferences appPreferences = homeActivity.preference;
                     if ( appPreferences == null ) {
-                        o7.h_2.o( "preference" );
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     SharedPreferences.Editor edit = ( SharedPreferences.Editor ) appPreferences.editor;

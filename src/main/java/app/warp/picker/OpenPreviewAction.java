@@ -7,15 +7,15 @@ import android.content.Intent;
 import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import model.MediaItem;
-import base.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click action for a media row; it opens the preview directly when ads are removed, and otherwise
  * only after an ad.
  */
-public final class OpenPreviewAction implements Action {
+public final class OpenPreviewAction implements Function0<Object> {
 
     public final MediaAdapter adapter;
     public final MediaViewHolder holder;
@@ -28,7 +28,7 @@ public final class OpenPreviewAction implements Action {
         this.position = position;
     }
 
-    @Override // function.Action
+    @Override
     public final Object invoke() {
         boolean adsRemoved = SplashActivity.adsHidden;
         MediaViewHolder mediaViewHolder = this.holder;
@@ -52,6 +52,6 @@ public final class OpenPreviewAction implements Action {
             intent.putExtra("isImage", ((MediaItem) mediaAdapter.items.get(index)).isImage);
             mediaAdapter.activity.startActivity(intent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

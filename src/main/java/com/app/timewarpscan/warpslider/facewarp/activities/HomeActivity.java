@@ -16,7 +16,7 @@ import O2.AlertDialogBuilder;
 
 import app.util.ViewBindings;
 
-import Q.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.RatingDialogs;
 
@@ -29,7 +29,7 @@ import app.ui.handlers.OpenAppSettingsListener;
 import app.ui.handlers.PreferenceSaveCallable;
 import app.ui.handlers.HomeResultCallback;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -64,7 +64,7 @@ import h.DialogParams;
 
 import databinding.HomeBinding;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.StringUtils;
 
@@ -78,14 +78,14 @@ import t2.AdType;
 import ads.AdPlacement;
 import ads.InterstitialAdHelper;
 
-import w4.LazyHelper;
+import kotlin.LazyKt;
 
 public final class HomeActivity extends LocaleBaseActivity implements View.OnClickListener {
     public static final String[] PERMISSIONS;
     public final String logTag;
     public HomeBinding binding;
     public AppPreferences preference;
-    public final LazyValue appUpdateManager;
+    public final Lazy appUpdateManager;
     public final int UPDATE_REQUEST_CODE;
     public boolean isClickAllowed;
     public int backPressCount;
@@ -94,7 +94,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
 
     // Camera is always required; the media permissions depend on the API level.
     static {
-        ArrayList list = ListUtils.arrayListOf(new String[]{"android.permission.CAMERA"});
+        ArrayList list = CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA"});
         if (Build.VERSION.SDK_INT >= 33) {
             list.add("android.permission.READ_MEDIA_IMAGES");
             list.add("android.permission.READ_MEDIA_VIDEO");
@@ -111,7 +111,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
 
     public HomeActivity() {
         this.logTag = "Home";
-        this.appUpdateManager = LazyHelper.lazy(new HomeNavigator(this, 1));
+        this.appUpdateManager = LazyKt.lazy(new HomeNavigator(this, 1));
         this.UPDATE_REQUEST_CODE = 100;
         this.isClickAllowed = true;
     }
@@ -136,7 +136,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         if (homeBinding != null) {
             return homeBinding;
         }
-        Preconditions.throwUninitializedProperty("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -150,7 +150,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             if (!AnalyticsHelper.isNetworkAvailable(this)) {
                 AppPreferences appPreferences = this.preference;
                 if (appPreferences == null) {
-                    Preconditions.throwUninitializedProperty("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) appPreferences.editor;
@@ -306,7 +306,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                 ActivityHelper.requestPermissions(this, permissions, 2023);
                 return;
             }
-            Preconditions.throwUninitializedProperty("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         } else if (id == R.id.imageHorizontalButton) {
             AppPreferences appPreferences = this.preference;
@@ -320,7 +320,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     return;
                 }
             }
-            Preconditions.throwUninitializedProperty("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         } else if (id == R.id.videoVerticalButton) {
             AppPreferences appPreferences = this.preference;
@@ -334,7 +334,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     return;
                 }
             }
-            Preconditions.throwUninitializedProperty("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         } else if (id == R.id.videoHorizontalButton) {
             AppPreferences appPreferences = this.preference;
@@ -348,7 +348,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     return;
                 }
             }
-            Preconditions.throwUninitializedProperty("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         } else if (id == R.id.galleryButton) {
             // The gallery is the only button that remembers the tap across the permission request,
@@ -514,7 +514,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                             if (SplashActivity.launchState == 1) {
                                                                                                 AppPreferences appPreferences = this.preference;
                                                                                                 if (appPreferences == null) {
-                                                                                                    Preconditions.throwUninitializedProperty("preference");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 if (!((SharedPreferences) appPreferences.sharedPreferences).getBoolean("RatingApp", false) && !SplashActivity.adsHidden) {
@@ -525,16 +525,16 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                                     if (ratingType == 1) {
                                                                                                         Dialog ratingDialog = RatingDialogs.ratingDialog;
                                                                                                         RatingDialogs.showCustom(this, getColor(R.color.right_glow_color),
-                                                                                                                new ArrayList<>(ListUtils.listOf(new Drawable[]{getDrawable(R.drawable.reviewer_avatar_a), getDrawable(R.drawable.reviewer_avatar_b), getDrawable(R.drawable.reviewer_avatar_b)})),
-                                                                                                                new ArrayList<>(ListUtils.listOf(new String[]{"Time warp scan application is very well working and \nvery useful application.", "Very good app it\u2019s graphic is very well I like it so\nmuch.", "Time Warp Scan - Warp Slider best app."})),
-                                                                                                                new ArrayList<>(ListUtils.listOf(new String[]{"Alex Rivers", "Nadia Park", "Tom"})),
+                                                                                                                new ArrayList<>(CollectionsKt.listOf(new Drawable[]{getDrawable(R.drawable.reviewer_avatar_a), getDrawable(R.drawable.reviewer_avatar_b), getDrawable(R.drawable.reviewer_avatar_b)})),
+                                                                                                                new ArrayList<>(CollectionsKt.listOf(new String[]{"Time warp scan application is very well working and \nvery useful application.", "Very good app it\u2019s graphic is very well I like it so\nmuch.", "Time Warp Scan - Warp Slider best app."})),
+                                                                                                                new ArrayList<>(CollectionsKt.listOf(new String[]{"Alex Rivers", "Nadia Park", "Tom"})),
                                                                                                                 new HomeResultCallback(this, 1));
                                                                                                         return;
                                                                                                     }
                                                                                                     if (ratingType == 2) {
                                                                                                         AppPreferences appPreferences2 = this.preference;
                                                                                                         if (appPreferences2 == null) {
-                                                                                                            Preconditions.throwUninitializedProperty("preference");
+                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("preference");
                                                                                                             throw null;
                                                                                                         }
                                                                                                         if (!((SharedPreferences) appPreferences2.sharedPreferences).getBoolean("RatingApp", false)) {
