@@ -47,9 +47,6 @@ import app.common.OutputSizesSorter;
 import app.config.ConfigSettings;
 import app.config.RemoteConfig;
 
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.DispatcherRegistry;
-
 import app.crash.CrashHandler;
 import app.crash.ReportRunnable;
 
@@ -61,9 +58,6 @@ import app.dispatch.BillingCallback;
 import app.dispatch.RunnableDispatcher;
 import app.dispatch.SettingsTask;
 import app.dispatch.SharedResult;
-
-import app.dispatchers.BackgroundDispatcher;
-import app.dispatchers.DefaultDispatcher;
 
 import app.dualprocessing.DualSurfaceProcessor;
 
@@ -226,6 +220,14 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One holder type serving many unrelated roles. The constructor fixes `kind`, which picks the
@@ -1404,8 +1406,8 @@ public class AppPreferences
         // Both the settings task and the fetch job are started from this constructor, so creating
         // an instance acts on the shared remote config.
         BaseState.runOn(new SettingsTask(remoteConfig, 1, settings), remoteConfig.executor);
-        DefaultDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineLauncher.launch(CoroutineLauncher.scope(BackgroundDispatcher.INSTANCE), null, null, new RemoteConfigJob(this, null), 3);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteConfigJob(this, null));
     }
 
     public AppPreferences(StackTraceTrimmingStrategy[] strategies) {

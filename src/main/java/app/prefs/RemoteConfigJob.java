@@ -5,32 +5,34 @@ import android.util.Log;
 import app.camera.AppPreferences;
 import app.config.RemoteConfig;
 import app.remote.ConfigHost;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body started at app start (AppPreferences kind 26): fetches and activates the remote
  * config, then hands over to the ConfigHost, which reads the values into the app's settings. The
  * host also runs when the fetch fails, so the app then works with the config defaults.
  */
-public final class RemoteConfigJob extends f7.h_2 implements n7.e_2 {
+public final class RemoteConfigJob extends SuspendLambda implements n7.e_2 {
     public final AppPreferences owner;
 
-    public RemoteConfigJob(AppPreferences owner, d7.c_2 completion) {
+    public RemoteConfigJob(AppPreferences owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((RemoteConfigJob) j((d7.c_2) completion, scope)).n(Z6.o_2.a);
+        return ((RemoteConfigJob) create(scope, (Continuation) completion)).invokeSuspend(Z6.o_2.a);
     }
 
     @Override
-    public final d7.c_2 j(d7.c_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new RemoteConfigJob(owner, completion);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         y4.e_2.C(obj);
         RemoteConfig remoteConfig = (RemoteConfig) owner.second;
         try {

@@ -6,6 +6,13 @@ import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
 import callbacks.SuccessListener;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * - mode 0: cleans temporary files in the background, then requests the app update info
  *   and hands it to HomeResultCallback
@@ -29,7 +36,7 @@ public final class AppUpdateCheckRunnable implements Runnable {
             case 0: {
                 String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
                 try {
-                    z7.y_2.t( z7.y_2.b( app.coroutines.G_2.a ), null, null, new CleanTempFilesJob( activity, null ), 3 );
+                    BuildersKt.launch( CoroutineScopeKt.CoroutineScope( Dispatchers.getIO() ), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanTempFilesJob( activity, null ) );
                 } catch ( Exception e ) {
                 }
                 p5.d_2 manager = ( p5.d_2 ) activity.appUpdateManager.getValue();

@@ -10,13 +10,17 @@ import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that deletes .jpg and .png files from the app's temp folder under Downloads.
  */
-public final class CleanTempFilesJob extends f7.h_2 implements n7.e_2 {
+public final class CleanTempFilesJob extends SuspendLambda implements n7.e_2 {
     public final HomeActivity activity;
 
-    public CleanTempFilesJob(HomeActivity homeActivity, d7.c_2 completion) {
+    public CleanTempFilesJob(HomeActivity homeActivity, Continuation completion) {
         super( 2, completion );
         this.activity = homeActivity;
     }
@@ -24,17 +28,17 @@ public final class CleanTempFilesJob extends f7.h_2 implements n7.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         // Creates a fresh instance for each run, so no state is shared between runs.
-        return ( ( CleanTempFilesJob ) j( ( d7.c_2 ) completion, ( z7.w_2 ) scope ) ).n( Z6.o_2.a );
+        return ( ( CleanTempFilesJob ) create( scope, ( Continuation ) completion ) ).invokeSuspend( Z6.o_2.a );
     }
 
     @Override
-    public final d7.c_2 j(d7.c_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new CleanTempFilesJob( activity, completion );
     }
 
     @Override
-    public final Object n(Object obj) {
-        e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y4.e_2.C( obj );
         File file = new File( Environment.getExternalStoragePublicDirectory( Environment.DIRECTORY_DOWNLOADS ).toString() + "/TimeWarp/.temp" );
         if ( file.exists() ) {

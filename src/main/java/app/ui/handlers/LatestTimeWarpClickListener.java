@@ -16,7 +16,6 @@ import camera.Camera;
 import camera.ProcessCameraProvider;
 import cameracore.CameraControl;
 import cameracore.CameraInfo;
-import app.coroutines.CoroutineLauncher;
 import databinding.LatestTimeWarpBinding;
 import futures.ListenableFuture;
 import checks.Preconditions;
@@ -31,6 +30,11 @@ import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivit
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Listener for the capture screen controls; action picks the control, and any value past 9
@@ -141,7 +145,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     vm.status.e(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 2)));
                     ArrayList list = activity.resultBitmapList;
                     if (list != null) {
-                        CoroutineLauncher.launch(Q_2.h(vm), null, null, new ProcessImagesTask(vm, null, list), 3);
+                        BuildersKt.launch(Q_2.h(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessImagesTask(vm, null, list));
                         return;
                     }
                     Preconditions.throwUninitialized("resultBitmapList");

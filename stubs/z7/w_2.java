@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name z7.w_2.
-package z7;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface w_2 extends CoroutineScope {
-}
