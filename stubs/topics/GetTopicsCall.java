@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import topicsapi.TopicsRequest;
 
-public final class GetTopicsCall implements Function2<Object, Continuation<Object>, Object> {
+public final class GetTopicsCall implements Function2<Object, Object, Object> {
 
     public final TopicsClient client;
     public final TopicsRequest request;
@@ -17,7 +17,8 @@ public final class GetTopicsCall implements Function2<Object, Continuation<Objec
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<Object> continuation) {
-        return client.gateway.getTopics(request, continuation);
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return client.gateway.getTopics(request, (Continuation<Object>) continuation);
     }
 }

@@ -1,9 +1,5 @@
 package topics;
 
-import mainthread.MainDispatcherHolder;
-
-import scheduling.BackgroundScheduler;
-
 import futures.FutureAdapters;
 
 import android.adservices.topics.TopicsManager;
@@ -20,8 +16,13 @@ import topicsapi.TopicsGateway;
 import topicsapi.TopicsManagerGateway;
 import topicsapi.TopicsRequest;
 
-import app.coroutines.Schedulers;
-import app.coroutines.ScopeBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TopicsClient {
 
@@ -66,8 +67,8 @@ public final class TopicsClient {
      */
     public PendingResult getTopics(TopicsRequest request) {
         Preconditions.requireParameter("request", request);
-        BackgroundScheduler dispatcher = Schedulers.background;
-        return FutureAdapters.toFuture(ScopeBuilders.asyncTask(
-                ScopeBuilders.scopeOf(MainDispatcherHolder.dispatcher), null, new GetTopicsCall(this, request, null), 3));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return FutureAdapters.toFuture(BuildersKt.async(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetTopicsCall(this, request, null)));
     }
 }

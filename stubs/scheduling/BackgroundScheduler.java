@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' default (background) dispatcher type.
-package scheduling;
-
-public final class BackgroundScheduler {
-}
