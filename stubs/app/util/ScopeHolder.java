@@ -1,6 +1,8 @@
 // Stand-in for a library internal reached only by a dead kind of app.dispatch.RunnableDispatcher (an owner of a CoroutineScope).
 package app.util;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class ScopeHolder {
-    public Object scope;
+    public CoroutineScope scope;
 }

@@ -16,7 +16,6 @@ import app.closing.ClosingSession;
 import app.collection.SmallMap;
 import app.component.PendingAction;
 import app.component.ViewDetacher;
-import app.coroutines.Coroutines;
 import app.dispatch2.ViewWrapper;
 import app.emoji.FontMetadataLoader;
 import app.emojidata.EmojiMetadata;
@@ -77,6 +76,11 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /** Runs one of several deferred actions, selected by {@code kind}. */
 public final class RunnableDispatcher  implements Runnable {
 
@@ -124,11 +128,11 @@ public final class RunnableDispatcher  implements Runnable {
                     ((ResultTask) target).notifyListeners();
                     return;
                 case 2:
-                    Coroutines.cancel(((ScopeHolder) target).scope, null);
+                    CoroutineScopeKt.cancel(((ScopeHolder) target).scope, null);
                     return;
                 case 3:
                     Mode mode = (Mode) target;
-                    Coroutines.cancel(mode.scope, null);
+                    CoroutineScopeKt.cancel(mode.scope, null);
                     return;
                 case 4:
                     HandlerThread handlerThread = (HandlerThread) target;
@@ -158,7 +162,7 @@ public final class RunnableDispatcher  implements Runnable {
                     }
                     return;
                 case 7:
-                    Coroutines.runBlocking(new CloseBlock((ClosingSession) target, null));
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CloseBlock((ClosingSession) target, null));
                     return;
                 case 8:
                     Activity activity = (Activity) target;

@@ -71,10 +71,9 @@ import scope.ScopeHolder;
 
 import state.CameraObserver;
 
-import coroutines.CancellableJob;
-import coroutines.FlowJob;
-import coroutines.ScopeUtils;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 import capture.CaptureSession;
 
@@ -242,10 +241,10 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 ScopeHolder first = (ScopeHolder) target;
                 // Both scopes are cancelled with a null cause.
-                ScopeUtils.cancel((TaskScope) first.scope, null);
+                CoroutineScopeKt.cancel((CoroutineScope) first.scope, null);
 
                 ScopeHolder second = (ScopeHolder) argument;
-                ScopeUtils.cancel((TaskScope) second.scope, null);
+                CoroutineScopeKt.cancel((CoroutineScope) second.scope, null);
                 return;
             }
             case 1: {
@@ -277,7 +276,7 @@ public final class TaskRunnable implements Runnable {
                     // the job and clear it.
                     boolean wasCollecting = ((AtomicBoolean) collector.r0).compareAndSet(true, false);
                     if (wasCollecting) {
-                        CancellableJob job = (FlowJob) collector.s0;
+                        Job job = (Job) collector.s0;
                         if (job != null) {
                             job.cancel(null);
                         }
