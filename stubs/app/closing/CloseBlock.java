@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 
-public class CloseBlock extends continuations.SuspendLambda implements Function2 {
+public class CloseBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ClosingSession session;
 
     public CloseBlock(ClosingSession session, Continuation completion) {
@@ -14,13 +14,13 @@ public class CloseBlock extends continuations.SuspendLambda implements Function2
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new CloseBlock(session, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CloseBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CloseBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

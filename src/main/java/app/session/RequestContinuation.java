@@ -1,6 +1,6 @@
 package app.session;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.FlowCollector;
 
 public final class RequestContinuation extends ContinuationImpl {

@@ -6,7 +6,7 @@ import java.util.List;
 import camera.RangeBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import config.ConfigHolder;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,14 +43,14 @@ public final class SupportedRangeCheck extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SupportedRangeCheck supportedRangeCheck = (SupportedRangeCheck) create(
-                (Continuation) obj2, (CoroutineScope) obj
+                (CoroutineScope) obj, (Continuation) obj2
         );
         // The body never suspends, so this returns the Boolean result directly.
         return supportedRangeCheck.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A copy shares the same controller and config list, so changes to the list are seen by
         // it.
         return new SupportedRangeCheck(this.controller, this.configs, continuation);

@@ -3,7 +3,7 @@ package app.session;
 import camera.DeferrableSurface;
 import camera.SurfaceConfig;
 import kotlinx.coroutines.CoroutineScope;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +39,7 @@ public final class SurfaceReleaseAction extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         final CoroutineScope coroutineScope = (CoroutineScope) obj;
         final SurfaceReleaseAction continuationCreate = (SurfaceReleaseAction) create(
-                (Continuation) obj2, coroutineScope
+                coroutineScope, (Continuation) obj2
         );
         Unit result = Unit.INSTANCE;
         continuationCreate.invokeSuspend(result);
@@ -47,7 +47,7 @@ public final class SurfaceReleaseAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies carry the same releaser and config, so each invocation releases the same surface.
         return new SurfaceReleaseAction(this.releaser, this.surfaceConfig, continuation);
     }
