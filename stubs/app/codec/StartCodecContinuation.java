@@ -2,25 +2,25 @@
 // nothing constructs; the body finishes at once.
 package app.codec;
 
-import continuation.Resumable;
-import coroutines.SuspendBlock;
 import functions.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StartCodecContinuation extends SuspendBlock implements BinaryFunction {
+public final class StartCodecContinuation extends SuspendLambda implements BinaryFunction {
     public final MediaCodecWrapper outer;
 
-    public StartCodecContinuation(MediaCodecWrapper outer, Resumable completion) {
+    public StartCodecContinuation(MediaCodecWrapper outer, Continuation completion) {
         super(2, completion);
         this.outer = outer;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StartCodecContinuation) create((Resumable) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StartCodecContinuation) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Resumable create(Resumable completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new StartCodecContinuation(outer, completion);
     }
 

@@ -27,11 +27,6 @@ import com.google.android.gms.internal.ads.oL;
 import com.google.android.gms.internal.ads.up;
 import com.google.android.gms.internal.ads.wt;
 
-import concurrency.Cancellable;
-import concurrency.LaunchedTask;
-import concurrency.Launcher;
-import concurrency.Scope;
-
 import futures.ResultFuture;
 
 import handlers.QueueingHandler;
@@ -44,6 +39,13 @@ import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import observable.ErrorState;
 import observable.MediaCodecAdapter;
@@ -58,7 +60,7 @@ import tasks.TaskUtils;
 
 /**
  * Each constructor gives the fields different runtime types. codec is a MediaCodec, an
- * AtomicReference or a Scope; callback is a cP, a HashMap or a SettingsSource; lock is a bP or a
+ * AtomicReference or a CoroutineScope; callback is a cP, a HashMap or a SettingsSource; lock is a bP or a
  * plain Object. Each method casts for one constructor only, so calling it on an instance built
  * another way throws ClassCastException.
  */
@@ -466,13 +468,13 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
                 return;
             }
             this.released = true;
-            Cancellable job = (LaunchedTask) this.auxiliary;
+            Job job = (Job) this.auxiliary;
             if (job != null) {
                 job.cancel(null);
             }
             this.auxiliary = null;
         }
-        Launcher.launch((Scope) this.codec, null, null, new StopCodecContinuation(this, null), 3);
+        BuildersKt.launch((CoroutineScope) this.codec, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopCodecContinuation(this, null));
     }
 
     public void configureCodec(MediaFormat mediaFormat, Surface surface, int i) {
@@ -516,14 +518,14 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
         this.state = 1;
     }
 
-    public MediaCodecWrapper(Scope scope, SettingsSource settingsSource) {
+    public MediaCodecWrapper(CoroutineScope scope, SettingsSource settingsSource) {
         Preconditions.checkNotNullParameter("scope", scope);
         this.codec = scope;
         this.callback = settingsSource;
         this.lock = new Object();
         synchronized (this.lock) {
             // The start job is stored under the same lock close() reads it under.
-            this.auxiliary = Launcher.launch(scope, null, null, new StartCodecContinuation(this, null), 3);
+            this.auxiliary = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartCodecContinuation(this, null));
         }
     }
 }

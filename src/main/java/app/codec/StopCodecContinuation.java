@@ -1,14 +1,6 @@
 package app.codec;
 
-import concurrency.Scope;
-
-import continuation.Resumable;
-
-import coroutines.SuspendBlock;
-
 import functions.BinaryFunction;
-
-import intrinsics.SuspendState;
 
 import base.UnitValue;
 
@@ -16,36 +8,42 @@ import results.ResultChecks;
 
 import settings.SettingsSource;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body launched by MediaCodecWrapper.close. It loads the settings source held in the
  * wrapper's callback field. Arity 2 covers the scope and the completion.
  */
-public final class StopCodecContinuation extends SuspendBlock implements BinaryFunction {
+public final class StopCodecContinuation extends SuspendLambda implements BinaryFunction {
     public final MediaCodecWrapper outer;
 
-    public StopCodecContinuation(MediaCodecWrapper mediaCodecWrapper, Resumable completion) {
+    public StopCodecContinuation(MediaCodecWrapper mediaCodecWrapper, Continuation completion) {
         super(2, completion);
         this.outer = mediaCodecWrapper;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // A fresh continuation is made for each call, so this instance's state is never reused.
-        StopCodecContinuation continuation = (StopCodecContinuation) create((Resumable) obj2, scope);
+        StopCodecContinuation continuation = (StopCodecContinuation) create(scope, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new StopCodecContinuation(this.outer, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, this rethrows it before the settings are loaded.
         ResultChecks.throwOnFailure(obj);
         MediaCodecWrapper outer = this.outer;
