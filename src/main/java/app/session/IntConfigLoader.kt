@@ -1,8 +1,10 @@
 package app.session
 
+import kotlinx.coroutines.Deferred
+
 /**
- * Fetches by integer id; the cast fails if the session returns anything but z7.o_2.
+ * Fetches by integer id; the cast fails if the session returns anything but a Deferred.
  */
 suspend fun DataSourceHolder.IntConfigLoader(key: Int): Any? {
-    return (cacheSession.fetchById(key) as z7.o_2).p()
+    return (cacheSession.fetchById(key) as Deferred<*>).await()
 }
