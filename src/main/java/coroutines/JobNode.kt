@@ -1,6 +1,13 @@
-package z7
+package coroutines
 
-abstract class d0_2 : E7.j(), I_2, W_2 {
+import z7.I_2
+import z7.W_2
+import z7.a0_2
+import z7.l0_2
+import z7.o0
+import z7.y_2
+
+abstract class JobNode : E7.j(), I_2, W_2 {
 
   lateinit var job: l0_2
 
@@ -15,7 +22,7 @@ abstract class d0_2 : E7.j(), I_2, W_2 {
     val owner = job
     while (true) {
       val state = l0_2.X.get(owner)
-      if (state !is d0_2) {
+      if (state !is JobNode) {
         if (state is W_2 && state.d() != null) {
           // Mark this node as removed and unlink it from its successor.
           while (true) {
