@@ -1,51 +1,46 @@
 package coroutines
 
-import z7.I_2
-import z7.W_2
-import z7.a0_2
-import z7.l0_2
-import z7.o0
-import z7.y_2
+import kotlinx.coroutines.DisposableHandle
 
-abstract class JobNode : E7.j(), I_2, W_2 {
+abstract class JobNode : LockFreeLinkedListNode(), DisposableHandle, Incomplete {
 
-  lateinit var job: l0_2
+  lateinit var job: JobSupport
 
-  final override fun a(): Boolean {
+  final override fun isActive(): Boolean {
     return true
   }
 
   /**
    * Detaches this node from its owner; loops because the CAS can fail under concurrent updates.
    */
-  final override fun b() {
+  final override fun dispose() {
     val owner = job
     while (true) {
-      val state = l0_2.X.get(owner)
+      val state = JobSupport.STATE.get(owner)
       if (state !is JobNode) {
-        if (state is W_2 && state.d() != null) {
+        if (state is Incomplete && state.getList() != null) {
           // Mark this node as removed and unlink it from its successor.
           while (true) {
-            val next = E7.j.X.get(this)
-            if (next is E7.o_2) {
+            val next = LockFreeLinkedListNode.NEXT.get(this)
+            if (next is Removed) {
               return
             }
             if (next === this) {
               return
             }
-            val nextNode = next as E7.j
-            var removed = E7.j.Z.get(nextNode) as E7.o_2?
+            val nextNode = next as LockFreeLinkedListNode
+            var removed = LockFreeLinkedListNode.REMOVED_REF.get(nextNode) as Removed?
             if (removed == null) {
-              removed = E7.o_2(nextNode)
+              removed = Removed(nextNode)
               // Reuses the successor's cached removal marker so only one is created per node.
-              E7.j.Z.set(nextNode, removed)
+              LockFreeLinkedListNode.REMOVED_REF.set(nextNode, removed)
             }
             do {
-              if (E7.j.X.compareAndSet(this, next, removed)) {
-                nextNode.f()
+              if (LockFreeLinkedListNode.NEXT.compareAndSet(this, next, removed)) {
+                nextNode.helpRemove()
                 return
               }
-            } while (E7.j.X.get(this) === next)
+            } while (LockFreeLinkedListNode.NEXT.get(this) === next)
           }
         }
         return
@@ -54,28 +49,28 @@ abstract class JobNode : E7.j(), I_2, W_2 {
       if (state !== this) {
         return
       }
-      val empty = y_2.j
+      val empty = JobSupport.EMPTY_ACTIVE
       // Retries only while the state is unchanged; any other change ends the attempt.
       do {
-        if (l0_2.X.compareAndSet(owner, state, empty)) {
+        if (JobSupport.STATE.compareAndSet(owner, state, empty)) {
           return
         }
-      } while (l0_2.X.get(owner) === state)
+      } while (JobSupport.STATE.get(owner) === state)
     }
   }
 
-  final override fun d(): o0? {
+  final override fun getList(): NodeList? {
     return null
   }
 
-  open val parent: a0_2
+  open val parent: Job
     get() = job
 
   final override fun toString(): String {
-    return javaClass.simpleName + "@" + y_2.l(this) + "[job@" + y_2.l(job) + "]"
+    return javaClass.simpleName + "@" + DebugStrings.hexAddress(this) + "[job@" + DebugStrings.hexAddress(job) + "]"
   }
 
-  abstract fun k(): Boolean
+  abstract fun onCancelling(): Boolean
 
-  abstract fun l(cause: Throwable)
+  abstract fun invoke(cause: Throwable)
 }
