@@ -2,10 +2,12 @@
 // (camera state event channel and backlog)
 package events;
 
-import channels.EventChannel;
 import collections.GrowableDeque;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public class EventBus {
-    public final EventChannel channel = new EventChannel();
+    public final Channel channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
     public final GrowableDeque backlog = new GrowableDeque();
 }

@@ -10,15 +10,12 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import banner.AdFormat;
 import t2.AdLoader;
 import adplacement.Placement;
-import app.coroutines.DeferredSignal;
-import app.coroutines.JobSignal;
 import app.layout.binding.GalleryBinding;
 import app.session.GraphProvider;
 import app.session.SessionController;
 import app.warp.picker.MediaAdapter;
 import atomic.AtomicCounter;
 import base.UnitValue;
-import channels.EventChannel;
 import collections.BaseCollection;
 import collections.CollectionUtils;
 import collections.GrowableDeque;
@@ -42,6 +39,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.channels.Channel;
 
 import checks.Preconditions;
 
@@ -67,11 +69,11 @@ public final class DispatchFunction implements UnaryFunction {
                 // or not the input was an error.
                 Throwable throwable = (Throwable) p0;
                 UnitValue value = UnitValue.INSTANCE;
-                ((JobSignal) target).complete(value);
+                ((CompletableDeferred) target).complete(value);
                 return value;
             case 1:
                 Throwable throwable2 = (Throwable) p0;
-                DeferredSignal signal = ((SignalHolder) target).signal;
+                CompletableDeferred signal = (CompletableDeferred) ((Ref.ObjectRef) target).element;
                 UnitValue value2 = UnitValue.INSTANCE;
                 signal.complete(value2);
                 return value2;
@@ -80,7 +82,7 @@ public final class DispatchFunction implements UnaryFunction {
                 Preconditions.checkParameter("activeCamera", activeCamera);
                 EventBus eventBus = ((CameraStateTracker) target).events;
                 ActiveCameraEvent event = new ActiveCameraEvent(activeCamera);
-                ((EventChannel) eventBus.channel).offer(event);
+                ((Channel) eventBus.channel).offer(event);
                 return UnitValue.INSTANCE;
             case 3:
                 ((GrowableDeque) ((PixelOps) target).pending).addLast(p0);
