@@ -5,20 +5,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.coroutines.RequestResult;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
 
 public class RequestBuilder {
     public final Map<Object, Object> parameters = new HashMap<>();
 
-    public RequestResult clearKeys(List keys) {
+    public Deferred clearKeys(List keys) {
         for (Object key : keys) {
             parameters.remove(key);
         }
-        return new RequestResult(null);
+        return CompletableDeferredKt.CompletableDeferred(Unit.INSTANCE);
     }
 
-    public static RequestResult applyParameters(RequestBuilder builder, Map values) {
+    public static Deferred applyParameters(RequestBuilder builder, Map values) {
         builder.parameters.putAll(values);
-        return new RequestResult(null);
+        return CompletableDeferredKt.CompletableDeferred(Unit.INSTANCE);
     }
 }

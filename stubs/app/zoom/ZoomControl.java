@@ -1,15 +1,15 @@
 // Stands in for camera-pipe's ZoomCompat.
 package app.zoom;
 
-import app.coroutines.RequestResult;
 import app.session.RequestBuilder;
+import kotlinx.coroutines.Deferred;
 
 public interface ZoomControl {
     float getMaxZoomRatio();
 
     float getMinZoomRatio();
 
-    RequestResult getZoomKeys(RequestBuilder requestBuilder);
+    Deferred getZoomKeys(RequestBuilder requestBuilder);
 
-    RequestResult buildZoomRequest(RequestBuilder requestBuilder);
+    Deferred buildZoomRequest(RequestBuilder requestBuilder);
 }

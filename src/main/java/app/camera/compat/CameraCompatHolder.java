@@ -66,7 +66,7 @@ import app.recycler.BoundsRecord;
 import app.recycler.LayoutManagerAccess;
 import app.recycler.CallbackRecord;
 
-import app.coroutines.RequestResult;
+import kotlinx.coroutines.Deferred;
 
 import app.callbacks.StateCallbackList;
 import app.containers.ArrayStorage;
@@ -146,7 +146,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
     }
 
     @Override
-    public RequestResult getZoomKeys(RequestBuilder requestBuilder) {
+    public Deferred getZoomKeys(RequestBuilder requestBuilder) {
         int currentKind = this.kind;
         switch (currentKind) {
             case 13:
@@ -325,7 +325,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
     }
 
     @Override
-    public RequestResult buildZoomRequest(RequestBuilder requestBuilder) {
+    public Deferred buildZoomRequest(RequestBuilder requestBuilder) {
         int currentKind = this.kind;
         switch (currentKind) {
             case 13:
