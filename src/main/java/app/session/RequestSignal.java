@@ -1,7 +1,8 @@
 package app.session;
 
-import concurrent.Signal;
 import checks.Preconditions;
+
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * A pair of a request number and a signal.
@@ -14,12 +15,12 @@ public final class RequestSignal {
     /**
      * The signal.
      */
-    public final Signal signal;
+    public final CompletableDeferred signal;
 
     /**
      * signal must be non-null; hashCode relies on it.
      */
-    public RequestSignal(int i, Signal signal) {
+    public RequestSignal(int i, CompletableDeferred signal) {
         Preconditions.checkParameter("signal", signal);
         this.requestNo = i;
         this.signal = signal;

@@ -1,7 +1,7 @@
 package app.session;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import runtime.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SignalContinuation extends ContinuationImpl {
 
