@@ -1,5 +1,5 @@
 // Stands in for an R8 static-helper sink (not Glide): CameraX Logger helpers (truncated tag,
-// level check, debug/info/warn/error logging) and kotlin's Continuation.intercepted.
+// level check, debug/info/warn/error logging).
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -31,9 +31,5 @@ public final class c_2 {
 
     public static void C(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
-    }
-
-    public static Object r(Object continuation) {
-        return continuation;
     }
 }

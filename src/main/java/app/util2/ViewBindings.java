@@ -24,9 +24,10 @@ import compat.SignatureHelper;
 
 import contracts.Guards;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import emoji.EmojiFontConfig;
 import emoji.EmojiFontLoader;
@@ -316,7 +317,7 @@ public abstract class ViewBindings {
      * cancellation becomes CancellationException, otherwise the result is returned. A pending task
      * suspends until the listener delivers the outcome.
      */
-    public static final Object await(ListenerEvent task, SuspendFrame frame) {
+    public static final Object await(ListenerEvent task, Continuation frame) {
         try {
             if (task.isComplete()) {
                 Exception error = task.getError();
@@ -328,11 +329,11 @@ public abstract class ViewBindings {
                 }
                 return task.getResult();
             }
-            SuspendableResult pending = new SuspendableResult(1, c_2.r(frame));
+            SuspendableResult pending = new SuspendableResult(1, IntrinsicsKt.intercepted(frame));
             pending.prepare();
             task.addCompletionListener(ImmediateExecutor.INSTANCE, new WrappedDelegate(pending));
             Object outcome = pending.awaitResult();
-            SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             return outcome;
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, without wrapping them.
