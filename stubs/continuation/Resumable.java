@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under the name continuation.Resumable.
+// Stand-in for kotlin.coroutines.Continuation as the explicit last parameter of the flow collect methods
+// (flow.DataFlow, flow.StateHolderFlow): with the real type there, Kotlin would see them as suspend functions.
 package continuation;
 
 import kotlin.coroutines.Continuation;

@@ -26,7 +26,6 @@ import base.UnitValue
 import callbacks.CallbackRegistry
 import camerainfo.CameraInfoSource
 import cameraerrors.CameraConfigException
-import channels.OverflowStrategy
 import checks.Checks
 import collectionutil.CollectionSizes
 import app.collections.ListOps
@@ -45,8 +44,6 @@ import core.AwaitCreationFrame
 import core.CallbackHandle
 import core.CreationState
 import coroutineframes.ResumableFrame
-import coroutinestate.SuspendMarker
-import coroutines.ExecutionContext
 import continuation.Resumable
 import errors.UnhandledCaseError
 import eventapi.EventListener
@@ -54,7 +51,6 @@ import feature.GroupableFeature
 import featurekind.ModeFeature
 import featuregroup.FeatureGroup
 import featuregroup.UseCaseType
-import flow.DataCollector
 import flow.DataFlow
 import flow.FlowFusion
 import flow.SharedState
@@ -111,6 +107,10 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 
 class WrappedDelegate(
@@ -307,7 +307,7 @@ class WrappedDelegate(
         }
     }
 
-    override fun createFlowWithContext(context: ExecutionContext, capacity: Int, overflow: OverflowStrategy): DataFlow {
+    override fun createFlowWithContext(context: CoroutineContext, capacity: Int, overflow: BufferOverflow): DataFlow {
         return FlowFusion.fuseState(this, context, capacity, overflow)
     }
 
@@ -349,9 +349,9 @@ class WrappedDelegate(
         (delegate as CloseableHandle).close()
     }
 
-    override fun collectFlow(collector: DataCollector, continuation: Resumable): Any {
+    override fun collectFlow(collector: FlowCollector<Any?>, continuation: Resumable): Any {
         (delegate as StateHolderFlow).collectFlow(collector, continuation)
-        return SuspendMarker.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun clear() {

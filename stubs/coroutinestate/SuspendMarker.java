@@ -1,6 +1,0 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons.
-package coroutinestate;
-
-public enum SuspendMarker {
-    COROUTINE_SUSPENDED
-}
