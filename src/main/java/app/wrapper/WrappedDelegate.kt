@@ -43,7 +43,6 @@ import com.google.android.gms.internal.measurement.j0_2
 import core.AwaitCreationFrame
 import core.CallbackHandle
 import core.CreationState
-import coroutineframes.ResumableFrame
 import continuation.Resumable
 import errors.UnhandledCaseError
 import eventapi.EventListener
@@ -107,6 +106,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.BufferOverflow
@@ -264,7 +264,7 @@ class WrappedDelegate(
     }
 
     // Continuation-passing entry: label 0 always fails, label 1 moves the slot from PENDING to CREATING.
-    fun awaitCreating(continuation: ResumableFrame): Any {
+    fun awaitCreating(continuation: Continuation<Any?>): Any {
         val frame: AwaitCreationFrame
         // A set sign bit marks a frame that is being resumed; it is cleared before use so the
         // label holds the plain step number.
