@@ -2,25 +2,25 @@
 // nothing constructs; the body finishes at once.
 package app.codec;
 
-import continuation.Resumable;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class StartCodecContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class StartCodecContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaCodecWrapper outer;
 
-    public StartCodecContinuation(MediaCodecWrapper outer, Resumable completion) {
+    public StartCodecContinuation(MediaCodecWrapper outer, Continuation completion) {
         super(2, completion);
         this.outer = outer;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StartCodecContinuation) create((Resumable) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StartCodecContinuation) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Resumable create(Resumable completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new StartCodecContinuation(outer, completion);
     }
 

@@ -5,6 +5,8 @@ import android.util.Log;
 import app.camera.AppPreferences;
 import app.config.RemoteConfig;
 import app.remote.ConfigHost;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -15,26 +17,26 @@ import kotlin.Unit;
  * config, then hands over to the ConfigHost, which reads the values into the app's settings. The
  * host also runs when the fetch fails, so the app then works with the config defaults.
  */
-public final class RemoteConfigJob extends f7.h_2 implements Function2<Object, Object, Object> {
+public final class RemoteConfigJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppPreferences owner;
 
-    public RemoteConfigJob(AppPreferences owner, d7.c_2 completion) {
+    public RemoteConfigJob(AppPreferences owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RemoteConfigJob) j((d7.c_2) completion, scope)).n(Unit.INSTANCE);
+        return ((RemoteConfigJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d7.c_2 j(d7.c_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new RemoteConfigJob(owner, completion);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         RemoteConfig remoteConfig = (RemoteConfig) owner.second;
         try {

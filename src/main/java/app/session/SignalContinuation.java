@@ -1,7 +1,7 @@
 package app.session;
 
-import continuations.ContinuationImpl;
-import runtime.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SignalContinuation extends ContinuationImpl {
 

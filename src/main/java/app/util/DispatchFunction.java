@@ -11,15 +11,12 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import banner.AdFormat;
 import t2.AdLoader;
 import adplacement.Placement;
-import app.coroutines.DeferredSignal;
-import app.coroutines.JobSignal;
 import app.layout.binding.GalleryBinding;
 import app.session.GraphProvider;
 import app.session.SessionController;
 import app.warp.picker.MediaAdapter;
 import atomic.AtomicCounter;
 import kotlin.Unit;
-import channels.EventChannel;
 import events.EventBus;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.ArrayDeque;
@@ -45,6 +42,10 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.channels.Channel;
 
 /** Single-argument callback whose behaviour is selected by {@code kind}. */
 public final class DispatchFunction implements Function1<Object, Object> {
@@ -68,11 +69,11 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 // or not the input was an error.
                 Throwable throwable = (Throwable) p0;
                 Unit value = Unit.INSTANCE;
-                ((JobSignal) target).complete(value);
+                ((CompletableDeferred) target).complete(value);
                 return value;
             case 1:
                 Throwable throwable2 = (Throwable) p0;
-                DeferredSignal signal = ((SignalHolder) target).signal;
+                CompletableDeferred signal = (CompletableDeferred) ((Ref.ObjectRef) target).element;
                 Unit value2 = Unit.INSTANCE;
                 signal.complete(value2);
                 return value2;
@@ -81,7 +82,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(activeCamera, "activeCamera");
                 EventBus eventBus = ((CameraStateTracker) target).events;
                 ActiveCameraEvent event = new ActiveCameraEvent(activeCamera);
-                ((EventChannel) eventBus.channel).offer(event);
+                ((Channel) eventBus.channel).offer(event);
                 return Unit.INSTANCE;
             case 3:
                 ((ArrayDeque) ((PixelOps) target).pending).addLast(p0);

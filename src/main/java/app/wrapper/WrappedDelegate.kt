@@ -25,7 +25,6 @@ import awaiting.CancellableResumable
 import callbacks.CallbackRegistry
 import camerainfo.CameraInfoSource
 import cameraerrors.CameraConfigException
-import channels.OverflowStrategy
 import checks.Checks
 import com.bumptech.glide.c_2
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -40,16 +39,12 @@ import com.google.android.gms.internal.measurement.j0_2
 import core.AwaitCreationFrame
 import core.CallbackHandle
 import core.CreationState
-import coroutineframes.ResumableFrame
-import coroutinestate.SuspendMarker
-import coroutines.ExecutionContext
 import continuation.Resumable
 import eventapi.EventListener
 import feature.GroupableFeature
 import featurekind.ModeFeature
 import featuregroup.FeatureGroup
 import featuregroup.UseCaseType
-import flow.DataCollector
 import flow.DataFlow
 import flow.FlowFusion
 import flow.SharedState
@@ -106,6 +101,11 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 
 class WrappedDelegate(
@@ -259,7 +259,7 @@ class WrappedDelegate(
     }
 
     // Continuation-passing entry: label 0 always fails, label 1 moves the slot from PENDING to CREATING.
-    fun awaitCreating(continuation: ResumableFrame): Any {
+    fun awaitCreating(continuation: Continuation<Any?>): Any {
         val frame: AwaitCreationFrame
         // A set sign bit marks a frame that is being resumed; it is cleared before use so the
         // label holds the plain step number.
@@ -302,7 +302,7 @@ class WrappedDelegate(
         }
     }
 
-    override fun createFlowWithContext(context: ExecutionContext, capacity: Int, overflow: OverflowStrategy): DataFlow {
+    override fun createFlowWithContext(context: CoroutineContext, capacity: Int, overflow: BufferOverflow): DataFlow {
         return FlowFusion.fuseState(this, context, capacity, overflow)
     }
 
@@ -344,9 +344,9 @@ class WrappedDelegate(
         (delegate as CloseableHandle).close()
     }
 
-    override fun collectFlow(collector: DataCollector, continuation: Resumable): Any {
+    override fun collectFlow(collector: FlowCollector<Any?>, continuation: Resumable): Any {
         (delegate as StateHolderFlow).collectFlow(collector, continuation)
-        return SuspendMarker.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun clear() {
