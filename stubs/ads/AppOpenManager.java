@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 
-import com.google.android.gms.internal.ads.Z7_2;
+import com.google.android.gms.internal.ads.Z7;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class AppOpenManager {
     public boolean isLoadingAd;
     public Activity currentActivity;
     public Dialog loadingDialog;
-    public Z7_2 appOpenAd;
+    public Z7 appOpenAd;
 
     public AppOpenManager(Application application, String adUnitId, List excludedScreens) {
     }

@@ -7,7 +7,7 @@ import adsdk.LoadError;
 import android.app.Activity;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.Z7_2;
+import com.google.android.gms.internal.ads.Z7;
 
 import checks.Preconditions;
 
@@ -35,7 +35,7 @@ public final class AppOpenAdLoadCallback extends LoadCallback {
 
     @Override
     public final void onLoaded(Object appOpenAd) {
-        Z7_2 appOpenAd1 = (Z7_2) appOpenAd;
+        Z7 appOpenAd1 = (Z7) appOpenAd;
         Preconditions.requireParameter("appOpenAd", appOpenAd1);
         AppOpenManager owner = this.owner;
         owner.appOpenAd = appOpenAd1;
@@ -50,7 +50,7 @@ public final class AppOpenAdLoadCallback extends LoadCallback {
             return;
         }
         Log.d("AppOpenManager", "Will show ad.");
-        Z7_2 appOpenAd2 = owner.appOpenAd;
+        Z7 appOpenAd2 = owner.appOpenAd;
         Preconditions.checkNotNull(appOpenAd2);
         com.google.ads.mediation.d_2 listener = new com.google.ads.mediation.d_2(1, owner);
         // The listener is attached before showing, so dismissal callbacks reach the owner.
@@ -60,7 +60,7 @@ public final class AppOpenAdLoadCallback extends LoadCallback {
         // stays kept and later ads are not blocked.
         if (activity2 != null) {
             AppOpenManager.isShowingAd = true;
-            Z7_2 appOpenAd3 = owner.appOpenAd;
+            Z7 appOpenAd3 = owner.appOpenAd;
             Preconditions.checkNotNull(appOpenAd3);
             appOpenAd3.b(activity2);
         }

@@ -10,7 +10,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.M7_2;
+import com.google.android.gms.internal.ads.M7;
 
 import app.parcel.AbstractSafeParcelable;
 
@@ -31,7 +31,7 @@ public final class AppEventParcel extends AbstractSafeParcelable {
         AppEventListener appEventListener;
         if (binder != null) {
             // the value is not used
-            int ignored = M7_2.Y;
+            int ignored = M7.Y;
             // When the binder's local interface is already an AppEventListener it is used
             // directly; otherwise a proxy wraps the binder.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");

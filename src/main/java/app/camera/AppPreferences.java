@@ -196,8 +196,8 @@ import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk;
 import androidx.lifecycle.E_2;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.internal.ads.D4_2;
-import com.google.android.gms.internal.ads.E4_2;
+import com.google.android.gms.internal.ads.D4;
+import com.google.android.gms.internal.ads.E4;
 import com.google.android.gms.internal.play_billing.S1_2;
 import com.google.android.gms.internal.play_billing.U1_2;
 import com.google.android.gms.internal.play_billing.Y1_2;
@@ -241,7 +241,7 @@ public class AppPreferences
         Operation,
         StackTraceTrimmingStrategy,
         ParamsFactory,
-        D4_2,
+        D4,
         UrlHandler,
         ResultCallback {
     public final int kind;
@@ -959,7 +959,7 @@ public class AppPreferences
     }
 
     @Override
-    public void i(final E4_2 error) {
+    public void i(final E4 error) {
         final String string = error.toString();
         final String str = (String) this.first;
         // The capacity is exact: 20 characters for "Failed to load URL: ", 1 for the newline, plus

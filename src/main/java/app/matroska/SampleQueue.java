@@ -2,9 +2,9 @@ package app.matroska;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.A5_2;
+import com.google.android.gms.internal.ads.A5;
 import com.google.android.gms.internal.ads.r5;
-import com.google.android.gms.internal.ads.s5_2;
+import com.google.android.gms.internal.ads.s5;
 
 import ebml.Block;
 
@@ -124,10 +124,10 @@ public final class SampleQueue implements SampleSink {
     }
 
     /**
-     * Throws s5_2 once position reaches a limit derived from the constants. Otherwise it writes
+     * Throws s5 once position reaches a limit derived from the constants. Otherwise it writes
      * the item at position and advances position by one.
      */
-    public void add(A5_2 item) {
+    public void add(A5 item) {
         try {
             int[] masks = {524133589, 740889625, 408955079, 621796408, 24562149, 1207357565, 297783268, 1066077375,
                     937558955};
@@ -143,7 +143,7 @@ public final class SampleQueue implements SampleSink {
             int remainder = mask7 % 937558955;
             int current = this.position;
             if (current >= (remainder ^ mixed)) {
-                throw new s5_2();
+                throw new s5();
             }
             ArrayList list = this.items;
             // Appends at the end. Otherwise it overwrites the slot, which needs position < size; a
@@ -163,7 +163,7 @@ public final class SampleQueue implements SampleSink {
      * Throws r5 when position is 0 or less. Otherwise it reads the slot at position plus a step
      * derived from the constants, clears that slot and moves position by the same step.
      */
-    public A5_2 takeNext() {
+    public A5 takeNext() {
         try {
             int[] masks = {91119157, 1459677288, 586253619, -183145911, -1567288443, 919325394, 146725508, 787086305,
                     459541652};
@@ -183,7 +183,7 @@ public final class SampleQueue implements SampleSink {
             }
             int step = remainder ^ mixed;
             ArrayList list = this.items;
-            A5_2 item = (A5_2) list.get(current + step);
+            A5 item = (A5) list.get(current + step);
             // Nulling the slot means the list no longer holds the returned item.
             list.set(this.position + step, null);
             this.position += step;
@@ -196,8 +196,8 @@ public final class SampleQueue implements SampleSink {
     /**
      * Index bounds come from indexFor, which throws r5 when the index is out of range.
      */
-    public A5_2 get(long offset) {
-        return (A5_2) this.items.get(indexFor(offset));
+    public A5 get(long offset) {
+        return (A5) this.items.get(indexFor(offset));
     }
 
     // Wraps the frame in a single-frame block tagged with this queue's track number.

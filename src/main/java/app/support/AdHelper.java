@@ -58,16 +58,16 @@ import com.google.android.gms.internal.ads.Wg;
 import com.google.android.gms.internal.ads.al;
 import com.google.android.gms.internal.ads.ch;
 import com.google.android.gms.internal.ads.rp;
-import com.google.android.gms.internal.ads.w8_2;
+import com.google.android.gms.internal.ads.w8;
 import com.google.android.gms.internal.ads.wn;
-import com.google.android.gms.internal.measurement.M3_2;
-import com.google.android.gms.internal.measurement.O3_2;
-import com.google.android.gms.internal.measurement.Q2_2;
-import com.google.android.gms.internal.measurement.S2_2;
-import com.google.android.gms.internal.measurement.X2_2;
-import com.google.android.gms.internal.measurement.Z2_2;
+import com.google.android.gms.internal.measurement.M3;
+import com.google.android.gms.internal.measurement.O3;
+import com.google.android.gms.internal.measurement.Q2;
+import com.google.android.gms.internal.measurement.S2;
+import com.google.android.gms.internal.measurement.X2;
+import com.google.android.gms.internal.measurement.Z2;
 import com.google.android.gms.internal.measurement.f4;
-import com.google.android.gms.internal.measurement.h4_2;
+import com.google.android.gms.internal.measurement.h4;
 
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -315,30 +315,30 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
         // here. Unlisted modes use the default branch.
         switch (this.mode) {
             case 0: {
-                X2_2.Y.get();
-                Boolean enabled = (Boolean) Z2_2.d.a();
+                X2.Y.get();
+                Boolean enabled = (Boolean) Z2.d.a();
                 enabled.getClass();
                 return enabled;
             }
             case 1:
-                Q2_2.Y.get();
+                Q2.Y.get();
                 // The stored long is narrowed to int, so values outside int range wrap.
-                return Integer.valueOf((int) ((Long) S2_2.P.a()).longValue());
+                return Integer.valueOf((int) ((Long) S2.P.a()).longValue());
             case 2:
-                Q2_2.Y.get();
-                return (String) S2_2.C.a();
+                Q2.Y.get();
+                return (String) S2.C.a();
             case 3: {
-                M3_2.Y.get();
-                Boolean enabled = (Boolean) O3_2.a.a();
+                M3.Y.get();
+                Boolean enabled = (Boolean) O3.a.a();
                 enabled.getClass();
                 return enabled;
             }
             case 4:
-                Q2_2.Y.get();
-                return Integer.valueOf((int) ((Long) S2_2.X.a()).longValue());
+                Q2.Y.get();
+                return Integer.valueOf((int) ((Long) S2.X.a()).longValue());
             default: {
                 f4.Y.get();
-                Boolean enabled = (Boolean) h4_2.i.a();
+                Boolean enabled = (Boolean) h4.i.a();
                 enabled.getClass();
                 return enabled;
             }
@@ -459,7 +459,7 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
         return packageManager.getPackageInfo(packageName, 64).signatures;
     }
 
-    public ch newAdOverlay(Wg source, w8_2 options, boolean enabled, rp callback) {
+    public ch newAdOverlay(Wg source, w8 options, boolean enabled, rp callback) {
         return new ch(source, options, enabled, callback);
     }
 

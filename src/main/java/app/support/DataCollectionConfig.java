@@ -15,13 +15,13 @@ public final class DataCollectionConfig {
     public Boolean defaultEnabled;
     public String gmpAppId;
     public final Long sessionId;
-    public com.google.android.gms.internal.measurement.Y_2 remoteConfig;
+    public com.google.android.gms.internal.measurement.Y remoteConfig;
 
     /**
      * The application context is kept instead of the given one so this object does not hold on to
      * an activity.
      */
-    public DataCollectionConfig(Context context, com.google.android.gms.internal.measurement.Y_2 remoteConfig, Long sessionId) {
+    public DataCollectionConfig(Context context, com.google.android.gms.internal.measurement.Y remoteConfig, Long sessionId) {
         // Collection stays enabled unless a remote config says otherwise.
         collectionEnabled = true;
         Checks.checkNotNull(context);

@@ -7,11 +7,11 @@ import insets.WindowInsetsHolder;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.Uq;
-import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.i2;
 
 import java.util.NoSuchElementException;
 
-public final class PackedDataCursor implements i2_2, OnApplyWindowInsetsListener {
+public final class PackedDataCursor implements i2, OnApplyWindowInsetsListener {
     public int index;
     public Object source;
     public int mode;

@@ -77,7 +77,7 @@ import androidx.camera.camera2.compat.quirk.ExtraSupportedSurfaceCombinationsQui
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.bumptech.glide.c_2;
-import com.google.android.gms.internal.ads.K4_2;
+import com.google.android.gms.internal.ads.K4;
 import com.google.android.gms.internal.ads.YK;
 
 import java.io.IOException;
@@ -185,7 +185,7 @@ public abstract class ViewBindings {
      * Reads the stream to its end into chunks and joins them, capping the result at 2147483639
      * bytes (Integer.MAX_VALUE minus 8).
      */
-    public static byte[] readAllBytes(K4_2 stream) throws IOException {
+    public static byte[] readAllBytes(K4 stream) throws IOException {
         ArrayDeque deque = new ArrayDeque<>(20);
         // highestOneBit(0) is 0, so the first chunk is max(128, 0) = 128 bytes.
         int bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));

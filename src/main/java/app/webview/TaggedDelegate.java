@@ -57,7 +57,7 @@ import com.google.android.gms.internal.ads.YK;
 import com.google.android.gms.internal.ads.ea;
 import com.google.android.gms.internal.ads.pv;
 import com.google.android.gms.internal.ads.tv;
-import com.google.android.gms.internal.measurement.H1_2;
+import com.google.android.gms.internal.measurement.H1;
 
 import preview.BackendMode;
 import preview.DeferredCall;
@@ -667,7 +667,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
     // Falls back to the id client for some status codes and maps two others to readable errors.
     @Override
     public Object handleAppSetIdResult(ListenerEvent listenerEvent){
-        H1_2 h1_2 = (H1_2) this.delegate;
+        H1 client = (H1) this.delegate;
         // Success and cancellation come back unchanged; only failures are examined.
         if (listenerEvent.succeeded()) {
             return listenerEvent;
@@ -680,7 +680,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
             int code = ((ResultStatus) error).status.statusCode;
             // These codes are retried through the id client, whose new task replaces the failure.
             if ((code == 43001 || code == 43002 || code == 43003 || code == 17)) {
-                return ((IdClient) h1_2.Z).requestId();
+                return ((IdClient) client.Z).requestId();
             }
 
             if (code == 43000) {

@@ -38,9 +38,9 @@ import com.google.android.gms.internal.ads.PD
 import com.google.android.gms.internal.ads.UC
 import com.google.android.gms.internal.ads.fl
 import com.google.android.gms.internal.ads.gh
-import com.google.android.gms.internal.measurement.c0_2
-import com.google.android.gms.internal.measurement.d0_2
-import com.google.android.gms.internal.measurement.j0_2
+import com.google.android.gms.internal.measurement.c0
+import com.google.android.gms.internal.measurement.d0
+import com.google.android.gms.internal.measurement.j0
 import core.AwaitCreationFrame
 import core.CallbackHandle
 import core.CreationState
@@ -164,8 +164,8 @@ class WrappedDelegate(
     }
 
     fun addOnEventListener(onEventListener: EventListener) {
-        val d0 = delegate as d0_2
-        val listenerWrapper: c0_2
+        val d0 = delegate as d0
+        val listenerWrapper: c0
         // The duplicate check and the add share one lock, so concurrent calls with the same
         // listener register it only once.
         synchronized(d0.e) {
@@ -177,7 +177,7 @@ class WrappedDelegate(
                     return
                 }
             }
-            listenerWrapper = c0_2(onEventListener)
+            listenerWrapper = c0(onEventListener)
             d0.e.add(Pair(onEventListener, listenerWrapper))
         }
         // The listener is added to the local list before registration so it is kept even when
@@ -200,7 +200,7 @@ class WrappedDelegate(
         }
         // Reached when no remote service is present or the direct registration failed; the wrapper
         // is already recorded in the list either way.
-        d0.e(j0_2(d0, listenerWrapper, 2))
+        d0.e(j0(d0, listenerWrapper, 2))
     }
 
     fun setCreated() {

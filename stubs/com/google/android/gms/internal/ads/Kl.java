@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 public class Kl {
 
-    public x7_2 w;
+    public x7 w;
     public ClickHandler n;
 
     public ImageView.ScaleType k() {

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class ch {
 
-    public ch(Wg source, w8_2 options, boolean enabled, rp callback) {
+    public ch(Wg source, w8 options, boolean enabled, rp callback) {
     }
 }

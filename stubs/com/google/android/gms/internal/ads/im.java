@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.Map;
 
-public interface im extends x7_2 {
+public interface im extends x7 {
 
     View y3();
 

@@ -27,7 +27,7 @@ public final class Il implements Runnable {
         // stored view, flag and gesture type together with the host's current view, two maps and
         // scale type.
         Kl host = X;
-        x7_2 adView = host.w;
+        x7 adView = host.w;
         if (adView == null) {
             Logger.log("Ad should be associated with an ad view before calling performClickForCustomGesture()");
             return;

@@ -1,7 +1,7 @@
-// Stand-in for GMS measurement flags under their R8 name.
+// Stand-in for GMS measurement flags.
 package com.google.android.gms.internal.measurement;
 
-public final class h4_2 {
+public final class h4 {
 
     public static final MeasurementFlag i = new MeasurementFlag(Boolean.FALSE);
 }

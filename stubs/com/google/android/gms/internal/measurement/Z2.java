@@ -1,7 +1,7 @@
-// Stand-in for GMS measurement flags under their R8 name.
+// Stand-in for GMS measurement flags.
 package com.google.android.gms.internal.measurement;
 
-public final class Z2_2 {
+public final class Z2 {
 
     public static final MeasurementFlag d = new MeasurementFlag(Boolean.FALSE);
 }

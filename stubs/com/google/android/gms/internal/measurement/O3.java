@@ -1,7 +1,7 @@
-// Stand-in for GMS measurement flags under their R8 name.
+// Stand-in for GMS measurement flags.
 package com.google.android.gms.internal.measurement;
 
-public final class O3_2 {
+public final class O3 {
 
     public static final MeasurementFlag a = new MeasurementFlag(Boolean.FALSE);
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 
-public class d0_2 {
+public class d0 {
     public final ArrayList e = new ArrayList();
     public String a = "FA";
     public Service h;
@@ -15,6 +15,6 @@ public class d0_2 {
     }
 
     public interface Service {
-        void registerOnMeasurementEventListener(c0_2 listener) throws RemoteException;
+        void registerOnMeasurementEventListener(c0 listener) throws RemoteException;
     }
 }

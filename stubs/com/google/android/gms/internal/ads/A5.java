@@ -1,5 +1,5 @@
 // Stand-in for an ads-SDK VM stack value, reached only by dead code (app.matroska.SampleQueue).
 package com.google.android.gms.internal.ads;
 
-public class A5_2 {
+public class A5 {
 }

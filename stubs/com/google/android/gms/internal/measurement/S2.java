@@ -1,7 +1,7 @@
-// Stand-in for GMS measurement flags under their R8 name.
+// Stand-in for GMS measurement flags.
 package com.google.android.gms.internal.measurement;
 
-public final class S2_2 {
+public final class S2 {
 
     public static final MeasurementFlag P = new MeasurementFlag(0L);
     public static final MeasurementFlag C = new MeasurementFlag("");

@@ -1,9 +1,9 @@
-// Stand-in for Firebase measurement's InitializationParams parcel under its R8 name.
+// Stand-in for Firebase measurement's InitializationParams parcel.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-public class Y_2 {
+public class Y {
 
     public long Y;
     public boolean Z;

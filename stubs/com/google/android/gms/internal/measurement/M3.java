@@ -1,7 +1,7 @@
-// Stand-in for a GMS measurement flag-group holder under its R8 name.
+// Stand-in for a GMS measurement flag-group holder.
 package com.google.android.gms.internal.measurement;
 
-public final class M3_2 {
+public final class M3 {
 
     public static final FlagGroup Y = new FlagGroup();
 }

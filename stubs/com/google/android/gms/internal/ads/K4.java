@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 import java.io.InputStream;
 
-public abstract class K4_2 extends InputStream {
+public abstract class K4 extends InputStream {
 }

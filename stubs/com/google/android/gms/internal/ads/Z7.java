@@ -1,11 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK AppOpenAd implementation (R8 name): never loaded without the SDK.
+// Stand-in for the Google Mobile Ads SDK AppOpenAd implementation: never loaded without the SDK.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
 import adsdk.FullScreenCallback;
 
-public class Z7_2 {
+public class Z7 {
 
     public final Holder b = new Holder();
 
