@@ -2,9 +2,9 @@
 // Kotlin Function1).
 package callbacks;
 
-import app.tasks.ListenerEvent;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class SuccessListener implements ListenerEvent.SuccessListener {
+public final class SuccessListener implements OnSuccessListener {
     public final n7.c_2 target;
 
     public SuccessListener(int kind, n7.c_2 target) {

@@ -17,7 +17,7 @@ public class PlayLogger {
         return tag + " : " + text;
     }
 
-    public void log(String message, Object[] args) {
+    public void log(String message, Object... args) {
         if (Log.isLoggable("PlayCore", 4)) {
             Log.i("PlayCore", format(tag, message, args));
         }

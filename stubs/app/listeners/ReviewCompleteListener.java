@@ -5,14 +5,15 @@ package app.listeners;
 
 import android.util.Log;
 
-import app.tasks.ListenerEvent;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class ReviewCompleteListener implements ListenerEvent.CompleteListener {
+public final class ReviewCompleteListener implements OnCompleteListener {
     public ReviewCompleteListener(Object owner, int kind, Object holder) {
     }
 
     @Override
-    public void onComplete(ListenerEvent task) {
+    public void onComplete(Task task) {
         if (!task.isSuccessful()) {
             Log.d("InAppReview", "review request finished without a review flow");
         }

@@ -2,7 +2,7 @@
 package app.review.session;
 
 import app.review.ReviewTaskListener;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ReviewRequestRunnable implements Runnable {
     public ReviewRequestRunnable(ReviewSession session, TaskCompletionSource source, TaskCompletionSource pending, ReviewTaskListener listener) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.tasks.ListenerEvent;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.common.PlayLogger;
 
@@ -52,7 +52,7 @@ import app.review.session.ReviewSession;
 
 import app.review.errors.ReviewErrorCodes;
 
-import app.taskutil.Tasks;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Static helpers that build the rating, feedback and review UI on a HomeActivity. The dialogs,
@@ -89,7 +89,7 @@ public abstract class RatingDialogs {
         PlayLogger logger = ReviewManagerImpl.logger;
         logger.log("requestInAppReview (%s)", new Object[]{manager.requestTag});
         ReviewSession session = manager.session;
-        ListenerEvent reviewTask;
+        Task reviewTask;
         // With no session the request cannot run, so an already failed task with code -1 is built
         // instead of throwing. The completion listener below then handles both outcomes the same
         // way.
@@ -107,7 +107,7 @@ public abstract class RatingDialogs {
                     + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                     + (String) ReviewErrorCodes.names.get(-1) + ")");
             Status status = new Status(-1, message, null, null);
-            reviewTask = Tasks.fromException(new ResultStatusException(status));
+            reviewTask = Tasks.forException(new ResultStatusException(status));
         } else {
             TaskCompletionSource source = new TaskCompletionSource();
             ReviewTaskListener listener = new ReviewTaskListener(manager, source, source);
@@ -115,10 +115,10 @@ public abstract class RatingDialogs {
             // The request runs on the session's own handler. The runnable and the listener both
             // hold source, which backs the returned task.
             session.getHandler().post(runnable);
-            reviewTask = source.task;
+            reviewTask = source.getTask();
         }
         Preconditions.checkExpression("manager.requestReviewFlow()", reviewTask);
-        reviewTask.addCompleteListener(new ReviewCompleteListener(homeActivity, 14, holder));
+        reviewTask.addOnCompleteListener(new ReviewCompleteListener(homeActivity, 14, holder));
 
     }
 

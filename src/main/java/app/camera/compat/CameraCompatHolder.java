@@ -6,10 +6,10 @@ import app.util.CharacteristicsWrapper;
 
 import app.support.ContextHolder;
 
-import app.tasks.CompletionListener;
-import app.tasks.CompletionSource;
-import app.tasks.PendingStatusResult;
-import app.tasks.ListenerEvent;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.collections.ArrayUtils;
 import app.collections.DispatcherHolder;
@@ -93,7 +93,7 @@ import app.tuples.ValuePair;
  * Holds two untyped slots whose meaning depends on kind. Every method casts them to the types of
  * one kind, so calling it on a holder of another kind throws ClassCastException.
  */
-public class CameraCompatHolder implements CompletionListener, ProviderFactory, ZoomControl {
+public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, ZoomControl {
     public Object primary;
     public Object secondary;
     // Selects which of the behaviours below this instance provides.
@@ -371,22 +371,22 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
     }
 
     @Override
-    public void removeListener(ListenerEvent listenerEvent) {
+    public void onComplete(Task task) {
         switch (this.kind) {
             // Here secondary is another holder whose secondary map holds the sources.
             case 3:
-                ((Map) ((CameraCompatHolder) this.secondary).secondary).remove((CompletionSource) this.primary);
+                ((Map) ((CameraCompatHolder) this.secondary).secondary).remove((TaskCompletionSource) this.primary);
                 return;
             case 10:
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.primary;
-                CompletionSource source = (CompletionSource) this.secondary;
+                TaskCompletionSource source = (TaskCompletionSource) this.secondary;
                 synchronized (listenerRegistry.lock) {
                     listenerRegistry.listeners.remove(source);
                 }
                 return;
             default:
                 ReviewSession reviewSession = (ReviewSession) this.primary;
-                CompletionSource pending = (CompletionSource) this.secondary;
+                TaskCompletionSource pending = (TaskCompletionSource) this.secondary;
                 synchronized (reviewSession.lock) {
                     reviewSession.listeners.remove(pending);
                 }
@@ -599,14 +599,14 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
         }
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
             if (includeAll || ((Boolean) entry.getValue()).booleanValue()) {
-                ((PendingStatusResult) entry.getKey()).failUnlessReady(status);
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         // Fails every pending source when includeAll is set, otherwise only those whose value is
         // true.
         for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
             if (includeAll || ((Boolean) entry2.getValue()).booleanValue()) {
-                ((CompletionSource) entry2.getKey()).setFailure(new ResultStatus(status));
+                ((TaskCompletionSource) entry2.getKey()).setException(new ResultStatus(status));
             }
         }
     }

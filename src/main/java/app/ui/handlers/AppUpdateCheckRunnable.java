@@ -3,7 +3,17 @@ package app.ui.handlers;
 import android.util.Log;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.internal.AppUpdateService;
+import com.google.android.play.core.appupdate.internal.ServiceConnectionManager;
+import com.google.android.play.core.appupdate.internal.UpdateRequestRunnable;
+import com.google.android.play.core.install.InstallException;
 
+import app.common.PlayLogger;
 import callbacks.SuccessListener;
 
 /**
@@ -32,36 +42,36 @@ public final class AppUpdateCheckRunnable implements Runnable {
                     z7.y_2.t( z7.y_2.b( app.coroutines.G_2.a ), null, null, new CleanTempFilesJob( activity, null ), 3 );
                 } catch ( Exception e ) {
                 }
-                p5.d_2 manager = ( p5.d_2 ) activity.appUpdateManager.getValue();
-                String packageName = manager.b.getPackageName();
-                O2.l_2 logger = p5.g_2.e;
-                p5.g_2 service = manager.a;
-                q5.m_2 connection = service.a;
-                N4.p_2 task;
+                AppUpdateManager manager = ( AppUpdateManager ) activity.appUpdateManager.getValue();
+                String packageName = manager.context.getPackageName();
+                PlayLogger logger = AppUpdateService.logger;
+                AppUpdateService service = manager.service;
+                ServiceConnectionManager connection = service.connection;
+                Task task;
                 // With no service connection, the task fails at once with error -9, which is
                 // logged only when PlayCore error logging is enabled.
                 if ( connection == null ) {
                     Object[] objArr = {-9};
                     logger.getClass();
                     if ( Log.isLoggable( "PlayCore", 6 ) ) {
-                        Log.e( "PlayCore", O2.l_2.e( logger.X, "onError(%d)", objArr ) );
+                        Log.e( "PlayCore", PlayLogger.format( logger.tag, "onError(%d)", objArr ) );
                     }
-                    task = a.a_2.i( new o4.j( -9 ) );
+                    task = Tasks.forException( new InstallException( -9 ) );
                 } else {
-                    logger.c( "requestUpdateInfo(%s)", packageName );
-                    N4.h_2 taskSource = new N4.h_2();
-                    p5.e_2 request = new p5.e_2( service, taskSource, packageName, taskSource );
+                    logger.log( "requestUpdateInfo(%s)", packageName );
+                    TaskCompletionSource taskSource = new TaskCompletionSource();
+                    UpdateRequestRunnable request = new UpdateRequestRunnable( service, taskSource, packageName, taskSource );
                     // The request is wrapped and posted to the connection's handler; the task
                     // completes later through taskSource.
-                    p5.e_2 postedRequest = new p5.e_2( connection, taskSource, taskSource, request );
-                    connection.a().post( postedRequest );
-                    task = taskSource.a;
+                    UpdateRequestRunnable postedRequest = new UpdateRequestRunnable( connection, taskSource, taskSource, request );
+                    connection.getHandler().post( postedRequest );
+                    task = taskSource.getTask();
                 }
                 SuccessListener listener = new SuccessListener( 20, new HomeResultCallback( activity, 0 ) );
                 task.getClass();
                 // HomeResultCallback mode 0 receives the update info only on success; failures get
                 // no listener here.
-                task.e( N4.i.a, listener );
+                task.addOnSuccessListener( TaskExecutors.MAIN_THREAD, listener );
                 return;
             }
             default:

@@ -1,13 +1,16 @@
 package app.ui.handlers;
 
-import J4.D1_2;
-
 import android.content.Context;
 import android.content.Intent;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.internal.AppUpdateComponent;
+import com.google.android.play.core.appupdate.internal.AppUpdateComponentHolder;
+import com.google.android.play.core.appupdate.internal.AppUpdateManagerProvider;
+import com.google.android.play.core.appupdate.internal.ContextModule;
 
 /**
  * - mode 0: opens SettingsActivity
@@ -38,11 +41,11 @@ public final class HomeNavigator implements n7.a_2 {
             case 1: {
                 Context homeActivity2 = this.activity;
                 String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
-                h.p_2 component;
+                AppUpdateComponent component;
                 // Locking the class makes concurrent callers build one shared component and reuse
                 // it afterwards.
-                synchronized ( p5.b_2.class ) {
-                    if ( p5.b_2.a == null ) {
+                synchronized ( AppUpdateComponentHolder.class ) {
+                    if ( AppUpdateComponentHolder.component == null ) {
                         // The application context is preferred so the cached singleton does not
                         // hold on to this activity; the activity is used only when the application
                         // context is null.
@@ -50,14 +53,14 @@ public final class HomeNavigator implements n7.a_2 {
                         if ( applicationContext != null ) {
                             homeActivity2 = applicationContext;
                         }
-                        D1_2 d1_2 = new D1_2( homeActivity2, 3 );
-                        p5.b_2.a = new h.p_2( d1_2 );
+                        ContextModule contextModule = new ContextModule( homeActivity2, 3 );
+                        AppUpdateComponentHolder.component = new AppUpdateComponent( contextModule );
                     }
-                    component = p5.b_2.a;
+                    component = AppUpdateComponentHolder.component;
                 }
                 // Every call returns a manager from the cached component, not one tied to this
                 // activity.
-                return ( p5.d_2 ) ( ( q5.c_2 ) component.X ).a();
+                return ( AppUpdateManager ) ( ( AppUpdateManagerProvider ) component.managerProvider ).get();
             }
             default: {
                 String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;

@@ -3,6 +3,8 @@ package app.ui.handlers;
 import android.content.SharedPreferences;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import app.camera.AppPreferences;
 
@@ -33,15 +35,15 @@ public final class HomeResultCallback implements n7.c_2 {
         HomeActivity homeActivity = this.activity;
         switch ( this.mode ) {
             case 0: {
-                p5.a_2 updateInfo = ( p5.a_2 ) obj;
+                AppUpdateInfo updateInfo = ( AppUpdateInfo ) obj;
                 String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
-                // The flexible type p5.i.a(0) is preferred; immediate (1) is tried only when
+                // The flexible type (0) is preferred; immediate (1) is tried only when
                 // flexible is not allowed.
-                if ( updateInfo.a == 2 && updateInfo.a( p5.i.a( 0 ) ) != null ) {
+                if ( updateInfo.updateAvailability() == 2 && updateInfo.getUpdateIntent( AppUpdateOptions.defaultOptions( 0 ) ) != null ) {
                     homeActivity.startUpdate( updateInfo, 0 );
                     return unit;
                 }
-                if ( updateInfo.a == 2 && updateInfo.a( p5.i.a( 1 ) ) != null ) {
+                if ( updateInfo.updateAvailability() == 2 && updateInfo.getUpdateIntent( AppUpdateOptions.defaultOptions( 1 ) ) != null ) {
                     homeActivity.startUpdate( updateInfo, 1 );
                 }
                 return unit;

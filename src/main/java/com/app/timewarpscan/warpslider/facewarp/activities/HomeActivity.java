@@ -54,6 +54,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dallanor.data.RemoteModel;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,10 +69,6 @@ import m.HomeBinding;
 import checks.Preconditions;
 
 import p0.StringUtils;
-
-import p5.UpdateInfo;
-import p5.UpdateManager;
-import p5.UpdateOptions;
 
 import t2.AdLoader;
 import t2.AdType;
@@ -233,12 +232,12 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
     }
 
     /**
-     * An update is started at most once per UpdateInfo; the in-progress flag blocks repeat
+     * An update is started at most once per AppUpdateInfo; the in-progress flag blocks repeat
      * launches for the same info.
      */
-    public final void startUpdate(UpdateInfo updateInfo, int updateType) {
-        ((UpdateManager) this.appUpdateManager.getValue()).getClass();
-        UpdateOptions options = UpdateOptions.forType(updateType);
+    public final void startUpdate(AppUpdateInfo updateInfo, int updateType) {
+        ((AppUpdateManager) this.appUpdateManager.getValue()).getClass();
+        AppUpdateOptions options = AppUpdateOptions.defaultOptions(updateType);
         if (updateInfo != null && updateInfo.getUpdateIntent(options) != null && !updateInfo.isUpdateInProgress) {
             updateInfo.isUpdateInProgress = true;
             try {

@@ -1,8 +1,8 @@
 // Stands in for Play in-app update's InstallException (error code -9 = API not available).
-package o4;
+package com.google.android.play.core.install;
 
-public class j extends Exception {
-    public j(int errorCode) {
+public class InstallException extends Exception {
+    public InstallException(int errorCode) {
         super("Install Error(" + errorCode + ")");
     }
 }

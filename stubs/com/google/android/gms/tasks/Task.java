@@ -1,12 +1,12 @@
-// Stands in for the Play services Task (com.google.android.gms.tasks.Task): completed once,
-// listeners added later run at once, earlier ones run on completion.
-package app.tasks;
+// Stands in for Play services' Task: completed once, listeners added later run at once, earlier
+// ones run on completion.
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class ListenerEvent {
+public class Task {
     public boolean complete;
     public Object result;
     public Exception exception;
@@ -38,16 +38,16 @@ public class ListenerEvent {
     }
 
     protected void deliver(Object listener) {
-        if (listener instanceof CompleteListener) {
-            ((CompleteListener) listener).onComplete(this);
-        } else if (listener instanceof SuccessListener) {
+        if (listener instanceof OnCompleteListener) {
+            ((OnCompleteListener) listener).onComplete(this);
+        } else if (listener instanceof OnSuccessListener) {
             if (isSuccessful()) {
-                ((SuccessListener) listener).onSuccess(result);
+                ((OnSuccessListener) listener).onSuccess(result);
             }
         }
     }
 
-    private ListenerEvent add(Object listener) {
+    private Task add(Object listener) {
         synchronized (this) {
             if (!complete) {
                 listeners.add(listener);
@@ -58,21 +58,11 @@ public class ListenerEvent {
         return this;
     }
 
-    public ListenerEvent addCompleteListener(CompleteListener listener) {
+    public Task addOnCompleteListener(OnCompleteListener listener) {
         return add(listener);
     }
 
-    public ListenerEvent addOnSuccessListener(Executor executor, SuccessListener listener) {
+    public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         return add(listener);
-    }
-
-    /** Play services OnCompleteListener. */
-    public interface CompleteListener {
-        void onComplete(ListenerEvent task);
-    }
-
-    /** Play services OnSuccessListener. */
-    public interface SuccessListener {
-        void onSuccess(Object result);
     }
 }
