@@ -4,19 +4,15 @@ package consent;
 
 import android.content.Context;
 
-import E4.b_2;
-
-public final class ConsentComponent extends b_2 {
+public final class ConsentComponent {
     private static ConsentComponent instance;
 
     public final Object formLoader;
-    public final Object consentState;
+    public final Object consentInformation;
     public final Object executor = new BackgroundExecutor();
 
     private ConsentComponent() {
-        ConsentState state = new ConsentState(this);
-        this.consentState = new LazyRef(state);
-        this.q0 = this.consentState;
+        this.consentInformation = new LazyRef(new ConsentInformation(this));
         this.formLoader = new LazyRef(new ConsentFormLoader());
     }
 

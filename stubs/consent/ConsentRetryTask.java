@@ -4,14 +4,10 @@ package consent;
 
 import android.app.Activity;
 
-import failure.FailureListener;
-import requests.RequestParams;
-import success.SuccessListener;
-
 public final class ConsentRetryTask implements Runnable {
-    public final SuccessListener success;
+    public final ConsentInfoUpdateSuccessListener success;
 
-    public ConsentRetryTask(ConsentComponent component, Activity activity, RequestParams params, SuccessListener success, FailureListener failure) {
+    public ConsentRetryTask(ConsentComponent component, Activity activity, ConsentRequestParameters params, ConsentInfoUpdateSuccessListener success, ConsentInfoUpdateFailureListener failure) {
         this.success = success;
     }
 

@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import actions.PendingAction;
 
-import consent.ConsentState;
+import consent.ConsentInformation;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
@@ -14,17 +14,17 @@ import callbacks.DoneCallback;
 public final class ConditionalConsentCallback implements DoneCallback {
 
     private final PendingAction callback;
-    private final ConsentState consentForm;
+    private final ConsentInformation consentInformation;
 
-    public ConditionalConsentCallback(ConsentState consentForm, PendingAction callback) {
-        this.consentForm = consentForm;
+    public ConditionalConsentCallback(ConsentInformation consentInformation, PendingAction callback) {
+        this.consentInformation = consentInformation;
         this.callback = callback;
     }
 
     @Override
     public final void onDone() {
         boolean adsHidden = SplashActivity.adsHidden;
-        if (this.consentForm.canProceed()) {
+        if (this.consentInformation.canRequestAds()) {
             this.callback.perform();
         }
     }

@@ -11,19 +11,19 @@ import checks.Preconditions;
 import consent.BackgroundExecutor;
 import consent.CallbackRunner;
 import consent.ConsentComponent;
+import consent.ConsentForm;
 import consent.ConsentFormLoader;
-import consent.ConsentFormView;
+import consent.ConsentInfoUpdateFailureListener;
+import consent.ConsentInfoUpdateSuccessListener;
+import consent.ConsentInformation;
+import consent.ConsentRequestParameters;
 import consent.ConsentRetryTask;
-import consent.ConsentState;
+import consent.FormReloadTask;
 import consent.LazyRef;
 import consent.MainThread;
 import app.layout.binding.CardGridBinding;
-import failure.FailureListener;
-import requests.RequestParams;
 import strings.StringTools;
-import success.SuccessListener;
 import app.support.AdManager;
-import tasks.IndexedTask;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
@@ -166,50 +166,50 @@ public final class SettingsClickListener implements View.OnClickListener {
                 int flag = SettingsActivity.defaultFlag;
                 SettingsConsentCallback adm = new SettingsConsentCallback();
                 SettingsActivity context = a;
-                ConsentFormLoader consentInformation = (ConsentFormLoader) ((LazyRef) ConsentComponent.of(context).formLoader).get();
-                consentInformation.getClass();
+                ConsentFormLoader formLoader = (ConsentFormLoader) ((LazyRef) ConsentComponent.of(context).formLoader).get();
+                formLoader.getClass();
                 // The consent form must be handled on the main thread; elsewhere this check fails.
                 MainThread.assertMainThread();
-                ConsentState consentForm = (ConsentState) ((LazyRef) ConsentComponent.of(context).consentState).get();
+                ConsentInformation consentInformation = (ConsentInformation) ((LazyRef) ConsentComponent.of(context).consentInformation).get();
                 // No consent state yet: the callback is posted with code 0 and nothing else
                 // happens.
-                if (consentForm == null) {
+                if (consentInformation == null) {
                     MainThread.mainHandler.post(new CallbackRunner(adm, 0));
                 } else {
-                    if (consentForm.formHolder.formRef.get() != null || consentForm.status() == 2) {
+                    if (consentInformation.formHolder.formRef.get() != null || consentInformation.getConsentStatus() == 2) {
                         // Status 2 posts code 2 and never shows the form.
-                        if (consentForm.status() == 2) {
+                        if (consentInformation.getConsentStatus() == 2) {
                             MainThread.mainHandler.post(new CallbackRunner(adm, 2));
                         } else {
-                            ConsentFormView form = (ConsentFormView) consentInformation.formRef.get();
+                            ConsentForm form = (ConsentForm) formLoader.formRef.get();
                             // A stored form that is already released posts code 3 instead of
                             // showing.
                             if (form == null) {
                                 MainThread.mainHandler.post(new CallbackRunner(adm, 3));
                             } else {
                                 form.show(context, adm);
-                                IndexedTask task = new IndexedTask(3, consentInformation);
-                                consentInformation.executor.execute(task);
+                                FormReloadTask task = new FormReloadTask(3, formLoader);
+                                formLoader.executor.execute(task);
                             }
                         }
                     } else {
                         // Code 1 is posted first, then a form reload is tried.
                         MainThread.mainHandler.post(new CallbackRunner(adm, 1));
-                        if (consentForm.updateCalled()) {
+                        if (consentInformation.updateCalled()) {
                             boolean retryRequestIsInProgress;
                             // The flag is read and then set in two separate locks, so two quick
                             // taps can both start a retry.
-                            synchronized (consentForm.lock) {
-                                retryRequestIsInProgress = consentForm.retryInProgress;
+                            synchronized (consentInformation.lock) {
+                                retryRequestIsInProgress = consentInformation.retryInProgress;
                             }
                             if (!retryRequestIsInProgress) {
-                                synchronized (consentForm.lock) {
-                                    consentForm.retryInProgress = true;
+                                synchronized (consentInformation.lock) {
+                                    consentInformation.retryInProgress = true;
                                 }
-                                RequestParams holder = consentForm.requestParams;
-                                SuccessListener successListener = new SuccessListener(6, consentForm);
-                                FailureListener failureListener = new FailureListener(6, consentForm);
-                                ConsentComponent component = consentForm.component;
+                                ConsentRequestParameters holder = consentInformation.requestParams;
+                                ConsentInfoUpdateSuccessListener successListener = new ConsentInfoUpdateSuccessListener(6, consentInformation);
+                                ConsentInfoUpdateFailureListener failureListener = new ConsentInfoUpdateFailureListener(6, consentInformation);
+                                ConsentComponent component = consentInformation.component;
                                 component.getClass();
                                 ConsentRetryTask retryTask = new ConsentRetryTask(component, context, holder, successListener, failureListener);
                                 ((BackgroundExecutor) component.executor).execute(retryTask);
@@ -218,10 +218,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                                 return;
                             }
                         }
-                        boolean updateCalled = consentForm.updateCalled();
+                        boolean updateCalled = consentInformation.updateCalled();
                         boolean inProgress;
-                        synchronized (consentForm.lock) {
-                            inProgress = consentForm.retryInProgress;
+                        synchronized (consentInformation.lock) {
+                            inProgress = consentInformation.retryInProgress;
                         }
                         String message = "Retry request is not executed. consentInfoUpdateHasBeenCalled=" +
                                 updateCalled + ", retryRequestIsInProgress=" + inProgress;

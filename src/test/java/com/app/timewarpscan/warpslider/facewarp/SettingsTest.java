@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import E4.U_2;
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 import com.app.timewarpscan.warpslider.facewarp.activities.ImageVideosActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
@@ -21,6 +20,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.PrivacyActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import consent.ConsentComponent;
+import consent.ConsentInformation;
 import consent.LazyRef;
 import org.junit.After;
 import org.junit.Before;
@@ -47,8 +47,8 @@ public class SettingsTest {
         consent().consentStatus = 1;
     }
 
-    private static U_2 consent() {
-        return (U_2) ((LazyRef) ConsentComponent.of(RuntimeEnvironment.getApplication()).q0).get();
+    private static ConsentInformation consent() {
+        return (ConsentInformation) ((LazyRef) ConsentComponent.of(RuntimeEnvironment.getApplication()).consentInformation).get();
     }
 
     /** Opens a fresh settings screen, clicks the view with this id and returns the started intent. */

@@ -1,8 +1,8 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-import E4.O_2;
-import E4.U_2;
-import E4.b_2;
+import consent.ConsentComponent;
+import consent.ConsentInformation;
+import consent.LazyRef;
 
 import app.ui.handlers.SettingsFinishTask;
 import app.ui.handlers.SettingsClickListener;
@@ -213,9 +213,9 @@ public final class SettingsActivity extends LocaleBaseActivity {
         try {
             // The chain of casts can throw if the consent object is not in the expected state; the
             // catch below keeps that from crashing the screen.
-            U_2 consentInformation = (U_2) ((O_2) b_2.j(this).q0).a_4();
+            ConsentInformation consentInformation = (ConsentInformation) ((LazyRef) ConsentComponent.of(this).consentInformation).get();
             // The consent card is only shown for consent status 3.
-            if (consentInformation.b() == 3) {
+            if (consentInformation.getConsentStatus() == 3) {
                 this.binding.consentCard.setVisibility(View.VISIBLE);
             } else {
                 this.binding.consentCard.setVisibility(View.GONE);

@@ -1,10 +1,8 @@
 // Stands in for the User Messaging Platform (consent SDK): the info-update failure listener of a retry
 // (never called here, as the stand-in's updates do not fail).
-package failure;
+package consent;
 
-import consent.ConsentState;
-
-public final class FailureListener {
-    public FailureListener(int kind, ConsentState state) {
+public final class ConsentInfoUpdateFailureListener {
+    public ConsentInfoUpdateFailureListener(int kind, ConsentInformation state) {
     }
 }

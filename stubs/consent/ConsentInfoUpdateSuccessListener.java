@@ -1,13 +1,11 @@
 // Stands in for the User Messaging Platform (consent SDK): the info-update success listener of a retry; it
 // clears the retry flag of the consent information.
-package success;
+package consent;
 
-import consent.ConsentState;
+public final class ConsentInfoUpdateSuccessListener {
+    public final ConsentInformation state;
 
-public final class SuccessListener {
-    public final ConsentState state;
-
-    public SuccessListener(int kind, ConsentState state) {
+    public ConsentInfoUpdateSuccessListener(int kind, ConsentInformation state) {
         this.state = state;
     }
 

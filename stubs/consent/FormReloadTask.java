@@ -1,10 +1,8 @@
 // Stands in for the User Messaging Platform (consent SDK): the form reload after a shown form; no form is loaded.
-package tasks;
+package consent;
 
-import consent.ConsentFormLoader;
-
-public final class IndexedTask implements Runnable {
-    public IndexedTask(int kind, ConsentFormLoader loader) {
+public final class FormReloadTask implements Runnable {
+    public FormReloadTask(int kind, ConsentFormLoader loader) {
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stands in for the User Messaging Platform (consent SDK): ConsentRequestParameters.
+package consent;
+
+public final class ConsentRequestParameters {
+}
