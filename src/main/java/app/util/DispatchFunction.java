@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import ads.BannerAdLoader;
 import banner.AdFormat;
-import t2.AdLoader;
 import adplacement.Placement;
 import app.coroutines.DeferredSignal;
 import app.coroutines.JobSignal;
@@ -135,7 +135,7 @@ public final class DispatchFunction implements UnaryFunction {
                                     if (!SplashActivity.adsHidden) {
                                         binding3 = gallery.binding;
                                         if (binding3 != null) {
-                                            AdLoader loader = new AdLoader(gallery, (MaterialCardView) binding3.cardView, (FrameLayout) binding3.frameLayout);
+                                            BannerAdLoader loader = new BannerAdLoader(gallery, (MaterialCardView) binding3.cardView, (FrameLayout) binding3.frameLayout);
                                             // The same colour resource is used for both the
                                             // primary and secondary ad colours.
                                             int color = gallery.getColor(2131100655);

@@ -70,8 +70,8 @@ import checks.Preconditions;
 
 import p0.StringUtils;
 
-import t2.AdLoader;
-import t2.AdType;
+import ads.BannerAdLoader;
+import banner.AdFormat;
 
 import ads.AdPlacement;
 import ads.InterstitialAdHelper;
@@ -486,7 +486,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                         // point.
                                                                                         PremiumActivity.origin = "";
                                                                                         if (!SplashActivity.adsHidden) {
-                                                                                            AdLoader nativeLoader = new AdLoader(this, (MaterialCardView) getBinding().adLayout, (FrameLayout) getBinding().nativeAdLayout);
+                                                                                            BannerAdLoader nativeLoader = new BannerAdLoader(this, (MaterialCardView) getBinding().adLayout, (FrameLayout) getBinding().nativeAdLayout);
                                                                                             nativeLoader.horizontalPadding = 25;
                                                                                             nativeLoader.verticalPadding = 25;
                                                                                             nativeLoader.placement = AdPlacement.TOP;
@@ -494,15 +494,15 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                             nativeLoader.primaryColor = getColor(2131100655);
                                                                                             nativeLoader.secondaryColor = color;
                                                                                             RCModel model = AppController.rcModel;
-                                                                                            nativeLoader.load(model != null ? model.getNativeConfig() : null, AdType.NATIVE);
+                                                                                            nativeLoader.load(model != null ? model.getNativeConfig() : null, AdFormat.NATIVE);
                                                                                         }
                                                                                         if (!SplashActivity.adsHidden) {
-                                                                                            AdLoader bannerLoader = new AdLoader(this, (MaterialCardView) getBinding().rlbannerContainer, (FrameLayout) getBinding().bannerContainer);
+                                                                                            BannerAdLoader bannerLoader = new BannerAdLoader(this, (MaterialCardView) getBinding().rlbannerContainer, (FrameLayout) getBinding().bannerContainer);
                                                                                             int color = getColor(2131100655);
                                                                                             bannerLoader.primaryColor = getColor(2131100655);
                                                                                             bannerLoader.secondaryColor = color;
                                                                                             RCModel model = AppController.rcModel;
-                                                                                            bannerLoader.load(model != null ? model.getBannerConfig() : null, AdType.BANNER);
+                                                                                            bannerLoader.load(model != null ? model.getBannerConfig() : null, AdFormat.BANNER);
                                                                                         }
                                                                                         try {
                                                                                             // The rating prompt is tied to a launch state of 1

@@ -23,8 +23,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 import com.google.android.material.card.MaterialCardView;
 
-import t2.AdType;
-import adviews.AdViewLoader;
+import ads.BannerAdLoader;
+import banner.AdFormat;
 
 import ads.AdPurchaseHelper;
 import ads.AdPosition;
@@ -135,7 +135,7 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                     CardGridBinding activitySettingsBinding2 = this.binding;
                                                                                                     MaterialCardView materialCardView12 = activitySettingsBinding2.nativeAdCard;
                                                                                                     FrameLayout frameLayout3 = activitySettingsBinding2.nativeAdLayout;
-                                                                                                    AdViewLoader adViewLoader = new AdViewLoader(this, materialCardView12, frameLayout3);
+                                                                                                    BannerAdLoader adViewLoader = new BannerAdLoader(this, materialCardView12, frameLayout3);
                                                                                                     adViewLoader.marginTop = 10;
                                                                                                     adViewLoader.marginBottom = 10;
                                                                                                     // The same color serves as both loading and
@@ -147,14 +147,14 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                     adViewLoader.position = AdPosition.TOP;
                                                                                                     RCModel model1 = AppController.rcModel;
                                                                                                     // A null model passes a null unit to load; what load
-                                                                                                    // does with null is decided inside AdViewLoader.
-                                                                                                    adViewLoader.load(model1 != null ? model1.getSettingsScreenMid() : null, AdType.NATIVE);
+                                                                                                    // does with null is decided inside BannerAdLoader.
+                                                                                                    adViewLoader.load(model1 != null ? model1.getSettingsScreenMid() : null, AdFormat.NATIVE);
                                                                                                 }
                                                                                                 if (!SplashActivity.adsHidden) {
                                                                                                     CardGridBinding activitySettingsBinding3 = this.binding;
                                                                                                     MaterialCardView materialCardView13 = activitySettingsBinding3.bannerAdCard;
                                                                                                     FrameLayout frameLayout4 = activitySettingsBinding3.bannerAdLayout;
-                                                                                                    AdViewLoader adViewLoader2 = new AdViewLoader(this, materialCardView13, frameLayout4);
+                                                                                                    BannerAdLoader adViewLoader2 = new BannerAdLoader(this, materialCardView13, frameLayout4);
                                                                                                     int color2 = getColor(2131100655);
                                                                                                     adViewLoader2.loadingColor = getColor(2131100655);
                                                                                                     adViewLoader2.backgroundColor = color2;
@@ -162,7 +162,7 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                     // The banner uses the bottom unit while the native
                                                                                                     // ad above uses the mid unit; both may be null
                                                                                                     // before remote config is ready.
-                                                                                                    adViewLoader2.load(model2 != null ? model2.getSettingsScreenBottom() : null, AdType.BANNER);
+                                                                                                    adViewLoader2.load(model2 != null ? model2.getSettingsScreenBottom() : null, AdFormat.BANNER);
                                                                                                 }
                                                                                                 CardGridBinding activitySettingsBinding4 = this.binding;
                                                                                                 // The second argument picks the action inside
