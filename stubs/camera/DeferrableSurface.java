@@ -1,6 +1,7 @@
-// Stands in for a CameraX camera-pipe-integration internal.
-// (DeferrableSurface)
+// Stands in for CameraX's DeferrableSurface (containerClass = the class of the use case that owns
+// it).
 package camera;
 
 public class DeferrableSurface {
+    public Class containerClass;
 }

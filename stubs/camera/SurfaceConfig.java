@@ -1,5 +1,4 @@
-// Stands in for a CameraX camera-pipe-integration internal.
-// (SessionConfig.OutputConfig)
+// Stands in for CameraX's SessionConfig.OutputConfig (surface = its DeferrableSurface).
 package camera;
 
 public class SurfaceConfig {

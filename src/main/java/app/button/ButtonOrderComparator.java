@@ -2,16 +2,17 @@ package app.button;
 
 import D7.u_2;
 
-import H.p0_2;
-
-import N.l_2;
-
 import android.media.MediaCodec;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.util.Comparator;
+
+import app.sharing.SharedUseCase;
+import camera.PreviewUseCase;
+import camera.SurfaceConfig;
+import camera.SurfaceSorter;
 
 /**
  * kind selects the comparison, and it also fixes which type delegate is cast to. A mismatched
@@ -44,14 +45,14 @@ public final class ButtonOrderComparator implements java.util.Comparator {
                 }
                 return cmp;
             case 1:
-                l_2 spec1 = (l_2) o1;
-                l_2 spec2 = (l_2) o2;
-                ((V.a_2) this.delegate).getClass();
-                // Rank by target class: MediaCodec 2, p0_2 / d_2 0, anything else 1.
-                Class firstClass = spec1.a.j;
-                int score1 = firstClass == MediaCodec.class ? 2 : (firstClass == p0_2.class || firstClass == b0.d_2.class) ? 0 : 1;
-                Class secondClass = spec2.a.j;
-                int score2 = secondClass == MediaCodec.class ? 2 : (secondClass == p0_2.class || secondClass == b0.d_2.class) ? 0 : 1;
+                SurfaceConfig spec1 = (SurfaceConfig) o1;
+                SurfaceConfig spec2 = (SurfaceConfig) o2;
+                ((SurfaceSorter) this.delegate).getClass();
+                // Rank by target class: MediaCodec 2, Preview / StreamSharing 0, anything else 1.
+                Class firstClass = spec1.surface.containerClass;
+                int score1 = firstClass == MediaCodec.class ? 2 : (firstClass == PreviewUseCase.class || firstClass == SharedUseCase.class) ? 0 : 1;
+                Class secondClass = spec2.surface.containerClass;
+                int score2 = secondClass == MediaCodec.class ? 2 : (secondClass == PreviewUseCase.class || secondClass == SharedUseCase.class) ? 0 : 1;
                 // Scores are only 0–2, so the subtraction cannot overflow. Ascending order puts
                 // MediaCodec last.
                 return score1 - score2;

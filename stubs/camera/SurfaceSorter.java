@@ -1,0 +1,5 @@
+// Stands in for CameraX's SurfaceSorter (orders a session's output configs).
+package camera;
+
+public class SurfaceSorter {
+}
