@@ -631,7 +631,7 @@ public class AppPreferences
 
             LinkedHashMap resolveDynamicRanges = combination.dynamicRangeResolver.resolve(
                     supportedStreamConfigsList, orderedUseCaseConfigs, useCasesPriorityOrder);
-            if (com.bumptech.glide.c_2.s("CXCP")) {
+            if (androidx.camera.core.Logger.isDebugEnabled("CXCP")) {
                 Log.d("CXCP", "resolvedDynamicRanges = " + resolveDynamicRanges);
             }
 
@@ -702,7 +702,7 @@ public class AppPreferences
             // Only PREVIEW mode asks for preview stabilization. Missing support throws only for a
             // feature-combo invocation; otherwise resolution goes on.
             boolean needStabilization = useCaseType == StabilizationMode.PREVIEW;
-            if (com.bumptech.glide.c_2.s("CXCP")) {
+            if (androidx.camera.core.Logger.isDebugEnabled("CXCP")) {
                 Log.d("CXCP",
                         "getSuggestedStreamSpecifications: isPreviewStabilizationSupported = "
                                 + combination.isPreviewStabilizationSupported
@@ -766,7 +766,7 @@ public class AppPreferences
                     checkingMethod = CheckingMethod.WITHOUT_FEATURE_COMBO;
                 }
             }
-            if (com.bumptech.glide.c_2.s("CXCP")) {
+            if (androidx.camera.core.Logger.isDebugEnabled("CXCP")) {
                 Log.d("CXCP", "resolveSpecsByCheckingMethod: checkingMethod = " + checkingMethod);
             }
 
@@ -808,7 +808,7 @@ public class AppPreferences
                     if (failure == null) {
                         suggestedSpecs = withoutComboSpecs;
                     } else {
-                        if (com.bumptech.glide.c_2.s("CXCP")) {
+                        if (androidx.camera.core.Logger.isDebugEnabled("CXCP")) {
                             Log.d("CXCP",
                                     "Failed to find a supported combination without feature combo, trying again with feature combo",
                                     failure);
@@ -984,11 +984,11 @@ public class AppPreferences
             case 24: {
                 final int targets = ((OutConfig) this.first).targets;
                 if (targets == 2 && t instanceof CancellationException) {
-                    com.bumptech.glide.c_2.i(
+                    androidx.camera.core.Logger.d(
                             "SurfaceProcessorNode",
                             "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    com.bumptech.glide.c_2.C(
+                    androidx.camera.core.Logger.e(
                             "SurfaceProcessorNode",
                             "Downstream node failed to provide Surface. Target: " + StaticHelpers.targetName(targets),
                             t);
@@ -998,11 +998,11 @@ public class AppPreferences
             default: {
                 final int targets = ((OutConfig) this.first).targets;
                 if (targets == 2 && t instanceof CancellationException) {
-                    com.bumptech.glide.c_2.i(
+                    androidx.camera.core.Logger.d(
                             "DualSurfaceProcessorNode",
                             "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    com.bumptech.glide.c_2.C(
+                    androidx.camera.core.Logger.e(
                             "DualSurfaceProcessorNode",
                             "Downstream node failed to provide Surface. Target: " + StaticHelpers.targetName(targets),
                             t);

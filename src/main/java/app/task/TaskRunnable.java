@@ -218,7 +218,7 @@ public final class TaskRunnable implements Runnable {
             surface.printCounts("Surface terminated", TrackedSurface.usedCount.decrementAndGet(), TrackedSurface.totalCount.get());
             return;
         } catch (Exception e) {
-            com.bumptech.glide.c_2.j("DeferrableSurface",
+            androidx.camera.core.Logger.e("DeferrableSurface",
                     "Unexpected surface termination for " + surface + "\nStack Trace:\n" + stackTrace);
             // The closed flag and use count are read under the surface lock so the error message
             // shows a consistent pair.

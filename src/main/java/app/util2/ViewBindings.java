@@ -26,6 +26,7 @@ import contracts.Guards;
 
 import coroutines.SuspendFrame;
 
+import coroutinestate.CoroutineIntrinsics;
 import coroutinestate.SuspendMarker;
 
 import emoji.EmojiFontConfig;
@@ -76,7 +77,7 @@ import android.widget.TextView;
 import androidx.camera.camera2.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.bumptech.glide.c_2;
+import androidx.camera.core.Logger;
 import com.google.android.gms.internal.ads.K4;
 import com.google.android.gms.internal.ads.YK;
 
@@ -328,7 +329,7 @@ public abstract class ViewBindings {
                 }
                 return task.getResult();
             }
-            SuspendableResult pending = new SuspendableResult(1, c_2.r(frame));
+            SuspendableResult pending = new SuspendableResult(1, CoroutineIntrinsics.intercepted(frame));
             pending.prepare();
             task.addCompletionListener(ImmediateExecutor.INSTANCE, new WrappedDelegate(pending));
             Object outcome = pending.awaitResult();
@@ -531,8 +532,8 @@ public abstract class ViewBindings {
         } else {
             result = (sourceDegrees + destDegrees) % 360;
         }
-        if (c_2.w(c_2.A("CameraOrientationUtil"), 2)) {
-            c_2.i("CameraOrientationUtil",
+        if (Logger.isLogLevelEnabled(Logger.truncateTag("CameraOrientationUtil"), 2)) {
+            Logger.d("CameraOrientationUtil",
                     StringBuilders.startTriple(destDegrees, sourceDegrees, "getRelativeImageRotation: destRotationDegrees=", ", sourceRotationDegrees=",
                     ", isOppositeFacing=").append(oppositeFacing).append(", result=").append(result).toString());
         }

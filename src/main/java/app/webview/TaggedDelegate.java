@@ -484,7 +484,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
             ContextExecutors.mainExecutor(((PreviewView) this.delegate).getContext()).execute(new DeferredCall(this, 0, demand));
             return;
         }
-        com.bumptech.glide.c_2.i("PreviewView", "Surface requested by Preview.");
+        androidx.camera.core.Logger.d("PreviewView", "Surface requested by Preview.");
         CameraUnit camera = demand.camera;
         ((PreviewView) this.delegate).v0 = camera.getDetails();
         PreviewTransform transform = ((PreviewView) this.delegate).u0;

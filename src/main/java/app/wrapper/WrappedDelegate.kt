@@ -31,7 +31,7 @@ import checks.Checks
 import collectionutil.CollectionSizes
 import app.collections.ListOps
 import collectionutil.SetOps
-import com.bumptech.glide.c_2
+import androidx.camera.core.Logger
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.Gq
 import com.google.android.gms.internal.ads.PD
@@ -401,7 +401,7 @@ class WrappedDelegate(
             // Leaf case: the query's own features are merged with the chosen candidates, so a
             // candidate that clashes with a required feature makes this leaf fail.
             val features: LinkedHashSet<*> = SetOps.union(query.features, selected)
-            c_2.i(
+            Logger.d(
                 "DefaultFeatureGroupResolver",
                 "getFeatureListResolvedByPriority: features = $features, useCases = ${query.useCases}"
             )
@@ -427,7 +427,7 @@ class WrappedDelegate(
             val cameraInfo = delegate as CameraInfoSource
             for (feature in features) {
                 if (!(feature as GroupableFeature).isSupportedBy(query, cameraInfo)) {
-                    c_2.i("CameraInfoInternal", "$feature is not supported.")
+                    Logger.d("CameraInfoInternal", "$feature is not supported.")
                     return Unresolved.instance
                 }
             }
@@ -439,8 +439,8 @@ class WrappedDelegate(
                 if (e !is IllegalArgumentException && e !is CameraConfigException) {
                     throw e
                 }
-                val tag = c_2.A("CameraInfoInternal")
-                if (c_2.w(tag, 3)) {
+                val tag = Logger.truncateTag("CameraInfoInternal")
+                if (Logger.isLogLevelEnabled(tag, 3)) {
                     Log.d(tag, "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e)
                 }
                 return Unresolved.instance

@@ -135,7 +135,7 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
                 if (Math.abs(floatValue) < (Math.ulp(Math.abs(floatValue)) * 2.0d)) {
                     // The warning is only logged when this check returns true; the result is 1.0
                     // either way.
-                    if (com.bumptech.glide.c_2.x()) {
+                    if (androidx.camera.core.Logger.isWarnEnabled()) {
                         Log.w("CXCP", "Invalid max zoom ratio of " + floatValue + " detected, defaulting to 1.0f");
                         return 1.0f;
                     }
@@ -356,7 +356,7 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
                 }
                 throw new IllegalArgumentException("Failed requirement.");
             default:
-                if (Math.abs(1.0f) < (Math.ulp(Math.abs(1.0f)) * 2.0d) && com.bumptech.glide.c_2.x()) {
+                if (Math.abs(1.0f) < (Math.ulp(Math.abs(1.0f)) * 2.0d) && androidx.camera.core.Logger.isWarnEnabled()) {
                     Log.w("CXCP", "ZoomCompat: Invalid zoom ratio of 0.0f passed in, defaulting to 1.0f");
                 }
                 // At ratio 1.0 the crop covers the whole active array from its own origin: a
