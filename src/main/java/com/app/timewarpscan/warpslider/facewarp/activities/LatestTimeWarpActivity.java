@@ -37,6 +37,7 @@ import compat.LockHolder;
 import executor.TaskExecutor;
 
 import futures.CameraFuture;
+import futures.FunctionAdapter;
 import futures.FutureRunnable;
 import futures.FutureWrapper;
 import futures.Futures;
@@ -885,11 +886,11 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                     ProviderSetup providerSetup = new ProviderSetup(this, null);
                     FutureWrapper sourceFuture = FutureWrapper.from((ProviderSource) initializationState.sourceFuture);
                     WrappedCallback wrappedCallback = new WrappedCallback(8, providerSetup);
-                    com.google.gson.internal.b_2 setupFunction = new com.google.gson.internal.b_2(1, wrappedCallback);
+                    FunctionAdapter setupFunction = new FunctionAdapter(1, wrappedCallback);
                     TaskExecutor setupExecutor = ExecutorsHolder.directExecutor();
                     CameraFuture setupFuture = Futures.transform(sourceFuture, setupFunction, setupExecutor);
                     ProviderInitializer providerInitializer = new ProviderInitializer(initializationState, providerSetup, this, 0);
-                    com.google.gson.internal.b_2 initFunction = new com.google.gson.internal.b_2(2, providerInitializer);
+                    FunctionAdapter initFunction = new FunctionAdapter(2, providerInitializer);
                     TaskExecutor initExecutor = ExecutorsHolder.directExecutor();
                     FutureWrapper initFuture = Futures.transform(setupFuture, new ViewWrapper(16, initFunction), initExecutor);
                     initializationState.initFuture = initFuture;
