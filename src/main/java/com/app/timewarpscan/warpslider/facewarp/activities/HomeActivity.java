@@ -68,7 +68,7 @@ import m.HomeBinding;
 
 import checks.Preconditions;
 
-import p0.StringUtils;
+import strings.StringUtils;
 
 import ads.BannerAdLoader;
 import banner.AdFormat;

@@ -1,5 +1,6 @@
-// Stand-in for R8 string-concatenation outlines under the name p0.StringUtils.
-package p0;
+// Stands in for string-concatenation helpers: join appends a separator and a tail to a builder,
+// logWithNumber logs a prefix followed by a number.
+package strings;
 
 import android.util.Log;
 
