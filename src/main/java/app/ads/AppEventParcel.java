@@ -12,9 +12,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.M7;
 
-import app.parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import app.parcel.writer.CollectionUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AppEventParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppEventParcel> CREATOR = new CreatorFactory(14);
@@ -45,14 +45,14 @@ public final class AppEventParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = CollectionUtils.beginObject(parcel, 20293);
-        CollectionUtils.writeHeader(parcel, 1, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.value ? 1 : 0);
         AppEventListener appEventListener = this.listener;
         // Fields 2 and 3 are binders. A null listener is written as a null binder rather than
         // being skipped.
-        CollectionUtils.writeBinder(parcel, 2, appEventListener == null ? null : appEventListener.asBinder());
-        CollectionUtils.writeBinder(parcel, 3, this.listenerBinder);
-        CollectionUtils.finishObject(parcel, start);
+        SafeParcelWriter.writeIBinder(parcel, 2, appEventListener == null ? null : appEventListener.asBinder());
+        SafeParcelWriter.writeIBinder(parcel, 3, this.listenerBinder);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -5,9 +5,9 @@ import app.dispatch.CreatorFactory;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import app.parcel.writer.CollectionUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding one boolean, written as field 1.
@@ -24,9 +24,9 @@ public final class BooleanParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 is a 4-byte int, 1 for true and 0 for false, written inside an object that
         // finishObject closes.
-        int start = CollectionUtils.beginObject(parcel, 20293);
-        CollectionUtils.writeHeader(parcel, 1, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(value ? 1 : 0);
-        CollectionUtils.finishObject(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -2,7 +2,8 @@ package app.parcel;
 
 import app.dispatch.CreatorFactory;
 
-import A5.b_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,13 +22,13 @@ public final class ThreeStringParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // X returns a start position that Y needs to close the block. Fields must be written
-        // between the two calls.
-        int start = b_2.X(out, 20293);
+        // beginObjectHeader returns a start position that finishObjectHeader needs to close the
+        // block. Fields must be written between the two calls.
+        int start = SafeParcelWriter.beginObjectHeader(out, 20293);
         // Ids 1–3 must match the ids the CREATOR side reads for each string.
-        b_2.R(out, 1, this.first);
-        b_2.R(out, 2, this.second);
-        b_2.R(out, 3, this.third);
-        b_2.Y(out, start);
+        SafeParcelWriter.writeString(out, 1, this.first);
+        SafeParcelWriter.writeString(out, 2, this.second);
+        SafeParcelWriter.writeString(out, 3, this.third);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

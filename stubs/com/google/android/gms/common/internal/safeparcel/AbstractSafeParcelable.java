@@ -1,5 +1,5 @@
-// Stand-in for GMS AbstractSafeParcelable.
-package app.parcel;
+// Stands in for Play services' AbstractSafeParcelable.
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcelable;
 

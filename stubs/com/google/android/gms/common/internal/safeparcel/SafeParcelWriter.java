@@ -1,21 +1,22 @@
-// Stand-in for GMS SafeParcelWriter: fields are written as (id | size << 16) headers, long sizes as 0xFFFF + an int.
-package app.parcel.writer;
+// Stands in for Play services' SafeParcelWriter: fields are written as (id | size << 16) headers, long sizes as
+// 0xFFFF + an int.
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class CollectionUtils {
+public final class SafeParcelWriter {
 
-    private CollectionUtils() {
+    private SafeParcelWriter() {
     }
 
-    public static int beginObject(Parcel parcel, int id) {
+    public static int beginObjectHeader(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
-    public static void finishObject(Parcel parcel, int start) {
+    public static void finishObjectHeader(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
@@ -31,22 +32,22 @@ public final class CollectionUtils {
         }
     }
 
-    public static void writeBinder(Parcel parcel, int id, IBinder binder) {
+    public static void writeIBinder(Parcel parcel, int id, IBinder binder) {
         if (binder == null) {
             writeHeader(parcel, id, 0);
             return;
         }
-        int start = beginObject(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         parcel.writeStrongBinder(binder);
-        finishObject(parcel, start);
+        finishObjectHeader(parcel, start);
     }
 
     public static void writeString(Parcel parcel, int id, String value) {
         if (value == null) {
             return;
         }
-        int start = beginObject(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         parcel.writeString(value);
-        finishObject(parcel, start);
+        finishObjectHeader(parcel, start);
     }
 }
