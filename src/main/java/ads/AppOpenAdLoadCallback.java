@@ -52,7 +52,7 @@ public final class AppOpenAdLoadCallback extends LoadCallback {
         Log.d("AppOpenManager", "Will show ad.");
         Z7 appOpenAd2 = owner.appOpenAd;
         Preconditions.checkNotNull(appOpenAd2);
-        com.google.ads.mediation.d_2 listener = new com.google.ads.mediation.d_2(1, owner);
+        AppOpenAdCallback listener = new AppOpenAdCallback(1, owner);
         // The listener is attached before showing, so dismissal callbacks reach the owner.
         appOpenAd2.b.X = listener;
         Activity activity2 = owner.currentActivity;
