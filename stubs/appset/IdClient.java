@@ -1,12 +1,12 @@
 // Stand-in for GMS AppSetIdClient: without Play services the request fails.
 package appset;
 
-import taskapi.ListenerEvent;
-import taskutil.FailedTasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class IdClient {
 
-    public ListenerEvent requestId() {
-        return FailedTasks.of(new IllegalStateException("App set ID is not available"));
+    public Task requestId() {
+        return Tasks.forException(new IllegalStateException("App set ID is not available"));
     }
 }

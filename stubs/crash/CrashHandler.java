@@ -1,16 +1,16 @@
 // Stands in for CrashlyticsController (background worker) as the uncaught-exception handler uses it.
 package crash;
 
-import tasks.ListenerEvent;
+import com.google.android.gms.tasks.Task;
 
 public class CrashHandler {
     public final Worker worker = new Worker();
 
     public static class Worker {
-        public ListenerEvent submit(ReportRunnable runnable) {
-            ListenerEvent event = new ListenerEvent();
-            event.complete = true;
-            return event;
+        public Task submit(ReportRunnable runnable) {
+            Task task = new Task();
+            task.complete = true;
+            return task;
         }
     }
 }

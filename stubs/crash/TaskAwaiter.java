@@ -1,18 +1,18 @@
 // Stands in for Crashlytics Utils.awaitEvenIfOnMainThread.
 package crash;
 
-import tasks.ListenerEvent;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.TimeoutException;
 
 public class TaskAwaiter {
-    public static Object await(ListenerEvent event) throws Exception {
-        if (event.exception != null) {
-            throw event.exception;
+    public static Object await(Task task) throws Exception {
+        if (task.exception != null) {
+            throw task.exception;
         }
-        if (!event.complete) {
+        if (!task.complete) {
             throw new TimeoutException();
         }
-        return event.result;
+        return task.result;
     }
 }

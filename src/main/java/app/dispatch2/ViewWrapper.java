@@ -23,10 +23,10 @@ import app.support.AppMeasurement;
 import app.support.SessionController;
 import app.support.FeatureFlags;
 
-import tasks.CancelListener;
-import tasks.FailureListener;
-import tasks.ListenerEvent;
-import tasks.TaskListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import crash.TaskAwaiter;
 import crash.ReportRunnable;
@@ -146,9 +146,9 @@ import com.google.android.gms.internal.play_billing.o0;
 
 public class ViewWrapper
         implements InsetsListener,
-                TaskListener,
-                FailureListener,
-                CancelListener,
+                OnSuccessListener,
+                OnFailureListener,
+                OnCanceledListener,
                 FutureListener,
                 LoadCallback,
                 LaunchCallback,
@@ -306,9 +306,9 @@ public class ViewWrapper
             long currentTimeMillis = System.currentTimeMillis();
             // The report runs on the handler's worker and this thread blocks until it finishes; a
             // timeout or error is only logged and never rethrown from here.
-            ListenerEvent listenerEvent = crashHandler.worker.submit(new ReportRunnable(crashHandler, currentTimeMillis, th, thread, settingsProvider));
+            Task task = crashHandler.worker.submit(new ReportRunnable(crashHandler, currentTimeMillis, th, thread, settingsProvider));
             try {
-                TaskAwaiter.await(listenerEvent);
+                TaskAwaiter.await(task);
             } catch (TimeoutException unused) {
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
             } catch (Exception exception) {

@@ -48,7 +48,7 @@ import strings.StringBuilders;
 
 import suspension.SuspendableResult;
 
-import taskapi.ListenerEvent;
+import com.google.android.gms.tasks.Task;
 
 import app.wrapper.WrappedDelegate;
 
@@ -317,21 +317,21 @@ public abstract class ViewBindings {
      * cancellation becomes CancellationException, otherwise the result is returned. A pending task
      * suspends until the listener delivers the outcome.
      */
-    public static final Object await(ListenerEvent task, SuspendFrame frame) {
+    public static final Object await(Task task, SuspendFrame frame) {
         try {
             if (task.isComplete()) {
-                Exception error = task.getError();
+                Exception error = task.getException();
                 if (error != null) {
                     throw error;
                 }
-                if (task.cancelled) {
+                if (task.isCanceled()) {
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 }
                 return task.getResult();
             }
             SuspendableResult pending = new SuspendableResult(1, CoroutineIntrinsics.intercepted(frame));
             pending.prepare();
-            task.addCompletionListener(ImmediateExecutor.INSTANCE, new WrappedDelegate(pending));
+            task.addOnCompleteListener(ImmediateExecutor.INSTANCE, new WrappedDelegate(pending));
             Object outcome = pending.awaitResult();
             SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
             return outcome;

@@ -26,8 +26,9 @@ import cameracore.FrameReadyListener;
 import cameracore.MetadataBundle;
 import cameracore.SurfaceSource;
 
-import taskapi.ListenerEvent;
-import async.ResultHandler;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import settings.RuntimeSettings;
 
@@ -107,7 +108,6 @@ import signals.WebViewSession;
 
 import app.status.ResultStatus;
 
-import taskutil.FailedTasks;
 
 import loading.Loadable;
 import futures.ResultListener;
@@ -148,7 +148,7 @@ import appset.IdClient;
  * One class serving many roles. Each method casts delegate to the type its role expects, so
  * calling a method that does not match the instance's kind fails with ClassCastException.
  */
-public class TaggedDelegate implements WebMessageListenerBoundaryInterface, ResultHandler, Loadable, SourceProvider, ResultListener, RequestCallback, SurfaceSource, ResultCallback, WebViewProviderFactory, ButtonHandler, SettableProvider, IC, FrameReader, ByteReader {
+public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Continuation, Loadable, SourceProvider, ResultListener, RequestCallback, SurfaceSource, ResultCallback, WebViewProviderFactory, ButtonHandler, SettableProvider, IC, FrameReader, ByteReader {
     // The type held in delegate depends on kind.
     public Object delegate;
     public final int kind;
@@ -666,16 +666,16 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
 
     // Falls back to the id client for some status codes and maps two others to readable errors.
     @Override
-    public Object handleAppSetIdResult(ListenerEvent listenerEvent){
+    public Object then(Task task){
         H1 client = (H1) this.delegate;
         // Success and cancellation come back unchanged; only failures are examined.
-        if (listenerEvent.succeeded()) {
-            return listenerEvent;
+        if (task.isSuccessful()) {
+            return task;
         }
-        if (listenerEvent.cancelled) {
-            return listenerEvent;
+        if (task.isCanceled()) {
+            return task;
         }
-        Exception error = listenerEvent.getError();
+        Exception error = task.getException();
         if ((error instanceof ResultStatus)) {
             int code = ((ResultStatus) error).status.statusCode;
             // These codes are retried through the id client, whose new task replaces the failure.
@@ -684,15 +684,15 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
             }
 
             if (code == 43000) {
-                return FailedTasks.of(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
+                return Tasks.forException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
             }
 
             if (code == 15) {
-                return FailedTasks.of(new Exception("The operation to get app set ID timed out. Please try again later."));
+                return Tasks.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
             }
         }
         // Other exceptions and unlisted status codes keep the original failed result.
-        return listenerEvent;
+        return task;
     }
 
     /**

@@ -41,6 +41,8 @@ import com.google.android.gms.internal.ads.gh
 import com.google.android.gms.internal.measurement.c0
 import com.google.android.gms.internal.measurement.d0
 import com.google.android.gms.internal.measurement.j0
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import core.AwaitCreationFrame
 import core.CallbackHandle
 import core.CreationState
@@ -85,9 +87,6 @@ import results.ResultUtils
 import slot.CreationSlot
 import taskresult.PendingResult
 import taskresult.ResultSink
-import tasks.CompletionListener
-import tasks.TaskContinuation
-import tasks.TaskImpl
 import taskutil.TaskHelpers
 import transport.Connection
 import transport.FrameHandler
@@ -117,7 +116,7 @@ class WrappedDelegate(
     @JvmField
     var delegate: Any?
 ) : SharedState, DataFlow, FusibleDataFlow, ResultListener, ResultSink, HandlerFactory, FrameHandler, ResultCallback,
-    ResponseCallback, CompletionListener, TaskContinuation, CompleterResolver, gh, UC, LoaderFactory {
+    ResponseCallback, OnCompleteListener, com.google.android.gms.tasks.Continuation, CompleterResolver, gh, UC, LoaderFactory {
 
     constructor() : this(null)
 
@@ -330,15 +329,15 @@ class WrappedDelegate(
         (delegate as NetworkClient).onResponse(s, i1, e, bs, map)
     }
 
-    override fun onTaskComplete(p: TaskImpl) {
-        val e = p.exceptionOrNull()
+    override fun onComplete(p: Task) {
+        val e = p.exception
         if (e == null) {
             val taskCompletionSource = delegate as CancellableResumable
             when {
                 // A cancelled task with no exception cancels the waiter instead of resuming it
                 // with a result.
-                p.canceled -> taskCompletionSource.cancel(null)
-                else -> taskCompletionSource.resumeWith(p.result())
+                p.isCanceled -> taskCompletionSource.cancel(null)
+                else -> taskCompletionSource.resumeWith(p.result)
             }
         } else {
             (delegate as CancellableResumable).resumeWith(ResultUtils.failureOf(e))
@@ -460,7 +459,7 @@ class WrappedDelegate(
         return resolveFeatureGroup(query, candidates, next, selected)
     }
 
-    override fun then(task: TaskImpl): Any? {
+    override fun then(task: Task): Any? {
         val list = ArrayList<Any?>()
         list.addAll(delegate as List<*>)
         return TaskHelpers.combine(list)

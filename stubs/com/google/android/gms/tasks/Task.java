@@ -10,10 +10,27 @@ public class Task {
     public boolean complete;
     public Object result;
     public Exception exception;
+    public boolean canceled;
     private final List<Object> listeners = new ArrayList<>();
 
+    public boolean isComplete() {
+        return complete;
+    }
+
     public boolean isSuccessful() {
-        return complete && exception == null;
+        return complete && !canceled && exception == null;
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    public Object getResult() {
+        return result;
     }
 
     public void setException(Exception error) {
@@ -59,6 +76,10 @@ public class Task {
     }
 
     public Task addOnCompleteListener(OnCompleteListener listener) {
+        return add(listener);
+    }
+
+    public Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
         return add(listener);
     }
 

@@ -1,6 +1,0 @@
-// Stands in for gms Tasks OnCanceledListener.
-package tasks;
-
-public interface CancelListener {
-    void onCanceled();
-}

@@ -1,6 +1,0 @@
-// Stands in for gms Tasks OnSuccessListener.
-package tasks;
-
-public interface TaskListener {
-    void onSuccess(Object result);
-}
