@@ -21,7 +21,7 @@ import app.billing.PurchasesQuery;
 
 import app.billingparams.QueryBuilder;
 
-import app.util2.ViewBindings;
+import app.util.ViewBindings;
 
 import app.callbacks.SubscriptionCallback;
 
@@ -99,7 +99,7 @@ import app.misc.StaticHelpers;
 
 import app.nodes.DualProcessorNode;
 
-import app.dispatch2.ViewWrapper;
+import app.dispatch.ViewWrapper;
 
 import app.prefs.RemoteConfigJob;
 

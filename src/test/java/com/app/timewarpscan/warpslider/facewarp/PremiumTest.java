@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.billing.BillingClient;
-import app.util2.ViewBindings;
+import app.util.ViewBindings;
 import billing.PricingPhase;
 import billing.PricingPhases;
 import billing.ProductInfo;
@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the premium screen, its close crosses and Back, its prices and its purchase button. */
+/** The premium screen, its close crosses and Back, its prices and its purchase button. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
 
