@@ -2,11 +2,11 @@
 // Kotlin Function1).
 package callbacks;
 
-import app.tasks.ListenerEvent;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SuccessListener implements ListenerEvent.SuccessListener {
+public final class SuccessListener implements OnSuccessListener {
     public final Function1 target;
 
     public SuccessListener(int kind, Function1 target) {

@@ -185,8 +185,8 @@ import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk;
 import androidx.lifecycle.E_2;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.internal.ads.D4_2;
-import com.google.android.gms.internal.ads.E4_2;
+import com.google.android.gms.internal.ads.D4;
+import com.google.android.gms.internal.ads.E4;
 import com.google.android.gms.internal.play_billing.S1_2;
 import com.google.android.gms.internal.play_billing.U1_2;
 import com.google.android.gms.internal.play_billing.Y1_2;
@@ -242,7 +242,7 @@ public class AppPreferences
         Operation,
         StackTraceTrimmingStrategy,
         ParamsFactory,
-        D4_2,
+        D4,
         UrlHandler,
         ResultCallback {
     public final int kind;
@@ -632,7 +632,7 @@ public class AppPreferences
 
             LinkedHashMap resolveDynamicRanges = combination.dynamicRangeResolver.resolve(
                     supportedStreamConfigsList, orderedUseCaseConfigs, useCasesPriorityOrder);
-            if (com.bumptech.glide.c_2.s("CXCP")) {
+            if (androidx.camera.core.Logger.isDebugEnabled("CXCP")) {
                 Log.d("CXCP", "resolvedDynamicRanges = " + resolveDynamicRanges);
             }
 
@@ -703,7 +703,7 @@ public class AppPreferences
             // Only PREVIEW mode asks for preview stabilization. Missing support throws only for a
             // feature-combo invocation; otherwise resolution goes on.
             boolean needStabilization = useCaseType == StabilizationMode.PREVIEW;
-            if (com.bumptech.glide.c_2.s("CXCP")) {
+            if (androidx.camera.core.Logger.isDebugEnabled("CXCP")) {
                 Log.d("CXCP",
                         "getSuggestedStreamSpecifications: isPreviewStabilizationSupported = "
                                 + combination.isPreviewStabilizationSupported
@@ -767,7 +767,7 @@ public class AppPreferences
                     checkingMethod = CheckingMethod.WITHOUT_FEATURE_COMBO;
                 }
             }
-            if (com.bumptech.glide.c_2.s("CXCP")) {
+            if (androidx.camera.core.Logger.isDebugEnabled("CXCP")) {
                 Log.d("CXCP", "resolveSpecsByCheckingMethod: checkingMethod = " + checkingMethod);
             }
 
@@ -809,7 +809,7 @@ public class AppPreferences
                     if (failure == null) {
                         suggestedSpecs = withoutComboSpecs;
                     } else {
-                        if (com.bumptech.glide.c_2.s("CXCP")) {
+                        if (androidx.camera.core.Logger.isDebugEnabled("CXCP")) {
                             Log.d("CXCP",
                                     "Failed to find a supported combination without feature combo, trying again with feature combo",
                                     failure);
@@ -960,7 +960,7 @@ public class AppPreferences
     }
 
     @Override
-    public void i(final E4_2 error) {
+    public void i(final E4 error) {
         final String string = error.toString();
         final String str = (String) this.first;
         // The capacity is exact: 20 characters for "Failed to load URL: ", 1 for the newline, plus
@@ -985,11 +985,11 @@ public class AppPreferences
             case 24: {
                 final int targets = ((OutConfig) this.first).targets;
                 if (targets == 2 && t instanceof CancellationException) {
-                    com.bumptech.glide.c_2.i(
+                    androidx.camera.core.Logger.d(
                             "SurfaceProcessorNode",
                             "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    com.bumptech.glide.c_2.C(
+                    androidx.camera.core.Logger.e(
                             "SurfaceProcessorNode",
                             "Downstream node failed to provide Surface. Target: " + StaticHelpers.targetName(targets),
                             t);
@@ -999,11 +999,11 @@ public class AppPreferences
             default: {
                 final int targets = ((OutConfig) this.first).targets;
                 if (targets == 2 && t instanceof CancellationException) {
-                    com.bumptech.glide.c_2.i(
+                    androidx.camera.core.Logger.d(
                             "DualSurfaceProcessorNode",
                             "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    com.bumptech.glide.c_2.C(
+                    androidx.camera.core.Logger.e(
                             "DualSurfaceProcessorNode",
                             "Downstream node failed to provide Surface. Target: " + StaticHelpers.targetName(targets),
                             t);

@@ -8,8 +8,8 @@ import com.app.timewarpscan.warpslider.facewarp.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import ads.BannerAdLoader;
 import banner.AdFormat;
-import t2.AdLoader;
 import adplacement.Placement;
 import app.layout.binding.GalleryBinding;
 import app.session.GraphProvider;
@@ -137,7 +137,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                                     if (!SplashActivity.adsHidden) {
                                         binding3 = gallery.binding;
                                         if (binding3 != null) {
-                                            AdLoader loader = new AdLoader(gallery, (MaterialCardView) binding3.cardView, (FrameLayout) binding3.frameLayout);
+                                            BannerAdLoader loader = new BannerAdLoader(gallery, (MaterialCardView) binding3.cardView, (FrameLayout) binding3.frameLayout);
                                             // The same colour resource is used for both the
                                             // primary and secondary ad colours.
                                             int color = gallery.getColor(R.color.white);

@@ -48,7 +48,7 @@ import strings.StringBuilders;
 
 import suspension.SuspendableResult;
 
-import taskapi.ListenerEvent;
+import com.google.android.gms.tasks.Task;
 
 import app.wrapper.WrappedDelegate;
 
@@ -77,8 +77,8 @@ import android.widget.TextView;
 import androidx.camera.camera2.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.bumptech.glide.c_2;
-import com.google.android.gms.internal.ads.K4_2;
+import androidx.camera.core.Logger;
+import com.google.android.gms.internal.ads.K4;
 import com.google.android.gms.internal.ads.YK;
 
 import java.io.IOException;
@@ -187,7 +187,7 @@ public abstract class ViewBindings {
      * Reads the stream to its end into chunks and joins them, capping the result at 2147483639
      * bytes (Integer.MAX_VALUE minus 8).
      */
-    public static byte[] readAllBytes(K4_2 stream) throws IOException {
+    public static byte[] readAllBytes(K4 stream) throws IOException {
         ArrayDeque deque = new ArrayDeque<>(20);
         // highestOneBit(0) is 0, so the first chunk is max(128, 0) = 128 bytes.
         int bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
@@ -318,21 +318,21 @@ public abstract class ViewBindings {
      * cancellation becomes CancellationException, otherwise the result is returned. A pending task
      * suspends until the listener delivers the outcome.
      */
-    public static final Object await(ListenerEvent task, Continuation frame) {
+    public static final Object await(Task task, Continuation frame) {
         try {
             if (task.isComplete()) {
-                Exception error = task.getError();
+                Exception error = task.getException();
                 if (error != null) {
                     throw error;
                 }
-                if (task.cancelled) {
+                if (task.isCanceled()) {
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 }
                 return task.getResult();
             }
             SuspendableResult pending = new SuspendableResult(1, IntrinsicsKt.intercepted(frame));
             pending.prepare();
-            task.addCompletionListener(ImmediateExecutor.INSTANCE, new WrappedDelegate(pending));
+            task.addOnCompleteListener(ImmediateExecutor.INSTANCE, new WrappedDelegate(pending));
             Object outcome = pending.awaitResult();
             CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             return outcome;
@@ -533,8 +533,8 @@ public abstract class ViewBindings {
         } else {
             result = (sourceDegrees + destDegrees) % 360;
         }
-        if (c_2.w(c_2.A("CameraOrientationUtil"), 2)) {
-            c_2.i("CameraOrientationUtil",
+        if (Logger.isLogLevelEnabled(Logger.truncateTag("CameraOrientationUtil"), 2)) {
+            Logger.d("CameraOrientationUtil",
                     StringBuilders.startTriple(destDegrees, sourceDegrees, "getRelativeImageRotation: destRotationDegrees=", ", sourceRotationDegrees=",
                     ", isOppositeFacing=").append(oppositeFacing).append(", result=").append(result).toString());
         }

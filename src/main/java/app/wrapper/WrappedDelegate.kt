@@ -26,16 +26,18 @@ import callbacks.CallbackRegistry
 import camerainfo.CameraInfoSource
 import cameraerrors.CameraConfigException
 import checks.Checks
-import com.bumptech.glide.c_2
+import androidx.camera.core.Logger
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.Gq
 import com.google.android.gms.internal.ads.PD
 import com.google.android.gms.internal.ads.UC
 import com.google.android.gms.internal.ads.fl
 import com.google.android.gms.internal.ads.gh
-import com.google.android.gms.internal.measurement.c0_2
-import com.google.android.gms.internal.measurement.d0_2
-import com.google.android.gms.internal.measurement.j0_2
+import com.google.android.gms.internal.measurement.c0
+import com.google.android.gms.internal.measurement.d0
+import com.google.android.gms.internal.measurement.j0
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import core.AwaitCreationFrame
 import core.CallbackHandle
 import core.CreationState
@@ -75,9 +77,6 @@ import results.ResultUtils
 import slot.CreationSlot
 import taskresult.PendingResult
 import taskresult.ResultSink
-import tasks.CompletionListener
-import tasks.TaskContinuation
-import tasks.TaskImpl
 import taskutil.TaskHelpers
 import transport.Connection
 import transport.FrameHandler
@@ -112,7 +111,7 @@ class WrappedDelegate(
     @JvmField
     var delegate: Any?
 ) : SharedState, DataFlow, FusibleDataFlow, ResultListener, ResultSink, HandlerFactory, FrameHandler, ResultCallback,
-    ResponseCallback, CompletionListener, TaskContinuation, CompleterResolver, gh, UC, LoaderFactory {
+    ResponseCallback, OnCompleteListener, com.google.android.gms.tasks.Continuation, CompleterResolver, gh, UC, LoaderFactory {
 
     constructor() : this(null)
 
@@ -159,8 +158,8 @@ class WrappedDelegate(
     }
 
     fun addOnEventListener(onEventListener: EventListener) {
-        val d0 = delegate as d0_2
-        val listenerWrapper: c0_2
+        val d0 = delegate as d0
+        val listenerWrapper: c0
         // The duplicate check and the add share one lock, so concurrent calls with the same
         // listener register it only once.
         synchronized(d0.e) {
@@ -172,7 +171,7 @@ class WrappedDelegate(
                     return
                 }
             }
-            listenerWrapper = c0_2(onEventListener)
+            listenerWrapper = c0(onEventListener)
             d0.e.add(Pair(onEventListener, listenerWrapper))
         }
         // The listener is added to the local list before registration so it is kept even when
@@ -195,7 +194,7 @@ class WrappedDelegate(
         }
         // Reached when no remote service is present or the direct registration failed; the wrapper
         // is already recorded in the list either way.
-        d0.e(j0_2(d0, listenerWrapper, 2))
+        d0.e(j0(d0, listenerWrapper, 2))
     }
 
     fun setCreated() {
@@ -325,15 +324,15 @@ class WrappedDelegate(
         (delegate as NetworkClient).onResponse(s, i1, e, bs, map)
     }
 
-    override fun onTaskComplete(p: TaskImpl) {
-        val e = p.exceptionOrNull()
+    override fun onComplete(p: Task) {
+        val e = p.exception
         if (e == null) {
             val taskCompletionSource = delegate as CancellableResumable
             when {
                 // A cancelled task with no exception cancels the waiter instead of resuming it
                 // with a result.
-                p.canceled -> taskCompletionSource.cancel(null)
-                else -> taskCompletionSource.resumeWith(p.result())
+                p.isCanceled -> taskCompletionSource.cancel(null)
+                else -> taskCompletionSource.resumeWith(p.result)
             }
         } else {
             (delegate as CancellableResumable).resumeWith(ResultUtils.failureOf(e))
@@ -396,7 +395,7 @@ class WrappedDelegate(
             // Leaf case: the query's own features are merged with the chosen candidates, so a
             // candidate that clashes with a required feature makes this leaf fail.
             val features: Set<*> = query.features.toSet() + selected
-            c_2.i(
+            Logger.d(
                 "DefaultFeatureGroupResolver",
                 "getFeatureListResolvedByPriority: features = $features, useCases = ${query.useCases}"
             )
@@ -422,7 +421,7 @@ class WrappedDelegate(
             val cameraInfo = delegate as CameraInfoSource
             for (feature in features) {
                 if (!(feature as GroupableFeature).isSupportedBy(query, cameraInfo)) {
-                    c_2.i("CameraInfoInternal", "$feature is not supported.")
+                    Logger.d("CameraInfoInternal", "$feature is not supported.")
                     return Unresolved.instance
                 }
             }
@@ -434,8 +433,8 @@ class WrappedDelegate(
                 if (e !is IllegalArgumentException && e !is CameraConfigException) {
                     throw e
                 }
-                val tag = c_2.A("CameraInfoInternal")
-                if (c_2.w(tag, 3)) {
+                val tag = Logger.truncateTag("CameraInfoInternal")
+                if (Logger.isLogLevelEnabled(tag, 3)) {
                     Log.d(tag, "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e)
                 }
                 return Unresolved.instance
@@ -455,7 +454,7 @@ class WrappedDelegate(
         return resolveFeatureGroup(query, candidates, next, selected)
     }
 
-    override fun then(task: TaskImpl): Any? {
+    override fun then(task: Task): Any? {
         val list = ArrayList<Any?>()
         list.addAll(delegate as List<*>)
         return TaskHelpers.combine(list)

@@ -55,6 +55,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dallanor.data.RemoteModel;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,14 +69,10 @@ import databinding.HomeBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p0.StringUtils;
+import strings.StringUtils;
 
-import p5.UpdateInfo;
-import p5.UpdateManager;
-import p5.UpdateOptions;
-
-import t2.AdLoader;
-import t2.AdType;
+import ads.BannerAdLoader;
+import banner.AdFormat;
 
 import ads.AdPlacement;
 import ads.InterstitialAdHelper;
@@ -234,12 +233,12 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
     }
 
     /**
-     * An update is started at most once per UpdateInfo; the in-progress flag blocks repeat
+     * An update is started at most once per AppUpdateInfo; the in-progress flag blocks repeat
      * launches for the same info.
      */
-    public final void startUpdate(UpdateInfo updateInfo, int updateType) {
-        ((UpdateManager) this.appUpdateManager.getValue()).getClass();
-        UpdateOptions options = UpdateOptions.forType(updateType);
+    public final void startUpdate(AppUpdateInfo updateInfo, int updateType) {
+        ((AppUpdateManager) this.appUpdateManager.getValue()).getClass();
+        AppUpdateOptions options = AppUpdateOptions.defaultOptions(updateType);
         if (updateInfo != null && updateInfo.getUpdateIntent(options) != null && !updateInfo.isUpdateInProgress) {
             updateInfo.isUpdateInProgress = true;
             try {
@@ -488,7 +487,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                         // point.
                                                                                         PremiumActivity.origin = "";
                                                                                         if (!SplashActivity.adsHidden) {
-                                                                                            AdLoader nativeLoader = new AdLoader(this, getBinding().adLayout, getBinding().nativeAdLayout);
+                                                                                            BannerAdLoader nativeLoader = new BannerAdLoader(this, getBinding().adLayout, getBinding().nativeAdLayout);
                                                                                             nativeLoader.horizontalPadding = 25;
                                                                                             nativeLoader.verticalPadding = 25;
                                                                                             nativeLoader.placement = AdPlacement.TOP;
@@ -496,15 +495,15 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                             nativeLoader.primaryColor = getColor(R.color.white);
                                                                                             nativeLoader.secondaryColor = color;
                                                                                             RCModel model = AppController.rcModel;
-                                                                                            nativeLoader.load(model != null ? model.getNativeConfig() : null, AdType.NATIVE);
+                                                                                            nativeLoader.load(model != null ? model.getNativeConfig() : null, AdFormat.NATIVE);
                                                                                         }
                                                                                         if (!SplashActivity.adsHidden) {
-                                                                                            AdLoader bannerLoader = new AdLoader(this, getBinding().rlbannerContainer, getBinding().bannerContainer);
+                                                                                            BannerAdLoader bannerLoader = new BannerAdLoader(this, getBinding().rlbannerContainer, getBinding().bannerContainer);
                                                                                             int color = getColor(R.color.white);
                                                                                             bannerLoader.primaryColor = getColor(R.color.white);
                                                                                             bannerLoader.secondaryColor = color;
                                                                                             RCModel model = AppController.rcModel;
-                                                                                            bannerLoader.load(model != null ? model.getBannerConfig() : null, AdType.BANNER);
+                                                                                            bannerLoader.load(model != null ? model.getBannerConfig() : null, AdFormat.BANNER);
                                                                                         }
                                                                                         try {
                                                                                             // The rating prompt is tied to a launch state of 1

@@ -1,8 +1,8 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-import E4.O_2;
-import E4.U_2;
-import E4.b_2;
+import consent.ConsentComponent;
+import consent.ConsentInformation;
+import consent.LazyRef;
 
 import app.ui.handlers.SettingsFinishTask;
 import app.ui.handlers.SettingsClickListener;
@@ -24,8 +24,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 import com.google.android.material.card.MaterialCardView;
 
-import t2.AdType;
-import adviews.AdViewLoader;
+import ads.BannerAdLoader;
+import banner.AdFormat;
 
 import ads.AdPurchaseHelper;
 import ads.AdPosition;
@@ -136,7 +136,7 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                     CardGridBinding activitySettingsBinding2 = this.binding;
                                                                                                     MaterialCardView materialCardView12 = activitySettingsBinding2.nativeAdCard;
                                                                                                     FrameLayout frameLayout3 = activitySettingsBinding2.nativeAdLayout;
-                                                                                                    AdViewLoader adViewLoader = new AdViewLoader(this, materialCardView12, frameLayout3);
+                                                                                                    BannerAdLoader adViewLoader = new BannerAdLoader(this, materialCardView12, frameLayout3);
                                                                                                     adViewLoader.marginTop = 10;
                                                                                                     adViewLoader.marginBottom = 10;
                                                                                                     // The same color serves as both loading and
@@ -148,14 +148,14 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                     adViewLoader.position = AdPosition.TOP;
                                                                                                     RCModel model1 = AppController.rcModel;
                                                                                                     // A null model passes a null unit to load; what load
-                                                                                                    // does with null is decided inside AdViewLoader.
-                                                                                                    adViewLoader.load(model1 != null ? model1.getSettingsScreenMid() : null, AdType.NATIVE);
+                                                                                                    // does with null is decided inside BannerAdLoader.
+                                                                                                    adViewLoader.load(model1 != null ? model1.getSettingsScreenMid() : null, AdFormat.NATIVE);
                                                                                                 }
                                                                                                 if (!SplashActivity.adsHidden) {
                                                                                                     CardGridBinding activitySettingsBinding3 = this.binding;
                                                                                                     MaterialCardView materialCardView13 = activitySettingsBinding3.bannerAdCard;
                                                                                                     FrameLayout frameLayout4 = activitySettingsBinding3.bannerAdLayout;
-                                                                                                    AdViewLoader adViewLoader2 = new AdViewLoader(this, materialCardView13, frameLayout4);
+                                                                                                    BannerAdLoader adViewLoader2 = new BannerAdLoader(this, materialCardView13, frameLayout4);
                                                                                                     int color2 = getColor(R.color.white);
                                                                                                     adViewLoader2.loadingColor = getColor(R.color.white);
                                                                                                     adViewLoader2.backgroundColor = color2;
@@ -163,7 +163,7 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                     // The banner uses the bottom unit while the native
                                                                                                     // ad above uses the mid unit; both may be null
                                                                                                     // before remote config is ready.
-                                                                                                    adViewLoader2.load(model2 != null ? model2.getSettingsScreenBottom() : null, AdType.BANNER);
+                                                                                                    adViewLoader2.load(model2 != null ? model2.getSettingsScreenBottom() : null, AdFormat.BANNER);
                                                                                                 }
                                                                                                 CardGridBinding activitySettingsBinding4 = this.binding;
                                                                                                 // The second argument picks the action inside
@@ -214,9 +214,9 @@ public final class SettingsActivity extends LocaleBaseActivity {
         try {
             // The chain of casts can throw if the consent object is not in the expected state; the
             // catch below keeps that from crashing the screen.
-            U_2 consentInformation = (U_2) ((O_2) b_2.j(this).q0).a_4();
+            ConsentInformation consentInformation = (ConsentInformation) ((LazyRef) ConsentComponent.of(this).consentInformation).get();
             // The consent card is only shown for consent status 3.
-            if (consentInformation.b() == 3) {
+            if (consentInformation.getConsentStatus() == 3) {
                 this.binding.consentCard.setVisibility(View.VISIBLE);
             } else {
                 this.binding.consentCard.setVisibility(View.GONE);
