@@ -169,7 +169,7 @@ public final class ActivityTask implements Runnable {
                         // permission triggers a request with code 2023 and stops here, leaving
                         // camera binding to the permission result.
                         if (contextutil.SelfPermissions.check(latestTimeWarpActivity, permissionsCopy[index]) != 0) {
-                            activityutil.PermissionRequests.request(latestTimeWarpActivity, permissions3, 2023);
+                            androidx.core.app.ActivityCompat.requestPermissions(latestTimeWarpActivity, permissions3, 2023);
                             return;
                         }
                     }

@@ -121,17 +121,17 @@ public final class OnboardingCallback implements N1.g_2 {
                         // versions skip this step.
                         if ( Build.VERSION.SDK_INT >= 33 && !hasAsked ) {
                             Log.e( "onboarding", "requestNotificationPermission: checking14..." );
-                            int granted = H0.c_2.a( how_to_use, "android.permission.POST_NOTIFICATIONS" );
+                            int granted = androidx.core.content.ContextCompat.checkSelfPermission( how_to_use, "android.permission.POST_NOTIFICATIONS" );
                             // 0 means PERMISSION_GRANTED; any other value is treated as not
                             // granted.
                             if ( granted != 0 ) {
                                 Log.e( "onboarding", "requestNotificationPermission: checkinglow12..." );
                                 // When a rationale should be shown, a toast points the user to
                                 // settings instead of requesting again.
-                                if ( F0.b_2.f( how_to_use, "android.permission.POST_NOTIFICATIONS" ) ) {
+                                if ( androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale( how_to_use, "android.permission.POST_NOTIFICATIONS" ) ) {
                                     Toast.makeText( how_to_use, "Please allow notification permission from settings.", 1 ).show();
                                 } else {
-                                    F0.b_2.e( how_to_use, new String[] { "android.permission.POST_NOTIFICATIONS" }, 1099 );
+                                    androidx.core.app.ActivityCompat.requestPermissions( how_to_use, new String[] { "android.permission.POST_NOTIFICATIONS" }, 1099 );
                                 }
                             }
                             prefs.edit().putBoolean( "notificationPermissionAsked", true ).apply();

@@ -29,7 +29,7 @@ public final class OpenAppSettingsListener implements DialogInterface.OnClickLis
         // A permission request is then made with code 2023. Any exception from it is ignored, so
         // the settings navigation is kept.
         try {
-            F0.b_2.e( homeActivity, HomeActivity.REQUIRED_PERMISSIONS, 2023 );
+            androidx.core.app.ActivityCompat.requestPermissions( homeActivity, HomeActivity.REQUIRED_PERMISSIONS, 2023 );
         } catch ( Exception e ) {
         }
     }

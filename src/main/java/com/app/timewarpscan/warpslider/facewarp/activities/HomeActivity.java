@@ -2,11 +2,11 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import app.dispatch.TaskDispatcher;
 
-import F0.ActivityHelper;
+import androidx.core.app.ActivityCompat;
 
 import H.AppUtils;
 
-import H0.PermissionUtils;
+import androidx.core.content.ContextCompat;
 
 import app.support.AdManager;
 
@@ -120,7 +120,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
      */
     public static boolean hasPermissions(HomeActivity activity, String... permissions) {
         for (String permission : permissions) {
-            if (PermissionUtils.checkSelfPermission(activity, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
                 return false;
             }
         }
@@ -302,7 +302,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     openLatestTimeWarp("img_vertical", 0, 1);
                     return;
                 }
-                ActivityHelper.requestPermissions(this, permissions, 2023);
+                ActivityCompat.requestPermissions(this, permissions, 2023);
                 return;
             }
             Preconditions.throwUninitializedProperty("preference");
@@ -315,7 +315,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     openLatestTimeWarp("img_Horizontal", 0, 2);
                     return;
                 } else {
-                    ActivityHelper.requestPermissions(this, permissions, 2023);
+                    ActivityCompat.requestPermissions(this, permissions, 2023);
                     return;
                 }
             }
@@ -329,7 +329,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     openLatestTimeWarp("video_Vertical", 1, 3);
                     return;
                 } else {
-                    ActivityHelper.requestPermissions(this, permissions, 2023);
+                    ActivityCompat.requestPermissions(this, permissions, 2023);
                     return;
                 }
             }
@@ -343,7 +343,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     openLatestTimeWarp("Video_Horizontal", 1, 4);
                     return;
                 } else {
-                    ActivityHelper.requestPermissions(this, permissions, 2023);
+                    ActivityCompat.requestPermissions(this, permissions, 2023);
                     return;
                 }
             }
@@ -354,7 +354,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             // via the pending flag.
             if (!hasPermissions(this, Arrays.copyOf(permissions, permissions.length))) {
                 this.pendingGalleryOpen = 1;
-                ActivityHelper.requestPermissions(this, permissions, 2023);
+                ActivityCompat.requestPermissions(this, permissions, 2023);
                 return;
             }
             openGallery();
@@ -470,8 +470,8 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                         // the user grants it.
                                                                                         if (Build.VERSION.SDK_INT >= 33) {
                                                                                             SharedPreferences prefs = getSharedPreferences("app_prefs", 0);
-                                                                                            if (!prefs.getBoolean("notification_permission_asked", false) && PermissionUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-                                                                                                ActivityHelper.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1001);
+                                                                                            if (!prefs.getBoolean("notification_permission_asked", false) && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                                                                                                ActivityCompat.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1001);
                                                                                                 prefs.edit().putBoolean("notification_permission_asked", true).apply();
                                                                                             }
                                                                                         }
@@ -590,7 +590,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     // If the system will still show a rationale for any required permission, the
                     // settings dialog is shown rather than asking again.
                     for (String permission : required) {
-                        if (ActivityHelper.shouldShowRationale(this, permission)) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                             Log.e(tag, "onRequestPermissionsResult:  showRatinaleSetting step2 permission ");
                             showPermissionDialog();
                             return;
@@ -601,7 +601,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     int denials = this.rationaleDenials + 1;
                     this.rationaleDenials = denials;
                     if (denials < 2) {
-                        ActivityHelper.requestPermissions(this, required, 2023);
+                        ActivityCompat.requestPermissions(this, required, 2023);
                         Log.e(tag, "onRequestPermissionsResult: showRationaleOrSettings 3 step permission ");
                         Toast.makeText(this, getResources().getString(2131886107), 0).show();
                         return;
