@@ -176,9 +176,9 @@ import app.work.FailureState;
 import app.work.Operation;
 import app.work.SuccessState;
 
-import app.wrapper.OnApplyWindowInsetsListener;
-import app.wrapper.ViewCompat;
-import insets.WindowInsetsHolder;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -1129,30 +1129,30 @@ public class AppPreferences
     }
 
     @Override
-    public WindowInsetsHolder onApplyWindowInsets(final View view, final WindowInsetsHolder windowInsetsHolder) {
-        final WindowInsetsHolder applied = ViewCompat.applyInsets(view, windowInsetsHolder);
+    public WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat windowInsets) {
+        final WindowInsetsCompat applied = ViewCompat.onApplyWindowInsets(view, windowInsets);
         // Consumed insets are returned as they are, and the children see nothing.
-        if (applied.impl.isConsumed()) {
+        if (applied.isConsumed()) {
             return applied;
         }
-        final int left = applied.getLeft();
+        final int left = applied.getSystemWindowInsetLeft();
         final Rect rect = (Rect) this.first;
         rect.left = left;
-        rect.top = applied.getTop();
-        rect.right = applied.getRight();
-        rect.bottom = applied.getBottom();
+        rect.top = applied.getSystemWindowInsetTop();
+        rect.right = applied.getSystemWindowInsetRight();
+        rect.bottom = applied.getSystemWindowInsetBottom();
         final ViewGroup viewGroup = (ViewPager) this.second;
         // Each child gets the same insets, and each side of the result is the smallest value among
         // the parent and all children. For example, a parent top of 48 with children reporting 48
         // and 0 gives 0. The Rect in `first` is reused across calls.
         for (int childCount = viewGroup.getChildCount(), j = 0; j < childCount; ++j) {
-            final WindowInsetsHolder childInsets = ViewCompat.dispatchInsets(viewGroup.getChildAt(j), applied);
-            rect.left = Math.min(childInsets.getLeft(), rect.left);
-            rect.top = Math.min(childInsets.getTop(), rect.top);
-            rect.right = Math.min(childInsets.getRight(), rect.right);
-            rect.bottom = Math.min(childInsets.getBottom(), rect.bottom);
+            final WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(viewGroup.getChildAt(j), applied);
+            rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
+            rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
+            rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
+            rect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect.bottom);
         }
-        return applied.replace(rect.left, rect.top, rect.right, rect.bottom);
+        return applied.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public void logPurchaseEvent(final S1_2 s1_2) {

@@ -36,10 +36,6 @@ import futures.AsyncTransform;
 import futures.FutureListener;
 import futures.TaskUtils;
 
-import insets.InsetsImpl;
-import insets.InsetsListener;
-import insets.ViewHelper;
-import insets.WindowInsetsHolder;
 
 import adlog.Logger;
 
@@ -76,8 +72,6 @@ import callbacks.LoadCallback;
 
 import inject.InstanceHolder;
 
-import coordinator.ChildBehavior;
-import coordinator.ChildParams;
 
 import collect.SignalCollector;
 
@@ -111,7 +105,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -137,6 +130,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.internal.ads.E9;
@@ -145,7 +140,7 @@ import com.google.android.gms.internal.ads.hw;
 import com.google.android.gms.internal.play_billing.o0;
 
 public class ViewWrapper
-        implements InsetsListener,
+        implements OnApplyWindowInsetsListener,
                 TaskListener,
                 FailureListener,
                 CancelListener,
@@ -166,7 +161,7 @@ public class ViewWrapper
     public Object productList;
     // The CoordinatorLayout insets listener keeps the layout's last insets and status-bar flag
     // here; the layout's own fields for them are not public.
-    public WindowInsetsHolder lastInsets;
+    public WindowInsetsCompat lastInsets;
     public boolean drawStatusBarBackground;
 
     /**
@@ -530,41 +525,39 @@ public class ViewWrapper
     }
 
     @Override
-    public WindowInsetsHolder onApplyInsets(View view, WindowInsetsHolder windowInsetsHolder) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Only a change of insets updates state and requests layout; identical insets return
         // early.
-        if (!Objects.equals(this.lastInsets, windowInsetsHolder)) {
-            this.lastInsets = windowInsetsHolder;
+        if (!Objects.equals(this.lastInsets, windowInsets)) {
+            this.lastInsets = windowInsets;
             boolean willNotDraw = true;
             // The view draws only when there is a top inset or a background; otherwise it is
             // marked will-not-draw to skip onDraw.
-            boolean hasTopInset = windowInsetsHolder.getTopInset() > 0;
+            boolean hasTopInset = windowInsets.getSystemWindowInsetTop() > 0;
             this.drawStatusBarBackground = hasTopInset;
             if (hasTopInset || coordinatorLayout.getBackground() != null) {
                 willNotDraw = false;
             }
             coordinatorLayout.setWillNotDraw(willNotDraw);
-            InsetsImpl impl = windowInsetsHolder.impl;
-            if (!impl.isConsumed()) {
+            if (!windowInsets.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap weakHashMap = ViewHelper.animators;
-                    if (childAt.getFitsSystemWindows() && ((ChildParams) childAt.getLayoutParams()).behavior != null) {
+                    if (childAt.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null) {
                         // Each behavior may consume the insets; once consumed, later children get none.
-                        ChildBehavior behavior = ((ChildParams) childAt.getLayoutParams()).behavior;
-                        windowInsetsHolder = behavior.onApplyWindowInsets(coordinatorLayout, childAt, windowInsetsHolder);
-                        if (windowInsetsHolder.impl.isConsumed()) {
+                        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior();
+                        windowInsets = behavior.onApplyWindowInsets(coordinatorLayout, childAt, windowInsets);
+                        if (windowInsets.isConsumed()) {
                             break;
                         }
                     }
                 }
             }
             coordinatorLayout.requestLayout();
-            return windowInsetsHolder;
+            return windowInsets;
         }
-        return windowInsetsHolder;
+        return windowInsets;
     }
 
     public void startSession(long timeMillis) {

@@ -1,10 +1,10 @@
 package app.task;
 
-import graphics.SystemBarInsets;
-import insets.OnApplyWindowInsetsListener;
-import insets.WindowInsetsHolder;
-
 import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.internal.ads.Uq;
 import com.google.android.gms.internal.ads.i2_2;
@@ -19,10 +19,10 @@ public final class PackedDataCursor implements i2_2, OnApplyWindowInsetsListener
     public int nibble;
 
     @Override
-    public WindowInsetsHolder applyInsets(View view, WindowInsetsHolder windowInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         // Top, left and right insets are added to the view's base padding values held in mode,
         // remaining and nibble; bottom padding is kept as it is.
-        SystemBarInsets insets = windowInsets.impl.getInsets(7);
+        Insets insets = windowInsets.getInsets(7);
         View view2 = (View) this.source;
         int height = this.index;
         // A negative index leaves the layout height unchanged; otherwise height becomes top inset

@@ -7,6 +7,10 @@ import android.util.Log;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import checks.Preconditions;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
@@ -28,11 +32,6 @@ import events.EventHandler;
 import executors.ExecutorPool;
 
 import factories.ComponentFactory;
-
-import graphics.InsetValues;
-
-import insets.InsetsListener;
-import insets.WindowInsetsData;
 
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;
@@ -63,7 +62,7 @@ import transform.PayloadTransformer;
  * One class serving many callback interfaces; the variant picks the behaviour, and each method
  * only reads the variant codes that apply to it.
  */
-public final class MultiplexedCallback implements EventHandler, InsetsListener, ResultListener, SurfaceCallback, NativeAdLoadListener, ComponentFactory, PayloadTransformer, ObjectConstructor {
+public final class MultiplexedCallback implements EventHandler, OnApplyWindowInsetsListener, ResultListener, SurfaceCallback, NativeAdLoadListener, ComponentFactory, PayloadTransformer, ObjectConstructor {
 	// Selects which callback behaviour this instance provides.
 	public final int variant;
 
@@ -117,14 +116,14 @@ public final class MultiplexedCallback implements EventHandler, InsetsListener, 
 	}
 
 	@Override
-	public final WindowInsetsData onApplyWindowInsets(View view, WindowInsetsData windowInsets) {
+	public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
 		switch (this.variant) {
 			case 9:
 				int i = LanguageSelection.ZERO_INDEX;
 				Preconditions.checkNotNullParameter("v", view);
 				// Mask 7 selects the inset types combined for padding; the view then keeps its
 				// content clear of them.
-				InsetValues insetValues = windowInsets.impl.getInsets(7);
+				Insets insetValues = windowInsets.getInsets(7);
 				Preconditions.checkNotNullValue("getInsets(...)", insetValues);
 				view.setPadding(insetValues.left, insetValues.top, insetValues.right, insetValues.bottom);
 				// The insets are returned unconsumed, so child views still receive them.
@@ -132,7 +131,7 @@ public final class MultiplexedCallback implements EventHandler, InsetsListener, 
 			case 10:
 				int i2 = PrivacyActivity.DEFAULT_CODE;
 				Preconditions.checkNotNullParameter("v", view);
-				InsetValues insetValues2 = windowInsets.impl.getInsets(7);
+				Insets insetValues2 = windowInsets.getInsets(7);
 				Preconditions.checkNotNullValue("getInsets(...)", insetValues2);
 				view.setPadding(insetValues2.left, insetValues2.top, insetValues2.right, insetValues2.bottom);
 				return windowInsets;
@@ -140,7 +139,7 @@ public final class MultiplexedCallback implements EventHandler, InsetsListener, 
 			default:
 				boolean z = SplashActivity.adsHidden;
 				Preconditions.checkNotNullParameter("v", view);
-				InsetValues insetValues3 = windowInsets.impl.getInsets(7);
+				Insets insetValues3 = windowInsets.getInsets(7);
 				Preconditions.checkNotNullValue("getInsets(...)", insetValues3);
 				// Top inset is left out here.
 				view.setPadding(insetValues3.left, 0, insetValues3.right, insetValues3.bottom);

@@ -23,7 +23,7 @@ import app.warp.picker.EffectAdapter;
 import effects.EffectsActivity;
 import model.EffectItem;
 import nativeads.NativeAdCache;
-import viewsupport.ViewInsets;
+import androidx.core.view.ViewCompat;
 
 /**
  * Language choice. The list (EffectAdapter) keeps one selected language; Done saves it under
@@ -48,7 +48,7 @@ public final class LanguageSelection extends LocaleBaseActivity implements Effec
         super.onCreate(savedInstanceState);
         binding = (LanguageSelectionBinding) new LanguageSelectionTask(this, 0).invoke();
         setContentView(binding.rootLayout);
-        ViewInsets.setOnApplyInsetsListener(binding.rootLayout, new MultiplexedCallback(9));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout, new MultiplexedCallback(9));
         prefsHelper = new AppPreferences(this);
         SharedPreferences prefs = (SharedPreferences) prefsHelper.second;
         if (prefsHelper.isLanguageSet().equals(true)) {

@@ -2,8 +2,7 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import common.BindingProvider;
 
-import viewsupport.ViewInsets;
-import viewsupport.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 import app.layout.binding.RelativeLayoutBinding;
 
@@ -16,8 +15,6 @@ import app.ui.MultiplexedCallback;
 import base.BaseActivity;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
-
-import java.util.WeakHashMap;
 
 import lazyinit.LazyFactory;
 
@@ -34,8 +31,7 @@ public final class PrivacyActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(((RelativeLayoutBinding) this.binding$delegate.getValue()).rootView);
-        WeakHashMap views = ViewRegistry.views;
         // Insets for the privacy layout go through a shared callback selected by code 10.
-        ViewInsets.setOnApplyInsetsListener(findViewById(R.id.layout_privacy), new MultiplexedCallback(10));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.layout_privacy), new MultiplexedCallback(10));
     }
 }

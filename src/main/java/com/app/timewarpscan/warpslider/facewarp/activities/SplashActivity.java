@@ -10,7 +10,7 @@ import app.camera.AppPreferences;
 
 import P2.a_2;
 
-import S0.z_2;
+import androidx.core.view.ViewCompat;
 
 import handlers.SplashLaunchListener;
 
@@ -29,11 +29,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.o_2;
+import edgetoedge.EdgeToEdge;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import h.h_2;
+import app.ui.BaseActivity;
 
 import java.util.Objects;
 
@@ -47,7 +47,7 @@ import ads.AdColors;
 import analytics.AnalyticsHelper;
 
 @SuppressLint({"CustomSplashScreen"})
-public final class SplashActivity extends h_2 {
+public final class SplashActivity extends BaseActivity {
     public static boolean adsHidden;
     public static int launchState;
     public Runnable timeoutRunnable;
@@ -91,14 +91,14 @@ public final class SplashActivity extends h_2 {
                     TextView waitTextThird = (TextView) a_2.h(inflate, 2131362511);
                     if (waitTextThird != null) {
                         ViewWrapper activitySplashBinding = new ViewWrapper(rootLayout, rootLayout, waitTextThird);
-                        // launchState is set and o_2.a runs before super.onCreate; all views are
+                        // launchState is set and EdgeToEdge.enable runs before super.onCreate; all views are
                         // checked first, so a missing view throws before any of this state
                         // changes.
                         launchState = 1;
-                        o_2.a(this);
+                        EdgeToEdge.enable(this);
                         super.onCreate(savedInstanceState);
                         setContentView(rootLayout);
-                        z_2.j(rootLayout, new MultiplexedCallback(11));
+                        ViewCompat.setOnApplyWindowInsetsListener(rootLayout, new MultiplexedCallback(11));
                         this.preferenceManager = new AppPreferences(this);
                         Log.e(this.tag, "onCreate: ===1");
                         StartupInitializer.initialize(this);
