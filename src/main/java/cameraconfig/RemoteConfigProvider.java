@@ -32,7 +32,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
@@ -154,7 +154,7 @@ public final class RemoteConfigProvider implements ConfigHost {
                     return new PoolHolder();
                 }
                 case 4:
-                    return new E_2();
+                    return new MutableLiveData();
                 case 5: {
                     Lazy combinationsLazy = SizeCombinations.lazyInstance;
                     // The order is fixed: two single-stream PRIV combinations (1080p, then 720p)

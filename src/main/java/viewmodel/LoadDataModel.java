@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.layout.binding.GalleryBinding;
@@ -29,7 +29,7 @@ import model.MediaItem;
  * is hidden then.
  */
 public final class LoadDataModel extends ViewModel {
-    public final Lazy result = LazyKt.lazy(E_2::new);
+    public final Lazy result = LazyKt.lazy(MutableLiveData::new);
 
     public static File folder() {
         return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "TimeWarp");
@@ -72,7 +72,7 @@ public final class LoadDataModel extends ViewModel {
             if (binding != null && binding.progressLayout != null) {
                 ((View) binding.progressLayout).setVisibility(View.GONE);
             }
-            ((E_2) result.getValue()).setValue(items);
+            ((MutableLiveData) result.getValue()).setValue(items);
         });
     }
 

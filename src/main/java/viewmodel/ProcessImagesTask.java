@@ -61,7 +61,7 @@ public final class ProcessImagesTask extends SuspendLambda implements Function2<
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                viewModel.processedImages.i("Processing " + images.size() + " frames");
+                viewModel.processedImages.setValue("Processing " + images.size() + " frames");
                 label = 1;
                 Object outcome = BuildersKt.withContext(Dispatchers.getIO(),
                         new ProcessImagesTask(viewModel, null, new ArrayList(images), true), this);
@@ -72,7 +72,7 @@ public final class ProcessImagesTask extends SuspendLambda implements Function2<
                 // fall through
             case 1:
                 ResultKt.throwOnFailure(result);
-                viewModel.status.i(result);
+                viewModel.status.setValue(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -106,7 +106,7 @@ public final class ProcessImagesTask extends SuspendLambda implements Function2<
                     data[o + 2] = (byte) ((color & 0xFF) - 128);
                 }
                 encoder.encodeNativeFrame(picture);
-                viewModel.progress.i(Integer.valueOf((index + 1) * 100 / count));
+                viewModel.progress.postValue(Integer.valueOf((index + 1) * 100 / count));
             }
             encoder.finish();
             return file.getAbsolutePath();

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 public final class ScanViewModel extends ViewModel {
     public static final int FRAMES_PER_SECOND = 15;
 
-    public final E_2 processedImages = new E_2();
-    public final E_2 progress = new E_2();
-    public final E_2 status = new E_2();
+    public final MutableLiveData processedImages = new MutableLiveData();
+    public final MutableLiveData progress = new MutableLiveData();
+    public final MutableLiveData status = new MutableLiveData();
 }

@@ -193,7 +193,7 @@ import android.view.WindowInsetsAnimation;
 
 import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk;
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.internal.ads.D4_2;
@@ -1118,7 +1118,7 @@ public class AppPreferences
     }
 
     public void onEventReceived(final BaseState state) {
-        ((E_2) this.first).i(state);
+        ((MutableLiveData) this.first).postValue(state);
         // Every state reaches `first`. `second` completes only on a SuccessState or FailureState;
         // other states leave it pending.
         if (state instanceof SuccessState) {
@@ -1425,7 +1425,7 @@ public class AppPreferences
                 // Kind 10 leaves both fields null.
                 return;
             case 15:
-                this.first = new E_2();
+                this.first = new MutableLiveData();
                 this.second = new SettableResult();
                 // Kind 15 sends INITIAL_STATE through onEventReceived, so `first` receives it at
                 // construction.

@@ -285,18 +285,19 @@ public final class RunnableDispatcher  implements Runnable {
                     }
                     return;
                 case 25:
-                    androidx.lifecycle.J_2 lifecycleOwner = (androidx.lifecycle.J_2) target;
-                    int resumedCount = lifecycleOwner.Y;
-                    androidx.lifecycle.w_2 registry = lifecycleOwner.p0;
-                    // When Y is 0, Z is set and ON_PAUSE is dispatched. ON_STOP follows only when
-                    // X is also 0 and Z is set, and then n0 is set.
+                    androidx.lifecycle.ProcessLifecycleOwner lifecycleOwner = (androidx.lifecycle.ProcessLifecycleOwner) target;
+                    int resumedCount = lifecycleOwner.resumedCounter;
+                    androidx.lifecycle.LifecycleRegistry registry = lifecycleOwner.registry;
+                    // When no activity is resumed, pauseSent is set and ON_PAUSE is dispatched.
+                    // ON_STOP follows only when none is started either and pauseSent is set, and
+                    // then stopSent is set.
                     if (resumedCount == 0) {
-                        lifecycleOwner.Z = true;
-                        registry.m(androidx.lifecycle.o_2.ON_PAUSE);
+                        lifecycleOwner.pauseSent = true;
+                        registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                     }
-                    if (lifecycleOwner.X == 0 && lifecycleOwner.Z) {
-                        registry.m(androidx.lifecycle.o_2.ON_STOP);
-                        lifecycleOwner.n0 = true;
+                    if (lifecycleOwner.startedCounter == 0 && lifecycleOwner.pauseSent) {
+                        registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+                        lifecycleOwner.stopSent = true;
                     }
                     return;
                 case 26:

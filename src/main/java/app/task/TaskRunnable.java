@@ -40,8 +40,8 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.View;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.MutableLiveData;
 
 import activity.ActivityCallback;
 import activity.HostActivity;
@@ -396,7 +396,7 @@ public final class TaskRunnable implements Runnable {
                 removeMatchingEntries();
                 return;
             case 13:
-                ((CameraSession) target).getLifecycleOwner().getLifecycle().removeObserver((F_2) argument);
+                ((CameraSession) target).getLifecycleOwner().getLifecycle().removeObserver((LifecycleObserver) argument);
                 return;
             case 14:
                 UseCaseGroup group = (UseCaseGroup) target;
@@ -419,7 +419,7 @@ public final class TaskRunnable implements Runnable {
             case 18: {
                 LiveStateHolder holder = (LiveStateHolder) target;
                 StateListener listener = (StateListener) argument;
-                StateValue stateValue = (StateValue) ((E_2) holder.liveData).d();
+                StateValue stateValue = (StateValue) ((MutableLiveData) holder.liveData).getValue();
                 // Delivers the current state only if one has been set; with no value yet the
                 // listener is not called.
                 if (stateValue != null) {

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.support.AdManager;
@@ -136,12 +136,12 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     ScanViewModel vm = (ScanViewModel) new ViewModelProvider(activity).get(ScanViewModel.class);
                     // All three observers must be attached before processing starts, or early
                     // progress and status updates would not be seen.
-                    vm.processedImages.e(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 0)));
-                    vm.progress.e(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 1)));
-                    vm.status.e(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 2)));
+                    vm.processedImages.observe(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 0)));
+                    vm.progress.observe(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 1)));
+                    vm.status.observe(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 2)));
                     ArrayList list = activity.resultBitmapList;
                     if (list != null) {
-                        CoroutineLauncher.launch(Q_2.h(vm), null, null, new ProcessImagesTask(vm, null, list), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ProcessImagesTask(vm, null, list), 3);
                         return;
                     }
                     Preconditions.throwUninitialized("resultBitmapList");

@@ -6,7 +6,7 @@ import B.y1_2;
  * Wraps a callback as a lifecycle observer. equals and hashCode delegate to the wrapped callback,
  * so two adapters around the same callback compare equal.
  */
-public final class ObserverAdapter implements androidx.lifecycle.F_2 {
+public final class ObserverAdapter implements androidx.lifecycle.Observer {
 
     public final n7.c_2 target;
     public final int kind;
@@ -17,7 +17,7 @@ public final class ObserverAdapter implements androidx.lifecycle.F_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         // Both branches call the same method on the same object; kind 0 only adds a cast that
         // throws if the target is not a y1_2.
         switch ( kind ) {
@@ -44,12 +44,12 @@ public final class ObserverAdapter implements androidx.lifecycle.F_2 {
             case 0:
                 // An object that is not an ObserverAdapter is never equal, even if it wraps the
                 // same callback.
-                if ( !( obj instanceof androidx.lifecycle.F_2 ) || !( obj instanceof ObserverAdapter ) ) {
+                if ( !( obj instanceof androidx.lifecycle.Observer ) || !( obj instanceof ObserverAdapter ) ) {
                     return false;
                 }
                 return ( ( y1_2 ) target ).equals( ( ( ObserverAdapter ) obj ).getTarget() );
             default:
-                if ( obj instanceof androidx.lifecycle.F_2 && obj instanceof ObserverAdapter ) {
+                if ( obj instanceof androidx.lifecycle.Observer && obj instanceof ObserverAdapter ) {
                     return this.target.equals( ( ( ObserverAdapter ) obj ).getTarget() );
                 }
                 return false;

@@ -23,7 +23,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.E_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -238,7 +237,7 @@ public final class Gallery extends BaseActivity {
                                                                     }
                                                                     // Observation is tied to this activity's lifecycle,
                                                                     // so updates stop after it is destroyed.
-                                                                    LiveData liveData = (E_2) loadDataModel.result.getValue();
+                                                                    LiveData liveData = (LiveData) loadDataModel.result.getValue();
                                                                     DispatchFunction liveDataHandler = new DispatchFunction(6, this);
                                                                     liveData.observe(this, new ObserverAdapter(0, liveDataHandler));
 

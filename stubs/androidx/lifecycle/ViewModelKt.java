@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under its R8 name Q_2 (h = viewModelScope): a
-// main-thread scope kept on the ViewModel and cancelled when the ViewModel is cleared.
+// Stand-in for androidx.lifecycle.ViewModelKt (lifecycle-viewmodel-ktx, not in this build): viewModelScope,
+// a main-thread scope kept on the ViewModel and cancelled when the ViewModel is cleared.
 package androidx.lifecycle;
 
 import java.io.Closeable;
@@ -10,13 +10,13 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Q_2 {
+public final class ViewModelKt {
     private static final String KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
 
-    private Q_2() {
+    private ViewModelKt() {
     }
 
-    public static CoroutineScope h(ViewModel viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         CoroutineScope scope = viewModel.getTag(KEY);
         if (scope != null) {
             return scope;
