@@ -18,8 +18,7 @@ import effects.EffectsActivity;
 import java.util.ArrayList;
 
 import model.EffectItem;
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import checks.Preconditions;
 import app.util2.ViewBindings;
 
@@ -27,7 +26,7 @@ import app.util2.ViewBindings;
  * Adapter for the effect list; selectedId holds at most one id at a time, and rows compare against
  * it on every bind.
  */
-public final class EffectAdapter extends ItemAdapter {
+public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ArrayList items;
 
@@ -40,13 +39,13 @@ public final class EffectAdapter extends ItemAdapter {
         this.host = effectsActivity;
     }
 
-    @Override // recycler.ItemAdapter
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // recycler.ItemAdapter
-    public final void bindHolder(ItemHolder itemHolder, int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int position) {
         EffectViewHolder effectViewHolder = (EffectViewHolder) itemHolder;
         EffectItem effectItem = (EffectItem) this.items.get(position);
         boolean selected = false;
@@ -63,8 +62,8 @@ public final class EffectAdapter extends ItemAdapter {
         ((ConstraintLayout) pixelOps.root).setOnClickListener(new SelectItemListener(this, effectItem, position));
     }
 
-    @Override // recycler.ItemAdapter
-    public final ItemHolder createHolder(ViewGroup viewGroup) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Preconditions.checkParameter("parent", viewGroup);
         // Each required child is looked up in turn, and viewId tracks the last one tried so the
         // error can name the missing view.

@@ -1,14 +1,14 @@
 package app.warp.picker;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.PixelOps;
-import recycler.ItemHolder;
 
 /**
  * Holder that keeps the row binding so that binding does not have to look up its views again.
  */
-public final class EffectViewHolder extends ItemHolder {
+public final class EffectViewHolder extends RecyclerView.ViewHolder {
 
     public final PixelOps binding;
 

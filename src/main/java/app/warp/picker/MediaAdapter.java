@@ -29,8 +29,7 @@ import loadrequest.LoadRequestBuilder;
 import loadtarget.LoadTarget;
 import model.MediaItem;
 import options.BaseOptions;
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import transform.CenterCropTransform;
 import transform.CenterInsideTransform;
 import transform.DecodeOptions;
@@ -43,7 +42,7 @@ import viewtarget.ImageTarget;
  * Adapter for the media grid; images are loaded through Glide, and other items go through the
  * shared loader.
  */
-public final class MediaAdapter extends ItemAdapter {
+public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
 
@@ -62,13 +61,13 @@ public final class MediaAdapter extends ItemAdapter {
         this.inflater = from;
     }
 
-    @Override // recycler.ItemAdapter
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // recycler.ItemAdapter
-    public final void bindHolder(ItemHolder itemHolder, int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int position) {
         MediaViewHolder mediaViewHolder = (MediaViewHolder) itemHolder;
         Boolean bool = ((MediaItem) this.items.get(position)).isImage;
         // isImage is a Boolean object, so an item without it fails here instead of causing an
@@ -168,8 +167,8 @@ public final class MediaAdapter extends ItemAdapter {
         view.setOnClickListener(new GenericClickListener(2, new OpenPreviewAction(position, mediaViewHolder, this)));
     }
 
-    @Override // recycler.ItemAdapter
-    public final ItemHolder createHolder(ViewGroup viewGroup) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Preconditions.checkParameter("parent", viewGroup);
         // The holder's views are looked up once here rather than on each bind.
         View inflate = this.inflater.inflate(2131558465, viewGroup, false);

@@ -3,12 +3,12 @@ package app.warp.picker;
 import android.view.View;
 import android.widget.ImageView;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holder whose two image views are filled in by MediaAdapter.createHolder after construction.
+ * Holder whose two image views are filled in by MediaAdapter.onCreateViewHolder after construction.
  */
-public final class MediaViewHolder extends ItemHolder {
+public final class MediaViewHolder extends RecyclerView.ViewHolder {
 
     public ImageView thumbnail;
 

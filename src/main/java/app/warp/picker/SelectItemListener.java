@@ -6,7 +6,6 @@ import java.util.Iterator;
 
 import effects.EffectsActivity;
 import model.EffectItem;
-import recycler.AdapterObservable;
 
 /**
  * Click handler for one effect row; it moves the adapter's single selection to this item and tells
@@ -37,7 +36,6 @@ public final class SelectItemListener implements View.OnClickListener {
         if (selectedId == null || selectedId.intValue() != id) {
             Integer previousId = effectAdapter.selectedId;
             effectAdapter.selectedId = Integer.valueOf(id);
-            AdapterObservable observable = effectAdapter.observable;
             if (previousId != null) {
                 int intValue = previousId.intValue();
                 Iterator it = effectAdapter.items.iterator();
@@ -60,12 +58,12 @@ public final class SelectItemListener implements View.OnClickListener {
                     valueOf = null;
                 }
                 if (valueOf != null) {
-                    observable.notifyChanged(valueOf.intValue());
+                    effectAdapter.notifyItemChanged(valueOf.intValue());
                 }
             }
             // The old row is redrawn before the new one so that both rows show the updated
             // selection state.
-            observable.notifyChanged(this.position);
+            effectAdapter.notifyItemChanged(this.position);
             String key = effectItem.key;
             EffectsActivity effectsActivity = effectAdapter.host;
             effectsActivity.onEffectSelected(key, Integer.valueOf(id));
