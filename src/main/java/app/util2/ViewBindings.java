@@ -22,8 +22,6 @@ import checks.Preconditions;
 import compat.ConfigValue;
 import compat.SignatureHelper;
 
-import contracts.Guards;
-
 import coroutines.SuspendFrame;
 
 import coroutinestate.SuspendMarker;
@@ -385,7 +383,7 @@ public abstract class ViewBindings {
         // be found for signature lookup.
         SignatureHelper helper = Build.VERSION.SDK_INT >= 28 ? new ModernSignatureHelper(23) : new SignatureHelper(23);
         PackageManager packageManager = context.getPackageManager();
-        Guards.requireNonNull("Package manager required to locate emoji font provider", packageManager);
+        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();

@@ -117,14 +117,14 @@ import lazy.SettableProvider;
 import values.ValueProvider;
 import stream.ByteReader;
 import stream.EndOfDataException;
-import contextutil.ContextExecutors;
+import androidx.core.content.ContextCompat;
 import callbacks.TaggedCallback;
 import bridge.ContextBox;
 import bridge.TaggedListener;
 import boundary.BoundaryCasts;
 import messages.JsMessage;
 import completion.ResultSink;
-import handlers.HandlerFactory;
+import androidx.core.os.HandlerCompat;
 import nodes.LegacyNodeBridge;
 import nodes.NodeBridge;
 import nodes.NodeInfo;
@@ -177,7 +177,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
     this.kind = kind;
     switch (kind) {
       case 15:
-        this.delegate = HandlerFactory.forLooper(Looper.getMainLooper());
+        this.delegate = HandlerCompat.createAsync(Looper.getMainLooper());
         return;
       case 16:
         if (Build.VERSION.SDK_INT >= 26) {
@@ -481,7 +481,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
         // the view's main executor and returns at once.
         if (!KeyListBuilder.isMainThread()) {
 
-            ContextExecutors.mainExecutor(((PreviewView) this.delegate).getContext()).execute(new DeferredCall(this, 0, demand));
+            ContextCompat.getMainExecutor(((PreviewView) this.delegate).getContext()).execute(new DeferredCall(this, 0, demand));
             return;
         }
         com.bumptech.glide.c_2.i("PreviewView", "Surface requested by Preview.");
@@ -493,7 +493,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
         synchronized (transform) {
             transform.cropRect = sensorRect;
         }
-        demand.addInfoListener(ContextExecutors.mainExecutor(((PreviewView) this.delegate).getContext()), new TaggedCallback(this, camera, demand, 9));
+        demand.addInfoListener(ContextCompat.getMainExecutor(((PreviewView) this.delegate).getContext()), new TaggedCallback(this, camera, demand, 9));
         PreviewView previewView = ((PreviewView) this.delegate);
         PreviewBackend backend = previewView.o0;
         BackendMode mode = previewView.n0;
@@ -520,7 +520,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
         PreviewView previewView2 = ((PreviewView) this.delegate);
         StreamWatcher watcher = new StreamWatcher(camera.getDetails(), previewView2.s0, previewView2.o0);
         ((PreviewView) this.delegate).t0.set(watcher);
-        camera.getStateStream().observe(ContextExecutors.mainExecutor(((PreviewView) this.delegate).getContext()), watcher);
+        camera.getStateStream().observe(ContextCompat.getMainExecutor(((PreviewView) this.delegate).getContext()), watcher);
         ((PreviewView) this.delegate).o0.attach(demand, new TaggedCallback(this, watcher, camera, 10));
         // p0 is added only when it is not already a child, so repeated requests never add it
         // twice. Adding a view that already has a parent throws.

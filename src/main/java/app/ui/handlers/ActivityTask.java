@@ -168,7 +168,7 @@ public final class ActivityTask implements Runnable {
                         // A non-zero result means the permission is not granted; one missing
                         // permission triggers a request with code 2023 and stops here, leaving
                         // camera binding to the permission result.
-                        if (contextutil.SelfPermissions.check(latestTimeWarpActivity, permissionsCopy[index]) != 0) {
+                        if (androidx.core.content.ContextCompat.checkSelfPermission(latestTimeWarpActivity, permissionsCopy[index]) != 0) {
                             androidx.core.app.ActivityCompat.requestPermissions(latestTimeWarpActivity, permissions3, 2023);
                             return;
                         }

@@ -17,7 +17,7 @@ import camera.LensSelector;
 import camera.PreviewUseCase;
 import camera.ProviderSetup;
 
-import contextutil.ContextExecutors;
+import androidx.core.content.ContextCompat;
 
 import cameraimpl.AnalysisConfig;
 import cameraimpl.CameraInfoImpl;
@@ -112,8 +112,6 @@ import cameraconfig.ExecutorProvider;
 import cameraconfig.HandlerProvider;
 
 import camerafactory.LogPrinter;
-
-import validation.Checks;
 
 import concurrent.ProviderSource;
 
@@ -281,7 +279,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         // The lens facing is read from the "isRare" preference, which defaults to 0. The value -1
         // is rejected by the check below and throws rather than building a selector.
         int lensFacing = ((SharedPreferences) appPreferences.prefs).getInt("isRare", 0);
-        Checks.checkArgument("The specified lens facing is invalid.", lensFacing != -1);
+        androidx.core.util.Preconditions.checkArgument(lensFacing != -1, "The specified lens facing is invalid.");
         linkedHashSet.add(new LensFacingFilter(lensFacing));
         this.cameraSelector = new LensSelector(linkedHashSet);
         AnalysisConfigBuilder analysisConfigBuilder = new AnalysisConfigBuilder();
@@ -298,7 +296,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         // A failure to attach the analyzer is logged and binding still goes ahead, so the preview
         // can work without analysis.
         try {
-            analysisUseCase.setAnalyzer(ContextExecutors.mainExecutor(this), new CallbackWrapper(17, this));
+            analysisUseCase.setAnalyzer(ContextCompat.getMainExecutor(this), new CallbackWrapper(17, this));
         } catch (Exception e) {
             Log.e(this.tag, "bindPreview: ");
         }
@@ -920,14 +918,14 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             this.imageAnalysis = analysisUseCase;
             // Analysis is attached here as well as in bindCameraUseCases. The instance stored here
             // is the one onDestroy clears unless a later bind has replaced it.
-            analysisUseCase.setAnalyzer(ContextExecutors.mainExecutor(this), new CallbackWrapper(17, this));
+            analysisUseCase.setAnalyzer(ContextCompat.getMainExecutor(this), new CallbackWrapper(17, this));
             CameraFuture cameraFuture = this.cameraProviderFuture;
             if (cameraFuture == null) {
                 Preconditions.throwUninitialized("cameraProviderFuture");
                 throw null;
             }
             // This runs on the main thread once the provider future completes.
-            cameraFuture.addListener(new ActivityTask(this, 2), ContextExecutors.mainExecutor(this));
+            cameraFuture.addListener(new ActivityTask(this, 2), ContextCompat.getMainExecutor(this));
             LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
             if (latestTimeWarpBinding == null) {
                 Preconditions.throwUninitialized("binding");
@@ -1357,7 +1355,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             // Each start queues a main-thread task for when the provider is ready. Together with
             // the unbind in onStop, this rebinds the camera every time the activity becomes
             // visible.
-            cameraFuture.addListener(new ActivityTask(this, 3), ContextExecutors.mainExecutor(this));
+            cameraFuture.addListener(new ActivityTask(this, 3), ContextCompat.getMainExecutor(this));
         } else {
             Preconditions.throwUninitialized("cameraProviderFuture");
             throw null;
