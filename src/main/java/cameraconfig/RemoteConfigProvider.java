@@ -7,9 +7,6 @@ import combos.SizeCombinations;
 
 import configs.ConfigFactory;
 
-import json.BadJsonException;
-import json.JsonTokenReader;
-
 import outline.CombinationSteps;
 
 import app.remote.ConfigHost;
@@ -26,8 +23,6 @@ import app.util.StreamConfig;
 import app.util.StreamType;
 import app.util.StreamUseCase;
 
-import types.TypeRef;
-
 import android.os.Build;
 import android.util.Log;
 
@@ -38,9 +33,13 @@ import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
-import com.google.gson.internal.g_2;
-import com.google.gson.m_2;
+import com.google.gson.internal.Primitives;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -78,24 +77,24 @@ public final class RemoteConfigProvider implements ConfigHost {
                     AppController.isPremium = RemoteSettings.getInstance().getBoolean("iap_back_navigation_control");
                     AppController.ratingDialogType = RemoteSettings.getInstance().getLong("rateus_key");
                     Gson gson = new Gson();
-                    TypeRef rcModelType = new TypeRef(RCModel.class);
+                    TypeToken rcModelType = TypeToken.get(RCModel.class);
                     StringReader reader = new StringReader(dublicate_flow);
-                    JsonTokenReader jsonReader = new JsonTokenReader(reader);
-                    jsonReader.strictness = 2;
+                    JsonReader jsonReader = new JsonReader(reader);
+                    jsonReader.setLenient(false);
                     boolean isEmpty = true;
                     // Read leniently; the previous strictness is restored afterwards
-                    jsonReader.strictness = 1;
+                    jsonReader.setLenient(true);
                     Object parsed;
                     try {
                         // An EOFException here, before any token is read, leaves isEmpty true. An
                         // empty document therefore gives a null model, while a document cut short
                         // after its first token is an error.
-                        jsonReader.peekToken();
+                        jsonReader.peek();
                         isEmpty = false;
-                        TypeAdapter adapter = gson.getAdapter(rcModelType.rawType);
-                        Class rawType = rcModelType.rawType;
+                        TypeAdapter adapter = gson.getAdapter(rcModelType.getRawType());
+                        Class rawType = rcModelType.getRawType();
                         parsed = adapter.read(jsonReader);
-                        Class expectedType = g_2.l(rawType);
+                        Class expectedType = Primitives.wrap(rawType);
                         // This guards against an adapter registered for the wrong type returning
                         // an object that is not an RCModel.
                         if (parsed != null && !expectedType.isInstance(parsed)) {
@@ -108,31 +107,31 @@ public final class RemoteConfigProvider implements ConfigHost {
                     } catch (EOFException e) {
                         // An empty document yields null
                         if (!isEmpty) {
-                            throw new m_2(e);
+                            throw new JsonSyntaxException(e);
                         }
                         parsed = null;
                     } catch (IllegalStateException e) {
-                        throw new m_2(e);
+                        throw new JsonSyntaxException(e);
                     } catch (IOException e) {
-                        throw new m_2(e);
+                        throw new JsonSyntaxException(e);
                     } catch (AssertionError e) {
                         // The AssertionError is rethrown with the library version added to its
                         // message, keeping the original as the cause.
                         throw new AssertionError("AssertionError (GSON 2.13.2): " + e.getMessage(), e);
                     } finally {
                         // The strictness is restored before the trailing-content check, so that
-                        // check runs under strictness 2.
-                        jsonReader.strictness = 2;
+                        // check runs strictly.
+                        jsonReader.setLenient(false);
                     }
                     try {
-                        // Any token other than the end of the document (10) means trailing content
-                        if (parsed != null && jsonReader.peekToken() != 10) {
-                            throw new m_2("JSON document was not fully consumed.");
+                        // Any token other than the end of the document means trailing content
+                        if (parsed != null && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                            throw new JsonSyntaxException("JSON document was not fully consumed.");
                         }
-                    } catch (BadJsonException e) {
-                        throw new m_2(e);
+                    } catch (MalformedJsonException e) {
+                        throw new JsonSyntaxException(e);
                     } catch (IOException e) {
-                        throw new m_2(e);
+                        throw new JsonSyntaxException(e);
                     }
                     AppController.rcModel = (RCModel) parsed;
                     RemoteValues startSource = AppController.adManager;

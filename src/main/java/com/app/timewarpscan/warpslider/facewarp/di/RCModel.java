@@ -1,6 +1,6 @@
 package com.app.timewarpscan.warpslider.facewarp.di;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import com.dallanor.data.RemoteModel;
 
@@ -12,21 +12,21 @@ import checks.Preconditions;
  * annotation. The constructors never let a slot be null.
  */
 public final class RCModel {
-    @FieldName("Language_Screen_Bottom")
+    @SerializedName("Language_Screen_Bottom")
     private final RemoteModel Language_Screen_Bottom;
-    @FieldName("HTU_Screen_Bottom")
+    @SerializedName("HTU_Screen_Bottom")
     private final RemoteModel HTU_Screen_Bottom;
-    @FieldName("Home_Screen_Mid")
+    @SerializedName("Home_Screen_Mid")
     private final RemoteModel Home_Screen_Mid;
-    @FieldName("Saved_Media_Top")
+    @SerializedName("Saved_Media_Top")
     private final RemoteModel Saved_Media_Top;
-    @FieldName("Home_Screen_Bottom")
+    @SerializedName("Home_Screen_Bottom")
     private final RemoteModel Home_Screen_Bottom;
-    @FieldName("Image_View_Bottom")
+    @SerializedName("Image_View_Bottom")
     private final RemoteModel Image_View_Bottom;
-    @FieldName("Settings_Screen_Bottom")
+    @SerializedName("Settings_Screen_Bottom")
     private final RemoteModel Settings_Screen_Bottom;
-    @FieldName("Settings_Screen_Mid")
+    @SerializedName("Settings_Screen_Mid")
     private final RemoteModel Settings_Screen_Mid;
 
     public RCModel() {
