@@ -12,7 +12,7 @@ import app.support.AdManager;
 
 import app.camera.AppPreferences;
 
-import O2.AlertDialogBuilder;
+import dialogs.AlertDialogBuilder;
 
 import P2.BindingUtils;
 
@@ -59,7 +59,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import h.DialogParams;
+import dialogs.AlertParams;
 
 import m.HomeBinding;
 
@@ -219,7 +219,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
 
     public final void showPermissionDialog() {
         AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this);
-        DialogParams params = (DialogParams) dialogBuilder.params;
+        AlertParams params = dialogBuilder.params;
         params.title = "Permissions Required";
         params.message = "The app needs these permissions to function properly. Please grant the required permissions.";
         OpenAppSettingsListener listener = new OpenAppSettingsListener(this);

@@ -1,23 +1,21 @@
-// Stands in for androidx.appcompat's AlertDialog.Builder with its R8 field `params` (the alert
-// params); create() builds the real AppCompat alert dialog from them.
-package O2;
+// Stands in for androidx.appcompat's AlertDialog.Builder with its alert params as a public field
+// (the real one keeps them private); create() builds the real AppCompat alert dialog from them.
+package dialogs;
 
 import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
-import h.DialogParams;
-
 public class AlertDialogBuilder {
     public final Context context;
-    public final Object params = new DialogParams();
+    public final AlertParams params = new AlertParams();
 
     public AlertDialogBuilder(Context context) {
         this.context = context;
     }
 
     public AlertDialog create() {
-        DialogParams p = (DialogParams) params;
+        AlertParams p = params;
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(p.title);
         builder.setMessage(p.message);

@@ -1,10 +1,10 @@
 // Stands in for androidx.appcompat's AlertController.AlertParams (title, message and the two
 // buttons of an alert dialog).
-package h;
+package dialogs;
 
 import android.content.DialogInterface;
 
-public class DialogParams {
+public class AlertParams {
     public CharSequence title;
     public CharSequence message;
     public CharSequence positiveButtonText;
