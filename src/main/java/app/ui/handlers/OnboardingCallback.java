@@ -16,14 +16,16 @@ import com.google.android.material.card.MaterialCardView;
 import ads.AdSettings;
 import analytics.AnalyticsHelper;
 import nativeads.NativeAdHolder;
+import pagechange.OnPageChangeListener;
+import pagechange.OnPageScrollListener;
 import app.camera.AppPreferences;
 import viewbinding.HowToUseBinding;
 
 /**
  * Page-change callback. Kind 0 drives the onboarding page UI; other kinds forward scroll events to
- * a B0.g_2 target.
+ * an OnPageScrollListener target.
  */
-public final class OnboardingCallback implements N1.g_2 {
+public final class OnboardingCallback implements OnPageChangeListener {
     public final int kind;
     public final Object target;
 
@@ -39,7 +41,7 @@ public final class OnboardingCallback implements N1.g_2 {
     }
 
     @Override
-    public final void a(int position) {
+    public final void onPageSelected(int position) {
         switch ( kind ) {
             case 0: {
                 AdSettings.adHidden = true;
@@ -149,14 +151,14 @@ public final class OnboardingCallback implements N1.g_2 {
     }
 
     @Override
-    public final void b(int position, float f) {
+    public final void onPageScrolled(int position, float f) {
         switch (kind) {
             case 0:
                 break;
             default:
-                // The cast throws ClassCastException if target is not a B0.g_2 for non-zero kinds.
-                B0.g_2 g = (B0.g_2) this.target;
-                g.a(position, f);
+                // The cast throws ClassCastException if target is not an OnPageScrollListener for non-zero kinds.
+                OnPageScrollListener listener = (OnPageScrollListener) this.target;
+                listener.onPageScrolled(position, f);
         }
     }
 }

@@ -59,7 +59,7 @@ public final class How_to_use extends LocaleBaseActivity {
     }
 
     public void showPage(OnboardingCallback pageCallback, int position) {
-        pageCallback.a(position);
+        pageCallback.onPageSelected(position);
         if (adShown && countdownTimer == null) {
             countdownTimer = new ActivityCountdownTimer(this);
             countdownTimer.start();
