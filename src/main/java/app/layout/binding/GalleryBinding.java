@@ -1,8 +1,13 @@
 package app.layout.binding;
 
-import j5.f_2;
-import j5.k_2;
-import j5.l_2;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
+
+import shape.ShapeAppearanceModel;
 
 /**
  * Each side keeps a track, an offset and an order, all typed Object. toSpec casts them back, so
@@ -23,29 +28,29 @@ public final class GalleryBinding {
     public Object bottomOrder;
 
     /**
-     * Every side starts with a new empty k_2 track, a 0.0f offset and an order of 0. No two sides
-     * share an object.
+     * Every side starts with a new RoundedCornerTreatment track, a 0.0f AbsoluteCornerSize offset
+     * and a plain EdgeTreatment order. No two sides share an object.
      */
     public GalleryBinding() {
-        this.leftTrack = new k_2();
-        this.rightTrack = new k_2();
-        this.topTrack = new k_2();
-        this.bottomTrack = new k_2();
-        this.leftOffset = new j5.a_2(0.0f);
-        this.rightOffset = new j5.a_2(0.0f);
-        this.topOffset = new j5.a_2(0.0f);
-        this.bottomOffset = new j5.a_2(0.0f);
-        this.leftOrder = new f_2(0);
-        this.rightOrder = new f_2(0);
-        this.topOrder = new f_2(0);
-        this.bottomOrder = new f_2(0);
+        this.leftTrack = new RoundedCornerTreatment();
+        this.rightTrack = new RoundedCornerTreatment();
+        this.topTrack = new RoundedCornerTreatment();
+        this.bottomTrack = new RoundedCornerTreatment();
+        this.leftOffset = new AbsoluteCornerSize(0.0f);
+        this.rightOffset = new AbsoluteCornerSize(0.0f);
+        this.topOffset = new AbsoluteCornerSize(0.0f);
+        this.bottomOffset = new AbsoluteCornerSize(0.0f);
+        this.leftOrder = new EdgeTreatment();
+        this.rightOrder = new EdgeTreatment();
+        this.topOrder = new EdgeTreatment();
+        this.bottomOrder = new EdgeTreatment();
     }
 
-    public static void unwrapTrack(D.k_2 track) {
-        if (track instanceof k_2) {
-            ((k_2) track).getClass();
-        } else if (track instanceof j5.e_2) {
-            ((j5.e_2) track).getClass();
+    public static void unwrapTrack(CornerTreatment track) {
+        if (track instanceof RoundedCornerTreatment) {
+            ((RoundedCornerTreatment) track).getClass();
+        } else if (track instanceof CutCornerTreatment) {
+            ((CutCornerTreatment) track).getClass();
         }
     }
 
@@ -53,22 +58,22 @@ public final class GalleryBinding {
      * A field set to another type throws ClassCastException here. After the int constructor every
      * slot is null, and a null casts without error.
      */
-    public l_2 toSpec() {
-        l_2 spec = new l_2(0);
-        // Slots a–d take tracks, e–h offsets and i–l orders, each group in left, right, top,
-        // bottom order.
-        spec.a = (D.k_2) this.leftTrack;
-        spec.b = (D.k_2) this.rightTrack;
-        spec.c = (D.k_2) this.topTrack;
-        spec.d = (D.k_2) this.bottomTrack;
-        spec.e = (j5.d_2) this.leftOffset;
-        spec.f = (j5.d_2) this.rightOffset;
-        spec.g = (j5.d_2) this.topOffset;
-        spec.h = (j5.d_2) this.bottomOffset;
-        spec.i = (f_2) this.leftOrder;
-        spec.j = (f_2) this.rightOrder;
-        spec.k = (f_2) this.topOrder;
-        spec.l = (f_2) this.bottomOrder;
+    public ShapeAppearanceModel toSpec() {
+        ShapeAppearanceModel spec = new ShapeAppearanceModel(0);
+        // The corner treatments take the tracks, the corner sizes the offsets and the edge
+        // treatments the orders, each group in the order of the fields above.
+        spec.topLeftCorner = (CornerTreatment) this.leftTrack;
+        spec.topRightCorner = (CornerTreatment) this.rightTrack;
+        spec.bottomRightCorner = (CornerTreatment) this.topTrack;
+        spec.bottomLeftCorner = (CornerTreatment) this.bottomTrack;
+        spec.topLeftCornerSize = (CornerSize) this.leftOffset;
+        spec.topRightCornerSize = (CornerSize) this.rightOffset;
+        spec.bottomRightCornerSize = (CornerSize) this.topOffset;
+        spec.bottomLeftCornerSize = (CornerSize) this.bottomOffset;
+        spec.topEdge = (EdgeTreatment) this.leftOrder;
+        spec.rightEdge = (EdgeTreatment) this.rightOrder;
+        spec.bottomEdge = (EdgeTreatment) this.topOrder;
+        spec.leftEdge = (EdgeTreatment) this.bottomOrder;
         return spec;
     }
 
