@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.material.datepicker.m_2;
+import datepicker.MaterialCalendar;
 
 import analytics.AnalyticsHelper;
 
@@ -69,7 +69,7 @@ public final class GenericClickListener implements View.OnClickListener {
 				}
 				return;
 			case 3:
-				((m_2) target).J();
+				((MaterialCalendar) target).toggleVisibleSelector();
 				// This branch never returns normally.
 				throw null;
 			case 4:
