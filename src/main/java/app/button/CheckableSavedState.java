@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class CheckableSavedState extends androidx.customview.view.AbsSavedState {
-    public static final Parcelable.Creator<CheckableSavedState> CREATOR = new D0.f_2(3);
+    public static final Parcelable.Creator<CheckableSavedState> CREATOR = new savedstate.SavedStateCreator(3);
     public boolean checked;
 
     public CheckableSavedState(Parcel parcel, ClassLoader classLoader) {

@@ -1,14 +1,15 @@
-// Stand-in for an R8-merged Parcelable.ClassLoaderCreator kind holder (kind 3 = MaterialButton saved state).
-package D0;
+// Stands in for the Parcelable.ClassLoaderCreator of Material's button saved state (kind 3; the
+// app's copy of that state is app.button.CheckableSavedState).
+package savedstate;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.button.CheckableSavedState;
 
-public final class f_2 implements Parcelable.ClassLoaderCreator {
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
 
-    public f_2(int kind) {
+    public SavedStateCreator(int kind) {
     }
 
     @Override
