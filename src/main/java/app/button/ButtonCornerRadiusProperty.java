@@ -7,12 +7,12 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class ButtonCornerRadiusProperty extends y4.e_2 {
     @Override
-    public final void A(Object obj, float f) {
+    public final void setValue(Object obj, float f) {
         ((MaterialButton) obj).setCornerRadius((int) f);
     }
 
     @Override
-    public final float s(Object obj) {
+    public final float getValue(Object obj) {
         return ((MaterialButton) obj).getCornerRadius();
     }
 }
