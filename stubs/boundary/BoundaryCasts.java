@@ -1,5 +1,5 @@
-// Stand-in for androidx.webkit's BoundaryInterfaceReflectionUtil (casts), plus the call of a boundary method that
-// androidx.webkit 1.4.0's interfaces do not declare yet (made on the WebView-side object behind the proxy).
+// Stand-in for the call of a WebView support-library boundary method that androidx.webkit 1.4.0's
+// interfaces do not declare yet (made on the WebView-side object behind the proxy).
 package boundary;
 
 import java.lang.reflect.InvocationHandler;
@@ -7,15 +7,9 @@ import java.lang.reflect.Proxy;
 
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
-import proxies.BoundaryProxy;
-
 public final class BoundaryCasts {
 
     private BoundaryCasts() {
-    }
-
-    public static Object castTo(Class boundaryClass, InvocationHandler handler) {
-        return BoundaryProxy.create(boundaryClass, handler);
     }
 
     public static InvocationHandler invoke(Object boundary, String methodName) {

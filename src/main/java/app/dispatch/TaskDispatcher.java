@@ -13,7 +13,7 @@ import app.text.StringUtils;
 import app.usermeta.PreviewBinding;
 import app.util.PixelOps;
 import app.util2.ViewBindings;
-import app.webview.ReplyProxy;
+import androidx.webkit.internal.JavaScriptReplyProxyImpl;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -118,7 +118,7 @@ public final class TaskDispatcher implements Callable {
                 }
                 return null;
             case 4:
-                return new ReplyProxy((JsReplyProxyBoundaryInterface) target);
+                return new JavaScriptReplyProxyImpl((JsReplyProxyBoundaryInterface) target);
             case 5:
                 String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
                 boolean adLoaded = AppController.isAdLoaded;

@@ -89,6 +89,7 @@ import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -125,6 +126,7 @@ import boundary.BoundaryCasts;
 import messages.JsMessage;
 import completion.ResultSink;
 import androidx.core.os.HandlerCompat;
+import androidx.webkit.internal.JavaScriptReplyProxyImpl;
 import nodes.LegacyNodeBridge;
 import nodes.NodeBridge;
 import nodes.NodeInfo;
@@ -365,7 +367,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
     @Override
     public WebViewProviderBoundaryInterface createWebView(WebView webView) {
         WebViewProviderFactoryBoundaryInterface delegate = ((WebViewProviderFactoryBoundaryInterface) this.delegate);
-        return (WebViewProviderBoundaryInterface) BoundaryCasts.castTo(WebViewProviderBoundaryInterface.class, delegate.createWebView(webView));
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, delegate.createWebView(webView));
     }
 
     @Override
@@ -413,13 +415,13 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
     @Override
     public ProfileStoreBoundaryInterface getProfileStore() {
         WebViewProviderFactoryBoundaryInterface factory = ((WebViewProviderFactoryBoundaryInterface) this.delegate);
-        return (ProfileStoreBoundaryInterface) BoundaryCasts.castTo(ProfileStoreBoundaryInterface.class, BoundaryCasts.invoke(factory, "getProfileStore"));
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(ProfileStoreBoundaryInterface.class, BoundaryCasts.invoke(factory, "getProfileStore"));
     }
 
     @Override
     public StaticsBoundaryInterface getStatics() {
         WebViewProviderFactoryBoundaryInterface factory = ((WebViewProviderFactoryBoundaryInterface) this.delegate);
-        return (StaticsBoundaryInterface) BoundaryCasts.castTo(StaticsBoundaryInterface.class, factory.getStatics());
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, factory.getStatics());
     }
 
     /**
@@ -544,14 +546,14 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
 
     @Override
     public void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean isMainFrame, InvocationHandler invocationHandler2) {
-        WebMessageBoundaryInterface messageBoundaryInterface = (WebMessageBoundaryInterface) BoundaryCasts.castTo(WebMessageBoundaryInterface.class, invocationHandler);
+        WebMessageBoundaryInterface messageBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, invocationHandler);
         InvocationHandler[] ports = messageBoundaryInterface.getPorts();
         TaggedHolder[] webMessagePortImplArr = new TaggedHolder[ports.length];
         for (int index = 0; index < ports.length; index++) {
             InvocationHandler portHandler = ports[index];
             TaggedHolder port = new TaggedHolder(14);
 
-            port.target = (WebMessagePortBoundaryInterface) BoundaryCasts.castTo(WebMessagePortBoundaryInterface.class, portHandler);
+            port.target = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, portHandler);
             webMessagePortImplArr[index] = port;
         }
 
@@ -563,7 +565,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
              String str = messageBoundaryInterface.getData();
             message = new JsMessage(str);
         } else {
-            WebMessagePayloadBoundaryInterface payloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) BoundaryCasts.castTo(WebMessagePayloadBoundaryInterface.class, BoundaryCasts.invoke(messageBoundaryInterface, "getMessagePayload"));
+            WebMessagePayloadBoundaryInterface payloadBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePayloadBoundaryInterface.class, BoundaryCasts.invoke(messageBoundaryInterface, "getMessagePayload"));
             type = payloadBoundaryInterface.getType();
             if (type != 0) {
                 if (type != 1) {
@@ -586,8 +588,8 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
         if (message == null) {
             return;
         }
-        JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) BoundaryCasts.castTo(JsReplyProxyBoundaryInterface.class, invocationHandler2);
-        ReplyProxy proxyAdapter = (ReplyProxy) jsReplyProxyBoundaryInterface.getOrCreatePeer(new TaskDispatcher(4, jsReplyProxyBoundaryInterface));
+        JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, invocationHandler2);
+        JavaScriptReplyProxyImpl proxyAdapter = (JavaScriptReplyProxyImpl) jsReplyProxyBoundaryInterface.getOrCreatePeer(new TaskDispatcher(4, jsReplyProxyBoundaryInterface));
         Hs jsHandler = (Hs) this.delegate;
         type = message.type;
         // Only string messages are accepted here.

@@ -6,8 +6,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
-
-import proxies.BoundaryProxy;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * Holds one provider factory for the whole process, built once when the class is first loaded.
@@ -19,7 +18,7 @@ public abstract class WebViewProviderHolder {
 		WebViewProviderFactory newFactory;
 		try {
 			InvocationHandler invocationHandler = ProviderLoader.getFactoryHandler();
-			WebViewProviderFactoryBoundaryInterface webViewProviderFactoryBoundaryInterface = (WebViewProviderFactoryBoundaryInterface) BoundaryProxy.create(
+			WebViewProviderFactoryBoundaryInterface webViewProviderFactoryBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(
 					WebViewProviderFactoryBoundaryInterface.class, invocationHandler);
 			newFactory = new TaggedDelegate(13, webViewProviderFactoryBoundaryInterface);
 		} catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
