@@ -126,10 +126,10 @@ import boundary.BoundaryCasts;
 import messages.JsMessage;
 import completion.ResultSink;
 import androidx.core.os.HandlerCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.webkit.internal.JavaScriptReplyProxyImpl;
 import nodes.LegacyNodeBridge;
 import nodes.NodeBridge;
-import nodes.NodeInfo;
 import imagemeta.MetaWrapper;
 import framemeta.FrameMeta;
 import adsetup.AdSetup;
@@ -649,13 +649,13 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Resu
         proxyBillingActivityV2.finish();
     }
 
-    public void addExtraData(int id, NodeInfo info, String key, Bundle bundle) {}
+    public void addExtraData(int id, AccessibilityNodeInfoCompat info, String key, Bundle bundle) {}
 
-    public NodeInfo getSessionCallbackForId(int id) {
+    public AccessibilityNodeInfoCompat getSessionCallbackForId(int id) {
         return null;
     }
 
-    public NodeInfo getSessionCallback(int id) {
+    public AccessibilityNodeInfoCompat getSessionCallback(int id) {
         return null;
     }
 

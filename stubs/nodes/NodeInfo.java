@@ -1,5 +1,0 @@
-// Stand-in for androidx.core's AccessibilityNodeInfoCompat.
-package nodes;
-
-public class NodeInfo {
-}
