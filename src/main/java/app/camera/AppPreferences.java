@@ -91,7 +91,7 @@ import app.helpers.RectUtils;
 
 import app.highspeed.HighSpeedResolver;
 
-import app.insets.InsetsCompat;
+import androidx.core.graphics.Insets;
 
 import app.json.JsonStringWriter;
 
@@ -1195,7 +1195,7 @@ public class AppPreferences
             case 14:
                 // Kind 14 prints the lower and upper insets; every other kind uses the default
                 // text.
-                return "Bounds{lower=" + (InsetsCompat) this.first + " upper=" + (InsetsCompat) this.second + "}";
+                return "Bounds{lower=" + (Insets) this.first + " upper=" + (Insets) this.second + "}";
             default:
                 return super.toString();
         }
@@ -1450,8 +1450,8 @@ public class AppPreferences
 
     public AppPreferences(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 14;
-        this.first = InsetsCompat.from(bounds.getLowerBound());
-        this.second = InsetsCompat.from(bounds.getUpperBound());
+        this.first = Insets.toCompatInsets(bounds.getLowerBound());
+        this.second = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     public AppPreferences(ReportRunnable runnable, ExecutorService service, String name) {
