@@ -8,7 +8,6 @@ import boxes.PixelAspectBox;
 import boxes.VideoEntry;
 
 import com.google.android.gms.internal.ads.Oo;
-import com.google.android.gms.internal.ads.b5_2;
 
 import geom.Ratio;
 import geom.Size;
@@ -18,6 +17,8 @@ import logging.Logger;
 import meta.MediaHeader;
 
 import muxer.SampleSink;
+
+import org.jcodec.common.IntArrayList;
 
 import reflection.Instantiator;
 
@@ -69,10 +70,10 @@ public abstract class Mp4Track implements SampleSink {
     public int lastChunkSampleCount;
     public ArrayList chunks;
 
-    public b5_2 timeToSamples;
+    public IntArrayList timeToSamples;
 
     /** The size of each sample written to the stream */
-    public b5_2 sampleSizes;
+    public IntArrayList sampleSizes;
 
     /** The file offset of each chunk */
     public Oo chunkOffsets;
@@ -174,7 +175,7 @@ public abstract class Mp4Track implements SampleSink {
                 // The size is taken before writing, because writing can consume the buffer's
                 // remaining bytes.
                 int remaining = bb.remaining();
-                this.sampleSizes.a(remaining);
+                this.sampleSizes.add(remaining);
                 this.output.write(bb);
             }
             // Sample-to-chunk entries are run-length coded: a new entry is added only when the
