@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class AnimationScheduler {
     public app.frames.FrameHandler frameHandler;
     public final ArrayList callbacks = new ArrayList();
-    public final app.collection.SmallMap delayedStarts = new app.collection.SmallMap();
+    public final androidx.collection.SimpleArrayMap<Object, Object> delayedStarts = new androidx.collection.SimpleArrayMap<>();
     public boolean listDirty;
     public final app.holder.ValueHolder scaleListenerHolder = new app.holder.ValueHolder();
     public final app.holder.ValueHolder choreographerHolder = new app.holder.ValueHolder();

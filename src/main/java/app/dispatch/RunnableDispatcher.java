@@ -13,7 +13,7 @@ import app.capture.Request;
 import app.capture.RequestQueue;
 import app.closing.CloseBlock;
 import app.closing.ClosingSession;
-import app.collection.SmallMap;
+import androidx.collection.SimpleArrayMap;
 import app.component.PendingAction;
 import app.component.ViewDetacher;
 import app.coroutines.Coroutines;
@@ -41,7 +41,7 @@ import app.stream.StreamState;
 import app.support.CallbackRunnable;
 import app.tasks.TaskRunnable;
 import app.trace.TraceFlags;
-import app.tracecompat.TraceHelper;
+import androidx.core.os.TraceCompat;
 import app.typeface.TypefaceFactory;
 import app.typefaceimpl.TypefaceImpl;
 import app.util.Mode;
@@ -332,7 +332,7 @@ public final class RunnableDispatcher  implements Runnable {
                         if (index < callbacks.size()) {
                             SpringMotion motion = (SpringMotion) callbacks.get(index);
                             if (motion != null) {
-                                SmallMap delayedStarts = scheduler.delayedStarts;
+                                SimpleArrayMap delayedStarts = scheduler.delayedStarts;
                                 Long startTime = (Long) delayedStarts.get(motion);
                                 if (startTime != null) {
                                     // A motion whose delayed start has not yet passed is skipped
@@ -510,7 +510,7 @@ public final class RunnableDispatcher  implements Runnable {
                                 TypefaceImpl impl = TypefaceFactory.impl;
                                 // Ended by the finally block below. Each begun trace section is
                                 // ended once on both the success and the failure path.
-                                TraceHelper.beginSection("TypefaceCompat.createFromFontInfo");
+                                TraceCompat.beginSection("TypefaceCompat.createFromFontInfo");
                                 Typeface typeface;
                                 try {
                                     typeface = TypefaceFactory.impl.createFromFonts(context, fonts, 0);

@@ -71,8 +71,8 @@ import app.coroutines.RequestResult;
 import app.callbacks.StateCallbackList;
 import app.containers.ArrayStorage;
 import app.containers.EmptyMarker;
-import app.containers.ReferenceHolder;
-import app.containers.SparseArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 import app.helpers.CollectionUtils;
 import app.lists.KeyListBuilder;
 import app.markers.Marker;
@@ -166,11 +166,11 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
     }
 
     public void setCallback(LifecycleKey lifecycleKey, RequestCallback postInfo) {
-        SparseArrayMap sparseArrayMap = (SparseArrayMap) this.primary;
-        CallbackRecord record = (CallbackRecord) sparseArrayMap.get(lifecycleKey);
+        SimpleArrayMap simpleArrayMap = (SimpleArrayMap) this.primary;
+        CallbackRecord record = (CallbackRecord) simpleArrayMap.get(lifecycleKey);
         if (record == null) {
             record = CallbackRecord.obtain();
-            sparseArrayMap.put(lifecycleKey, record);
+            simpleArrayMap.put(lifecycleKey, record);
         }
         record.postInfo = postInfo;
         // Bit 8 marks postInfo as present; takeCallback(key, 8) later clears it and hands it out.
@@ -400,10 +400,10 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
      * 8 throws.
      */
     public RequestCallback takeCallback(LifecycleKey lifecycleKey, int flag) {
-        SparseArrayMap sparseArrayMap = (SparseArrayMap) this.primary;
-        int index = sparseArrayMap.indexOfKey(lifecycleKey);
+        SimpleArrayMap simpleArrayMap = (SimpleArrayMap) this.primary;
+        int index = simpleArrayMap.indexOfKey(lifecycleKey);
         if (index >= 0) {
-            CallbackRecord record = (CallbackRecord) sparseArrayMap.valueAt(index);
+            CallbackRecord record = (CallbackRecord) simpleArrayMap.valueAt(index);
             if (record != null) {
                 int flags = record.flags;
                 if ((flag & flags) != 0) {
@@ -421,7 +421,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
                     // still set. Its fields are cleared first so the pool does not keep the
                     // callbacks reachable.
                     if ((remaining & 12) == 0) {
-                        sparseArrayMap.removeAt(index);
+                        simpleArrayMap.removeAt(index);
                         record.flags = 0;
                         record.preInfo = null;
                         record.postInfo = null;
@@ -437,7 +437,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
     }
 
     public void clearFlag(LifecycleKey lifecycleKey) {
-        CallbackRecord record = (CallbackRecord) ((SparseArrayMap) this.primary).get(lifecycleKey);
+        CallbackRecord record = (CallbackRecord) ((SimpleArrayMap) this.primary).get(lifecycleKey);
         if (record == null) {
             return;
         }
@@ -469,7 +469,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
                 index--;
             }
         }
-        CallbackRecord record = (CallbackRecord) ((SparseArrayMap) this.primary).remove(lifecycleKey);
+        CallbackRecord record = (CallbackRecord) ((SimpleArrayMap) this.primary).remove(lifecycleKey);
         if (record != null) {
             record.flags = 0;
             record.preInfo = null;
@@ -660,7 +660,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
                 return;
             case 11:
                 this.primary = new AtomicReference();
-                this.secondary = new ReferenceHolder(0);
+                this.secondary = new ArrayMap(0);
                 return;
             case 12:
                 this.primary = new ArrayList();
@@ -682,7 +682,7 @@ public class CameraCompatHolder implements CompletionListener, ProviderFactory, 
                 this.secondary = new SparseIntArray();
                 return;
             case 25:
-                this.primary = new SparseArrayMap(0);
+                this.primary = new SimpleArrayMap(0);
                 this.secondary = new ArrayStorage(null);
                 return;
         }
