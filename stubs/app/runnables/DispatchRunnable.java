@@ -1,10 +1,10 @@
 // Stands in for an R8 Runnable holder (delivers a typeface to a font callback).
 package app.runnables;
 
-import app.fontcallback.FontCallback;
+import androidx.core.provider.FontsContractCompat;
 
 public class DispatchRunnable implements Runnable {
-    public DispatchRunnable(FontCallback callback, int kind, Object value) {
+    public DispatchRunnable(FontsContractCompat.FontRequestCallback callback, int kind, Object value) {
     }
 
     @Override

@@ -75,7 +75,7 @@ import app.executors.FontCache;
 
 import app.factory.ParamsFactory;
 
-import app.fontcallback.FontCallback;
+import androidx.core.provider.FontsContractCompat;
 
 import app.fonts.CallbackRunnable;
 import app.fonts.FontResult;
@@ -1074,7 +1074,7 @@ public class AppPreferences
     public void dispatchResult(final FontResult result) {
         final int status = result.resultCode;
         final FontCache fontCache = (FontCache) this.second;
-        final FontCallback callback = (FontCallback) this.first;
+        final FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) this.first;
         // Status 0 delivers the typeface; any other status is passed to the callback as the
         // failure code. Both go through fontCache's executor.
         if (status == 0) {

@@ -88,7 +88,7 @@ import futures.ResultFuture;
 import executors.TaskFuture;
 import executors.ThreadConfig;
 
-import text.FontCallback;
+import androidx.core.content.res.ResourcesCompat;
 
 import registry.CameraRegistry;
 
@@ -117,7 +117,7 @@ import dual.DualGlRenderer;
 import app.dualprocessing.DualSurfaceProcessor;
 import dual.DualSurfaceReleaseListener;
 
-import function.ValueConsumer;
+import androidx.core.util.Consumer;
 
 import config.RemoteSettings;
 
@@ -390,7 +390,7 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 11:
-                ((FontCallback) target).onFontLoaded((Typeface) argument);
+                ((ResourcesCompat.FontCallback) target).onFontRetrieved((Typeface) argument);
                 return;
             case 12:
                 removeMatchingEntries();
@@ -497,7 +497,7 @@ public final class TaskRunnable implements Runnable {
             case 24: {
                 SurfaceOutput output = (SurfaceOutput) target;
                 output.getClass();
-                ((ValueConsumer) ((AtomicReference) argument).get()).accept(new SurfaceOutputEvent(output));
+                ((Consumer) ((AtomicReference) argument).get()).accept(new SurfaceOutputEvent(output));
                 return;
             }
             case 25:

@@ -1,5 +1,0 @@
-// Stands in for androidx.core FontsContractCompat.FontRequestCallback.
-package app.fontcallback;
-
-public class FontCallback {
-}
