@@ -22,7 +22,7 @@ public final class PackedDataCursor implements i2_2, OnApplyWindowInsetsListener
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         // Top, left and right insets are added to the view's base padding values held in mode,
         // remaining and nibble; bottom padding is kept as it is.
-        Insets insets = windowInsets.getInsets(7);
+        Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
         View view2 = (View) this.source;
         int height = this.index;
         // A negative index leaves the layout height unchanged; otherwise height becomes top inset

@@ -121,9 +121,9 @@ public final class MultiplexedCallback implements EventHandler, OnApplyWindowIns
 			case 9:
 				int i = LanguageSelection.ZERO_INDEX;
 				Preconditions.checkNotNullParameter("v", view);
-				// Mask 7 selects the inset types combined for padding; the view then keeps its
+				// The system bars are the inset types combined for padding; the view then keeps its
 				// content clear of them.
-				Insets insetValues = windowInsets.getInsets(7);
+				Insets insetValues = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
 				Preconditions.checkNotNullValue("getInsets(...)", insetValues);
 				view.setPadding(insetValues.left, insetValues.top, insetValues.right, insetValues.bottom);
 				// The insets are returned unconsumed, so child views still receive them.
@@ -131,7 +131,7 @@ public final class MultiplexedCallback implements EventHandler, OnApplyWindowIns
 			case 10:
 				int i2 = PrivacyActivity.DEFAULT_CODE;
 				Preconditions.checkNotNullParameter("v", view);
-				Insets insetValues2 = windowInsets.getInsets(7);
+				Insets insetValues2 = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
 				Preconditions.checkNotNullValue("getInsets(...)", insetValues2);
 				view.setPadding(insetValues2.left, insetValues2.top, insetValues2.right, insetValues2.bottom);
 				return windowInsets;
@@ -139,7 +139,7 @@ public final class MultiplexedCallback implements EventHandler, OnApplyWindowIns
 			default:
 				boolean z = SplashActivity.adsHidden;
 				Preconditions.checkNotNullParameter("v", view);
-				Insets insetValues3 = windowInsets.getInsets(7);
+				Insets insetValues3 = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
 				Preconditions.checkNotNullValue("getInsets(...)", insetValues3);
 				// Top inset is left out here.
 				view.setPadding(insetValues3.left, 0, insetValues3.right, insetValues3.bottom);
