@@ -7,7 +7,7 @@ import boxes.ChunkEntry;
 import boxes.PixelAspectBox;
 import boxes.VideoEntry;
 
-import com.google.android.gms.internal.ads.Oo;
+import collections.LongList;
 
 import geom.Ratio;
 import geom.Size;
@@ -76,7 +76,7 @@ public abstract class Mp4Track implements SampleSink {
     public IntArrayList sampleSizes;
 
     /** The file offset of each chunk */
-    public Oo chunkOffsets;
+    public LongList chunkOffsets;
 
     public long mediaDataSize;
 
@@ -160,17 +160,17 @@ public abstract class Mp4Track implements SampleSink {
             // The position is read before any sample is written, so it is the file offset of this
             // chunk's first byte.
             long offset = this.output.channel.position();
-            Oo chunkOffsets = this.chunkOffsets;
-            int count = chunkOffsets.b;
-            long[] array = chunkOffsets.a;
+            LongList chunkOffsets = this.chunkOffsets;
+            int count = chunkOffsets.size;
+            long[] array = chunkOffsets.values;
             // The offset array is full when count reaches its length; it then grows by 128 slots.
             if (count > array.length - 1) {
                 long[] newArray = new long[array.length + 128];
                 System.arraycopy(array, 0, newArray, 0, array.length);
-                chunkOffsets.a = newArray;
-                chunkOffsets.b = chunkOffsets.b;
+                chunkOffsets.values = newArray;
+                chunkOffsets.size = chunkOffsets.size;
             }
-            chunkOffsets.a[chunkOffsets.b++] = offset;
+            chunkOffsets.values[chunkOffsets.size++] = offset;
             for (ByteBuffer bb : (ArrayList<ByteBuffer>) samples) {
                 // The size is taken before writing, because writing can consume the buffer's
                 // remaining bytes.
