@@ -1,7 +1,5 @@
 package logging;
 
-import com.google.android.gms.internal.ads.nl;
-
 import java.util.LinkedList;
 
 import terminal.AnsiColor;
@@ -43,7 +41,7 @@ public abstract class Logger {
                     }
                 }
             }
-            nl record;
+            LogMessage record;
             // Caller details are filled only when minLevel is DEBUG; otherwise empty strings and
             // line 0 go into the pattern.
             if (LogLevel.DEBUG.equals(minLevel)) {
@@ -53,19 +51,19 @@ public abstract class Logger {
                 String cls = element.getClassName();
                 String method = element.getMethodName();
                 int line = element.getLineNumber();
-                record = new nl(level, file, cls, method, line, message);
+                record = new LogMessage(level, file, cls, method, line, message);
             } else {
-                record = new nl(level, "", "", "", 0, message);
+                record = new LogMessage(level, "", "", "", 0, message);
             }
             for (Object entry : sinks) {
                 // Every sink is assumed to be a ConsoleLogSink; any other LogSink here throws
                 // ClassCastException.
                 ConsoleLogSink sink = (ConsoleLogSink) entry;
                 // A sink drops records below its own level.
-                if (((LogLevel) record.b).ordinal() < sink.level.ordinal()) {
+                if (((LogLevel) record.level).ordinal() < sink.level.ordinal()) {
                     continue;
                 }
-                LogLevel recordLevel = (LogLevel) record.b;
+                LogLevel recordLevel = (LogLevel) record.level;
                 // Placeholders are replaced in this order by plain text, so a message containing
                 // "#line" is left as is.
                 String formatted = sink.format.pattern.replace(
@@ -73,15 +71,15 @@ public abstract class Logger {
                 ).replace(
                         "#color_code", String.valueOf(((AnsiColor) LogFormat.colorByLevel.get(recordLevel)).ordinal() + 30)
                 ).replace(
-                        "#class", (String) record.d
+                        "#class", (String) record.className
                 ).replace(
-                        "#method", (String) record.f
+                        "#method", (String) record.methodName
                 ).replace(
-                        "#file", (String) record.c
+                        "#file", (String) record.fileName
                 ).replace(
-                        "#line", String.valueOf(record.a)
+                        "#line", String.valueOf(record.lineNumber)
                 ).replace(
-                        "#message", (String) record.e
+                        "#message", (String) record.message
                 );
                 sink.stream.println(formatted);
             }

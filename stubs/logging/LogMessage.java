@@ -1,0 +1,21 @@
+// Stand-in for jcodec's logging.Message with its fields public (line, level, file, class, message,
+// method), reached only through logging.Logger.
+package logging;
+
+public class LogMessage {
+    public final int lineNumber;
+    public final Object level;
+    public final Object fileName;
+    public final Object className;
+    public final Object message;
+    public final Object methodName;
+
+    public LogMessage(Object level, String fileName, String className, String methodName, int lineNumber, String message) {
+        this.level = level;
+        this.fileName = fileName;
+        this.className = className;
+        this.methodName = methodName;
+        this.lineNumber = lineNumber;
+        this.message = message;
+    }
+}
