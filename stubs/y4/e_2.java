@@ -1,10 +1,10 @@
-// Stand-in for androidx.dynamicanimation FloatPropertyCompat under the name y4.e_2
-// (A = setValue, s = getValue).
+// Stand-in for androidx.dynamicanimation FloatPropertyCompat (setValue, getValue; without the real
+// one's name argument).
 package y4;
 
 public abstract class e_2 {
 
-    public abstract void A(Object target, float value);
+    public abstract void setValue(Object target, float value);
 
-    public abstract float s(Object target);
+    public abstract float getValue(Object target);
 }

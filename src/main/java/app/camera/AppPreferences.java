@@ -64,7 +64,7 @@ import app.executors.FontCache;
 
 import app.factory.ParamsFactory;
 
-import app.fontcallback.FontCallback;
+import androidx.core.provider.FontsContractCompat;
 
 import app.fonts.CallbackRunnable;
 import app.fonts.FontResult;
@@ -80,7 +80,7 @@ import app.helpers.RectUtils;
 
 import app.highspeed.HighSpeedResolver;
 
-import app.insets.InsetsCompat;
+import androidx.core.graphics.Insets;
 
 import app.json.JsonStringWriter;
 
@@ -165,9 +165,9 @@ import app.work.FailureState;
 import app.work.Operation;
 import app.work.SuccessState;
 
-import app.wrapper.OnApplyWindowInsetsListener;
-import app.wrapper.ViewCompat;
-import insets.WindowInsetsHolder;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -182,7 +182,7 @@ import android.view.WindowInsetsAnimation;
 
 import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk;
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.internal.ads.D4;
@@ -1075,7 +1075,7 @@ public class AppPreferences
     public void dispatchResult(final FontResult result) {
         final int status = result.resultCode;
         final FontCache fontCache = (FontCache) this.second;
-        final FontCallback callback = (FontCallback) this.first;
+        final FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) this.first;
         // Status 0 delivers the typeface; any other status is passed to the callback as the
         // failure code. Both go through fontCache's executor.
         if (status == 0) {
@@ -1119,7 +1119,7 @@ public class AppPreferences
     }
 
     public void onEventReceived(final BaseState state) {
-        ((E_2) this.first).i(state);
+        ((MutableLiveData) this.first).postValue(state);
         // Every state reaches `first`. `second` completes only on a SuccessState or FailureState;
         // other states leave it pending.
         if (state instanceof SuccessState) {
@@ -1130,30 +1130,30 @@ public class AppPreferences
     }
 
     @Override
-    public WindowInsetsHolder onApplyWindowInsets(final View view, final WindowInsetsHolder windowInsetsHolder) {
-        final WindowInsetsHolder applied = ViewCompat.applyInsets(view, windowInsetsHolder);
+    public WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat windowInsets) {
+        final WindowInsetsCompat applied = ViewCompat.onApplyWindowInsets(view, windowInsets);
         // Consumed insets are returned as they are, and the children see nothing.
-        if (applied.impl.isConsumed()) {
+        if (applied.isConsumed()) {
             return applied;
         }
-        final int left = applied.getLeft();
+        final int left = applied.getSystemWindowInsetLeft();
         final Rect rect = (Rect) this.first;
         rect.left = left;
-        rect.top = applied.getTop();
-        rect.right = applied.getRight();
-        rect.bottom = applied.getBottom();
+        rect.top = applied.getSystemWindowInsetTop();
+        rect.right = applied.getSystemWindowInsetRight();
+        rect.bottom = applied.getSystemWindowInsetBottom();
         final ViewGroup viewGroup = (ViewPager) this.second;
         // Each child gets the same insets, and each side of the result is the smallest value among
         // the parent and all children. For example, a parent top of 48 with children reporting 48
         // and 0 gives 0. The Rect in `first` is reused across calls.
         for (int childCount = viewGroup.getChildCount(), j = 0; j < childCount; ++j) {
-            final WindowInsetsHolder childInsets = ViewCompat.dispatchInsets(viewGroup.getChildAt(j), applied);
-            rect.left = Math.min(childInsets.getLeft(), rect.left);
-            rect.top = Math.min(childInsets.getTop(), rect.top);
-            rect.right = Math.min(childInsets.getRight(), rect.right);
-            rect.bottom = Math.min(childInsets.getBottom(), rect.bottom);
+            final WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(viewGroup.getChildAt(j), applied);
+            rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
+            rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
+            rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
+            rect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect.bottom);
         }
-        return applied.replace(rect.left, rect.top, rect.right, rect.bottom);
+        return applied.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public void logPurchaseEvent(final S1_2 s1_2) {
@@ -1196,7 +1196,7 @@ public class AppPreferences
             case 14:
                 // Kind 14 prints the lower and upper insets; every other kind uses the default
                 // text.
-                return "Bounds{lower=" + (InsetsCompat) this.first + " upper=" + (InsetsCompat) this.second + "}";
+                return "Bounds{lower=" + (Insets) this.first + " upper=" + (Insets) this.second + "}";
             default:
                 return super.toString();
         }
@@ -1426,7 +1426,7 @@ public class AppPreferences
                 // Kind 10 leaves both fields null.
                 return;
             case 15:
-                this.first = new E_2();
+                this.first = new MutableLiveData();
                 this.second = new SettableResult();
                 // Kind 15 sends INITIAL_STATE through onEventReceived, so `first` receives it at
                 // construction.
@@ -1451,8 +1451,8 @@ public class AppPreferences
 
     public AppPreferences(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 14;
-        this.first = InsetsCompat.from(bounds.getLowerBound());
-        this.second = InsetsCompat.from(bounds.getUpperBound());
+        this.first = Insets.toCompatInsets(bounds.getLowerBound());
+        this.second = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     public AppPreferences(ReportRunnable runnable, ExecutorService service, String name) {

@@ -13,7 +13,7 @@ import app.capture.Request;
 import app.capture.RequestQueue;
 import app.closing.CloseBlock;
 import app.closing.ClosingSession;
-import app.collection.SmallMap;
+import androidx.collection.SimpleArrayMap;
 import app.component.PendingAction;
 import app.component.ViewDetacher;
 import app.emoji.FontMetadataLoader;
@@ -39,7 +39,7 @@ import app.stream.StreamState;
 import app.support.CallbackRunnable;
 import app.tasks.TaskRunnable;
 import app.trace.TraceFlags;
-import app.tracecompat.TraceHelper;
+import androidx.core.os.TraceCompat;
 import app.typeface.TypefaceFactory;
 import app.typefaceimpl.TypefaceImpl;
 import app.util.Mode;
@@ -288,18 +288,19 @@ public final class RunnableDispatcher  implements Runnable {
                     }
                     return;
                 case 25:
-                    androidx.lifecycle.J_2 lifecycleOwner = (androidx.lifecycle.J_2) target;
-                    int resumedCount = lifecycleOwner.Y;
-                    androidx.lifecycle.w_2 registry = lifecycleOwner.p0;
-                    // When Y is 0, Z is set and ON_PAUSE is dispatched. ON_STOP follows only when
-                    // X is also 0 and Z is set, and then n0 is set.
+                    androidx.lifecycle.ProcessLifecycleOwner lifecycleOwner = (androidx.lifecycle.ProcessLifecycleOwner) target;
+                    int resumedCount = lifecycleOwner.resumedCounter;
+                    androidx.lifecycle.LifecycleRegistry registry = lifecycleOwner.registry;
+                    // When no activity is resumed, pauseSent is set and ON_PAUSE is dispatched.
+                    // ON_STOP follows only when none is started either and pauseSent is set, and
+                    // then stopSent is set.
                     if (resumedCount == 0) {
-                        lifecycleOwner.Z = true;
-                        registry.m(androidx.lifecycle.o_2.ON_PAUSE);
+                        lifecycleOwner.pauseSent = true;
+                        registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                     }
-                    if (lifecycleOwner.X == 0 && lifecycleOwner.Z) {
-                        registry.m(androidx.lifecycle.o_2.ON_STOP);
-                        lifecycleOwner.n0 = true;
+                    if (lifecycleOwner.startedCounter == 0 && lifecycleOwner.pauseSent) {
+                        registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+                        lifecycleOwner.stopSent = true;
                     }
                     return;
                 case 26:
@@ -334,7 +335,7 @@ public final class RunnableDispatcher  implements Runnable {
                         if (index < callbacks.size()) {
                             SpringMotion motion = (SpringMotion) callbacks.get(index);
                             if (motion != null) {
-                                SmallMap delayedStarts = scheduler.delayedStarts;
+                                SimpleArrayMap delayedStarts = scheduler.delayedStarts;
                                 Long startTime = (Long) delayedStarts.get(motion);
                                 if (startTime != null) {
                                     // A motion whose delayed start has not yet passed is skipped
@@ -512,7 +513,7 @@ public final class RunnableDispatcher  implements Runnable {
                                 TypefaceImpl impl = TypefaceFactory.impl;
                                 // Ended by the finally block below. Each begun trace section is
                                 // ended once on both the success and the failure path.
-                                TraceHelper.beginSection("TypefaceCompat.createFromFontInfo");
+                                TraceCompat.beginSection("TypefaceCompat.createFromFontInfo");
                                 Typeface typeface;
                                 try {
                                     typeface = TypefaceFactory.impl.createFromFonts(context, fonts, 0);

@@ -40,8 +40,8 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.View;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.MutableLiveData;
 
 import activity.ActivityCallback;
 import activity.HostActivity;
@@ -87,7 +87,7 @@ import futures.ResultFuture;
 import executors.TaskFuture;
 import executors.ThreadConfig;
 
-import text.FontCallback;
+import androidx.core.content.res.ResourcesCompat;
 
 import registry.CameraRegistry;
 
@@ -116,7 +116,7 @@ import dual.DualGlRenderer;
 import app.dualprocessing.DualSurfaceProcessor;
 import dual.DualSurfaceReleaseListener;
 
-import function.ValueConsumer;
+import androidx.core.util.Consumer;
 
 import config.RemoteSettings;
 
@@ -389,13 +389,13 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 11:
-                ((FontCallback) target).onFontLoaded((Typeface) argument);
+                ((ResourcesCompat.FontCallback) target).onFontRetrieved((Typeface) argument);
                 return;
             case 12:
                 removeMatchingEntries();
                 return;
             case 13:
-                ((CameraSession) target).getLifecycleOwner().getLifecycle().removeObserver((F_2) argument);
+                ((CameraSession) target).getLifecycleOwner().getLifecycle().removeObserver((LifecycleObserver) argument);
                 return;
             case 14:
                 UseCaseGroup group = (UseCaseGroup) target;
@@ -418,7 +418,7 @@ public final class TaskRunnable implements Runnable {
             case 18: {
                 LiveStateHolder holder = (LiveStateHolder) target;
                 StateListener listener = (StateListener) argument;
-                StateValue stateValue = (StateValue) ((E_2) holder.liveData).d();
+                StateValue stateValue = (StateValue) ((MutableLiveData) holder.liveData).getValue();
                 // Delivers the current state only if one has been set; with no value yet the
                 // listener is not called.
                 if (stateValue != null) {
@@ -496,7 +496,7 @@ public final class TaskRunnable implements Runnable {
             case 24: {
                 SurfaceOutput output = (SurfaceOutput) target;
                 output.getClass();
-                ((ValueConsumer) ((AtomicReference) argument).get()).accept(new SurfaceOutputEvent(output));
+                ((Consumer) ((AtomicReference) argument).get()).accept(new SurfaceOutputEvent(output));
                 return;
             }
             case 25:

@@ -90,6 +90,7 @@ import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -117,17 +118,18 @@ import lazy.SettableProvider;
 import values.ValueProvider;
 import stream.ByteReader;
 import stream.EndOfDataException;
-import contextutil.ContextExecutors;
+import androidx.core.content.ContextCompat;
 import callbacks.TaggedCallback;
 import bridge.ContextBox;
 import bridge.TaggedListener;
 import boundary.BoundaryCasts;
 import messages.JsMessage;
 import completion.ResultSink;
-import handlers.HandlerFactory;
+import androidx.core.os.HandlerCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.webkit.internal.JavaScriptReplyProxyImpl;
 import nodes.LegacyNodeBridge;
 import nodes.NodeBridge;
-import nodes.NodeInfo;
 import imagemeta.MetaWrapper;
 import framemeta.FrameMeta;
 import adsetup.AdSetup;
@@ -177,7 +179,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
     this.kind = kind;
     switch (kind) {
       case 15:
-        this.delegate = HandlerFactory.forLooper(Looper.getMainLooper());
+        this.delegate = HandlerCompat.createAsync(Looper.getMainLooper());
         return;
       case 16:
         if (Build.VERSION.SDK_INT >= 26) {
@@ -365,7 +367,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
     @Override
     public WebViewProviderBoundaryInterface createWebView(WebView webView) {
         WebViewProviderFactoryBoundaryInterface delegate = ((WebViewProviderFactoryBoundaryInterface) this.delegate);
-        return (WebViewProviderBoundaryInterface) BoundaryCasts.castTo(WebViewProviderBoundaryInterface.class, delegate.createWebView(webView));
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, delegate.createWebView(webView));
     }
 
     @Override
@@ -413,13 +415,13 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
     @Override
     public ProfileStoreBoundaryInterface getProfileStore() {
         WebViewProviderFactoryBoundaryInterface factory = ((WebViewProviderFactoryBoundaryInterface) this.delegate);
-        return (ProfileStoreBoundaryInterface) BoundaryCasts.castTo(ProfileStoreBoundaryInterface.class, BoundaryCasts.invoke(factory, "getProfileStore"));
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(ProfileStoreBoundaryInterface.class, BoundaryCasts.invoke(factory, "getProfileStore"));
     }
 
     @Override
     public StaticsBoundaryInterface getStatics() {
         WebViewProviderFactoryBoundaryInterface factory = ((WebViewProviderFactoryBoundaryInterface) this.delegate);
-        return (StaticsBoundaryInterface) BoundaryCasts.castTo(StaticsBoundaryInterface.class, factory.getStatics());
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, factory.getStatics());
     }
 
     /**
@@ -481,7 +483,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
         // the view's main executor and returns at once.
         if (!KeyListBuilder.isMainThread()) {
 
-            ContextExecutors.mainExecutor(((PreviewView) this.delegate).getContext()).execute(new DeferredCall(this, 0, demand));
+            ContextCompat.getMainExecutor(((PreviewView) this.delegate).getContext()).execute(new DeferredCall(this, 0, demand));
             return;
         }
         androidx.camera.core.Logger.d("PreviewView", "Surface requested by Preview.");
@@ -493,7 +495,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
         synchronized (transform) {
             transform.cropRect = sensorRect;
         }
-        demand.addInfoListener(ContextExecutors.mainExecutor(((PreviewView) this.delegate).getContext()), new TaggedCallback(this, camera, demand, 9));
+        demand.addInfoListener(ContextCompat.getMainExecutor(((PreviewView) this.delegate).getContext()), new TaggedCallback(this, camera, demand, 9));
         PreviewView previewView = ((PreviewView) this.delegate);
         PreviewBackend backend = previewView.o0;
         BackendMode mode = previewView.n0;
@@ -520,7 +522,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
         PreviewView previewView2 = ((PreviewView) this.delegate);
         StreamWatcher watcher = new StreamWatcher(camera.getDetails(), previewView2.s0, previewView2.o0);
         ((PreviewView) this.delegate).t0.set(watcher);
-        camera.getStateStream().observe(ContextExecutors.mainExecutor(((PreviewView) this.delegate).getContext()), watcher);
+        camera.getStateStream().observe(ContextCompat.getMainExecutor(((PreviewView) this.delegate).getContext()), watcher);
         ((PreviewView) this.delegate).o0.attach(demand, new TaggedCallback(this, watcher, camera, 10));
         // p0 is added only when it is not already a child, so repeated requests never add it
         // twice. Adding a view that already has a parent throws.
@@ -544,14 +546,14 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
 
     @Override
     public void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean isMainFrame, InvocationHandler invocationHandler2) {
-        WebMessageBoundaryInterface messageBoundaryInterface = (WebMessageBoundaryInterface) BoundaryCasts.castTo(WebMessageBoundaryInterface.class, invocationHandler);
+        WebMessageBoundaryInterface messageBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, invocationHandler);
         InvocationHandler[] ports = messageBoundaryInterface.getPorts();
         TaggedHolder[] webMessagePortImplArr = new TaggedHolder[ports.length];
         for (int index = 0; index < ports.length; index++) {
             InvocationHandler portHandler = ports[index];
             TaggedHolder port = new TaggedHolder(14);
 
-            port.target = (WebMessagePortBoundaryInterface) BoundaryCasts.castTo(WebMessagePortBoundaryInterface.class, portHandler);
+            port.target = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, portHandler);
             webMessagePortImplArr[index] = port;
         }
 
@@ -563,7 +565,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
              String str = messageBoundaryInterface.getData();
             message = new JsMessage(str);
         } else {
-            WebMessagePayloadBoundaryInterface payloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) BoundaryCasts.castTo(WebMessagePayloadBoundaryInterface.class, BoundaryCasts.invoke(messageBoundaryInterface, "getMessagePayload"));
+            WebMessagePayloadBoundaryInterface payloadBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePayloadBoundaryInterface.class, BoundaryCasts.invoke(messageBoundaryInterface, "getMessagePayload"));
             type = payloadBoundaryInterface.getType();
             if (type != 0) {
                 if (type != 1) {
@@ -586,8 +588,8 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
         if (message == null) {
             return;
         }
-        JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) BoundaryCasts.castTo(JsReplyProxyBoundaryInterface.class, invocationHandler2);
-        ReplyProxy proxyAdapter = (ReplyProxy) jsReplyProxyBoundaryInterface.getOrCreatePeer(new TaskDispatcher(4, jsReplyProxyBoundaryInterface));
+        JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, invocationHandler2);
+        JavaScriptReplyProxyImpl proxyAdapter = (JavaScriptReplyProxyImpl) jsReplyProxyBoundaryInterface.getOrCreatePeer(new TaskDispatcher(4, jsReplyProxyBoundaryInterface));
         Hs jsHandler = (Hs) this.delegate;
         type = message.type;
         // Only string messages are accepted here.
@@ -647,13 +649,13 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
         proxyBillingActivityV2.finish();
     }
 
-    public void addExtraData(int id, NodeInfo info, String key, Bundle bundle) {}
+    public void addExtraData(int id, AccessibilityNodeInfoCompat info, String key, Bundle bundle) {}
 
-    public NodeInfo getSessionCallbackForId(int id) {
+    public AccessibilityNodeInfoCompat getSessionCallbackForId(int id) {
         return null;
     }
 
-    public NodeInfo getSessionCallback(int id) {
+    public AccessibilityNodeInfoCompat getSessionCallback(int id) {
         return null;
     }
 

@@ -7,8 +7,7 @@ import boxes.ChunkEntry;
 import boxes.PixelAspectBox;
 import boxes.VideoEntry;
 
-import com.google.android.gms.internal.ads.Oo;
-import com.google.android.gms.internal.ads.b5_2;
+import collections.LongList;
 
 import geom.Ratio;
 import geom.Size;
@@ -18,6 +17,8 @@ import logging.Logger;
 import meta.MediaHeader;
 
 import muxer.SampleSink;
+
+import org.jcodec.common.IntArrayList;
 
 import reflection.Instantiator;
 
@@ -69,13 +70,13 @@ public abstract class Mp4Track implements SampleSink {
     public int lastChunkSampleCount;
     public ArrayList chunks;
 
-    public b5_2 timeToSamples;
+    public IntArrayList timeToSamples;
 
     /** The size of each sample written to the stream */
-    public b5_2 sampleSizes;
+    public IntArrayList sampleSizes;
 
     /** The file offset of each chunk */
-    public Oo chunkOffsets;
+    public LongList chunkOffsets;
 
     public long mediaDataSize;
 
@@ -159,22 +160,22 @@ public abstract class Mp4Track implements SampleSink {
             // The position is read before any sample is written, so it is the file offset of this
             // chunk's first byte.
             long offset = this.output.channel.position();
-            Oo chunkOffsets = this.chunkOffsets;
-            int count = chunkOffsets.b;
-            long[] array = chunkOffsets.a;
+            LongList chunkOffsets = this.chunkOffsets;
+            int count = chunkOffsets.size;
+            long[] array = chunkOffsets.values;
             // The offset array is full when count reaches its length; it then grows by 128 slots.
             if (count > array.length - 1) {
                 long[] newArray = new long[array.length + 128];
                 System.arraycopy(array, 0, newArray, 0, array.length);
-                chunkOffsets.a = newArray;
-                chunkOffsets.b = chunkOffsets.b;
+                chunkOffsets.values = newArray;
+                chunkOffsets.size = chunkOffsets.size;
             }
-            chunkOffsets.a[chunkOffsets.b++] = offset;
+            chunkOffsets.values[chunkOffsets.size++] = offset;
             for (ByteBuffer bb : (ArrayList<ByteBuffer>) samples) {
                 // The size is taken before writing, because writing can consume the buffer's
                 // remaining bytes.
                 int remaining = bb.remaining();
-                this.sampleSizes.a(remaining);
+                this.sampleSizes.add(remaining);
                 this.output.write(bb);
             }
             // Sample-to-chunk entries are run-length coded: a new entry is added only when the

@@ -68,8 +68,8 @@ import kotlinx.coroutines.Deferred;
 import app.callbacks.StateCallbackList;
 import app.containers.ArrayStorage;
 import app.containers.EmptyMarker;
-import app.containers.ReferenceHolder;
-import app.containers.SparseArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 import app.helpers.CollectionUtils;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
@@ -165,11 +165,11 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
     }
 
     public void setCallback(LifecycleKey lifecycleKey, RequestCallback postInfo) {
-        SparseArrayMap sparseArrayMap = (SparseArrayMap) this.primary;
-        CallbackRecord record = (CallbackRecord) sparseArrayMap.get(lifecycleKey);
+        SimpleArrayMap simpleArrayMap = (SimpleArrayMap) this.primary;
+        CallbackRecord record = (CallbackRecord) simpleArrayMap.get(lifecycleKey);
         if (record == null) {
             record = CallbackRecord.obtain();
-            sparseArrayMap.put(lifecycleKey, record);
+            simpleArrayMap.put(lifecycleKey, record);
         }
         record.postInfo = postInfo;
         // Bit 8 marks postInfo as present; takeCallback(key, 8) later clears it and hands it out.
@@ -399,10 +399,10 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
      * 8 throws.
      */
     public RequestCallback takeCallback(LifecycleKey lifecycleKey, int flag) {
-        SparseArrayMap sparseArrayMap = (SparseArrayMap) this.primary;
-        int index = sparseArrayMap.indexOfKey(lifecycleKey);
+        SimpleArrayMap simpleArrayMap = (SimpleArrayMap) this.primary;
+        int index = simpleArrayMap.indexOfKey(lifecycleKey);
         if (index >= 0) {
-            CallbackRecord record = (CallbackRecord) sparseArrayMap.valueAt(index);
+            CallbackRecord record = (CallbackRecord) simpleArrayMap.valueAt(index);
             if (record != null) {
                 int flags = record.flags;
                 if ((flag & flags) != 0) {
@@ -420,7 +420,7 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
                     // still set. Its fields are cleared first so the pool does not keep the
                     // callbacks reachable.
                     if ((remaining & 12) == 0) {
-                        sparseArrayMap.removeAt(index);
+                        simpleArrayMap.removeAt(index);
                         record.flags = 0;
                         record.preInfo = null;
                         record.postInfo = null;
@@ -436,7 +436,7 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
     }
 
     public void clearFlag(LifecycleKey lifecycleKey) {
-        CallbackRecord record = (CallbackRecord) ((SparseArrayMap) this.primary).get(lifecycleKey);
+        CallbackRecord record = (CallbackRecord) ((SimpleArrayMap) this.primary).get(lifecycleKey);
         if (record == null) {
             return;
         }
@@ -468,7 +468,7 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
                 index--;
             }
         }
-        CallbackRecord record = (CallbackRecord) ((SparseArrayMap) this.primary).remove(lifecycleKey);
+        CallbackRecord record = (CallbackRecord) ((SimpleArrayMap) this.primary).remove(lifecycleKey);
         if (record != null) {
             record.flags = 0;
             record.preInfo = null;
@@ -659,7 +659,7 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
                 return;
             case 11:
                 this.primary = new AtomicReference();
-                this.secondary = new ReferenceHolder(0);
+                this.secondary = new ArrayMap(0);
                 return;
             case 12:
                 this.primary = new ArrayList();
@@ -681,7 +681,7 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
                 this.secondary = new SparseIntArray();
                 return;
             case 25:
-                this.primary = new SparseArrayMap(0);
+                this.primary = new SimpleArrayMap(0);
                 this.secondary = new ArrayStorage(null);
                 return;
         }

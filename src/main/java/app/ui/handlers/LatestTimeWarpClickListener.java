@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.View;
 import com.app.timewarpscan.warpslider.facewarp.R;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.support.AdManager;
@@ -141,12 +141,12 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     ScanViewModel vm = (ScanViewModel) new ViewModelProvider(activity).get(ScanViewModel.class);
                     // All three observers must be attached before processing starts, or early
                     // progress and status updates would not be seen.
-                    vm.processedImages.e(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 0)));
-                    vm.progress.e(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 1)));
-                    vm.status.e(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 2)));
+                    vm.processedImages.observe(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 0)));
+                    vm.progress.observe(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 1)));
+                    vm.status.observe(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 2)));
                     ArrayList list = activity.resultBitmapList;
                     if (list != null) {
-                        BuildersKt.launch(Q_2.h(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessImagesTask(vm, null, list));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessImagesTask(vm, null, list));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");

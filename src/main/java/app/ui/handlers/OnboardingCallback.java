@@ -16,15 +16,17 @@ import com.google.android.material.card.MaterialCardView;
 import ads.AdSettings;
 import analytics.AnalyticsHelper;
 import nativeads.NativeAdHolder;
+import pagechange.OnPageChangeListener;
+import pagechange.OnPageScrollListener;
 import app.camera.AppPreferences;
 import viewbinding.HowToUseBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page-change callback. Kind 0 drives the onboarding page UI; other kinds forward scroll events to
- * a B0.g_2 target.
+ * an OnPageScrollListener target.
  */
-public final class OnboardingCallback implements N1.g_2 {
+public final class OnboardingCallback implements OnPageChangeListener {
     public final int kind;
     public final Object target;
 
@@ -40,7 +42,7 @@ public final class OnboardingCallback implements N1.g_2 {
     }
 
     @Override
-    public final void a(int position) {
+    public final void onPageSelected(int position) {
         switch ( kind ) {
             case 0: {
                 AdSettings.adHidden = true;
@@ -122,17 +124,17 @@ public final class OnboardingCallback implements N1.g_2 {
                         // versions skip this step.
                         if ( Build.VERSION.SDK_INT >= 33 && !hasAsked ) {
                             Log.e( "onboarding", "requestNotificationPermission: checking14..." );
-                            int granted = H0.c_2.a( how_to_use, "android.permission.POST_NOTIFICATIONS" );
+                            int granted = androidx.core.content.ContextCompat.checkSelfPermission( how_to_use, "android.permission.POST_NOTIFICATIONS" );
                             // 0 means PERMISSION_GRANTED; any other value is treated as not
                             // granted.
                             if ( granted != 0 ) {
                                 Log.e( "onboarding", "requestNotificationPermission: checkinglow12..." );
                                 // When a rationale should be shown, a toast points the user to
                                 // settings instead of requesting again.
-                                if ( F0.b_2.f( how_to_use, "android.permission.POST_NOTIFICATIONS" ) ) {
+                                if ( androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale( how_to_use, "android.permission.POST_NOTIFICATIONS" ) ) {
                                     Toast.makeText( how_to_use, "Please allow notification permission from settings.", 1 ).show();
                                 } else {
-                                    F0.b_2.e( how_to_use, new String[] { "android.permission.POST_NOTIFICATIONS" }, 1099 );
+                                    androidx.core.app.ActivityCompat.requestPermissions( how_to_use, new String[] { "android.permission.POST_NOTIFICATIONS" }, 1099 );
                                 }
                             }
                             prefs.edit().putBoolean( "notificationPermissionAsked", true ).apply();
@@ -150,14 +152,14 @@ public final class OnboardingCallback implements N1.g_2 {
     }
 
     @Override
-    public final void b(int position, float f) {
+    public final void onPageScrolled(int position, float f) {
         switch (kind) {
             case 0:
                 break;
             default:
-                // The cast throws ClassCastException if target is not a B0.g_2 for non-zero kinds.
-                B0.g_2 g = (B0.g_2) this.target;
-                g.a(position, f);
+                // The cast throws ClassCastException if target is not an OnPageScrollListener for non-zero kinds.
+                OnPageScrollListener listener = (OnPageScrollListener) this.target;
+                listener.onPageScrolled(position, f);
         }
     }
 }
