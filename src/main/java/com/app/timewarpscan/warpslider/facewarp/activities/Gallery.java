@@ -11,7 +11,7 @@ import app.ui.handlers.GalleryClickListener;
 import app.ui.handlers.ObserverAdapter;
 import app.ui.GenericClickListener;
 import viewmodel.LoadDataModel;
-import views.ViewLookup;
+import app.util.ViewBindings;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -92,52 +92,52 @@ public final class Gallery extends BaseActivity {
         // The variable holds the id of the view being looked up, so when a lookup returns null the
         // error at the end can name that exact id.
         int i = R.id.cardView;
-        MaterialCardView materialCardView = (MaterialCardView) ViewLookup.findChildViewById(viewInflate, i);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, i);
         if (materialCardView != null) {
             i = R.id.imageView;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(viewInflate, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, i);
             if (imageView != null) {
                 i = R.id.firstButton;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, i);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, i);
                 if (linearLayout != null) {
                     i = R.id.titleText;
-                    TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, i);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, i);
                     if (textView != null) {
                         i = R.id.firstDivider;
-                        View viewFindChildViewById = ViewLookup.findChildViewById(viewInflate, i);
+                        View viewFindChildViewById = ViewBindings.findChildViewById(viewInflate, i);
                         if (viewFindChildViewById != null) {
                             i = R.id.imageTab;
-                            ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(viewInflate, i);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewInflate, i);
                             if (imageView2 != null) {
                                 i = R.id.infoLayout;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, i);
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, i);
                                 if (linearLayout2 != null) {
                                     // The root itself is the content view, so it is cast rather
                                     // than looked up.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                                     i = R.id.nativeAdLayout;
-                                    FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(viewInflate, i);
+                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewInflate, i);
                                     if (frameLayout != null) {
                                         i = R.id.outerBox;
-                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildViewById(viewInflate, i);
+                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, i);
                                         if (constraintLayout2 != null) {
                                             i = R.id.recycleView;
-                                            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(viewInflate, i);
+                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, i);
                                             if (recyclerView != null) {
                                                 i = R.id.progressLayout;
-                                                LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, i);
+                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, i);
                                                 if (linearLayout3 != null) {
                                                     i = R.id.t_game_challenge;
-                                                    TextView textView2 = (TextView) ViewLookup.findChildViewById(viewInflate, i);
+                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, i);
                                                     if (textView2 != null) {
                                                         i = R.id.t_play;
-                                                        LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, i);
+                                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, i);
                                                         if (linearLayout4 != null) {
                                                             i = R.id.t_play_text;
-                                                            TextView textView3 = (TextView) ViewLookup.findChildViewById(viewInflate, i);
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, i);
                                                             if (textView3 != null) {
                                                                 i = R.id.t_game_ic;
-                                                                View viewFindChildViewById2 = ViewLookup.findChildViewById(viewInflate, i);
+                                                                View viewFindChildViewById2 = ViewBindings.findChildViewById(viewInflate, i);
                                                                 if (viewFindChildViewById2 != null) {
                                                                     // The binding is built only once every required
                                                                     // child has been found; the t_play row and its text

@@ -49,7 +49,7 @@ import app.ui.handlers.SeekBarListener;
 
 import databinding.LatestTimeWarpBinding;
 
-import views.ViewLookup;
+import app.util.ViewBindings;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -650,132 +650,132 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         int missingId = R.id.lensButton;
         lookup:
         {
-            ImageView backButton = (ImageView) ViewLookup.findChildViewById(view, R.id.lensButton);
+            ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.lensButton);
             if (backButton == null) {
                 break lookup;
             }
             missingId = R.id.headerLayout;
-            LinearLayout headerLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.headerLayout);
+            LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.headerLayout);
             if (headerLayout == null) {
                 break lookup;
             }
             missingId = R.id.headerText;
-            TextView headerText = (TextView) ViewLookup.findChildViewById(view, R.id.headerText);
+            TextView headerText = (TextView) ViewBindings.findChildViewById(view, R.id.headerText);
             if (headerText == null) {
                 break lookup;
             }
             missingId = R.id.captureGalleryButton;
-            ImageView switchCameraButton = (ImageView) ViewLookup.findChildViewById(view, R.id.captureGalleryButton);
+            ImageView switchCameraButton = (ImageView) ViewBindings.findChildViewById(view, R.id.captureGalleryButton);
             if (switchCameraButton == null) {
                 break lookup;
             }
             missingId = R.id.brightnessButton;
-            ImageView brightnessButton = (ImageView) ViewLookup.findChildViewById(view, R.id.brightnessButton);
+            ImageView brightnessButton = (ImageView) ViewBindings.findChildViewById(view, R.id.brightnessButton);
             if (brightnessButton == null) {
                 break lookup;
             }
             missingId = R.id.flashButton;
-            ImageView flashButton = (ImageView) ViewLookup.findChildViewById(view, R.id.flashButton);
+            ImageView flashButton = (ImageView) ViewBindings.findChildViewById(view, R.id.flashButton);
             if (flashButton == null) {
                 break lookup;
             }
             missingId = R.id.optionsButton;
-            ImageView optionsButton = (ImageView) ViewLookup.findChildViewById(view, R.id.optionsButton);
+            ImageView optionsButton = (ImageView) ViewBindings.findChildViewById(view, R.id.optionsButton);
             if (optionsButton == null) {
                 break lookup;
             }
             missingId = R.id.speedButton;
-            ImageView speedButton = (ImageView) ViewLookup.findChildViewById(view, R.id.speedButton);
+            ImageView speedButton = (ImageView) ViewBindings.findChildViewById(view, R.id.speedButton);
             if (speedButton == null) {
                 break lookup;
             }
             missingId = R.id.timerButton;
-            ImageView timerButton = (ImageView) ViewLookup.findChildViewById(view, R.id.timerButton);
+            ImageView timerButton = (ImageView) ViewBindings.findChildViewById(view, R.id.timerButton);
             if (timerButton == null) {
                 break lookup;
             }
             missingId = R.id.optionsLayout;
-            LinearLayout optionsLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.optionsLayout);
+            LinearLayout optionsLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.optionsLayout);
             if (optionsLayout == null) {
                 break lookup;
             }
             missingId = R.id.optionsContainer;
-            RelativeLayout optionsContainer = (RelativeLayout) ViewLookup.findChildViewById(view, R.id.optionsContainer);
+            RelativeLayout optionsContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.optionsContainer);
             if (optionsContainer == null) {
                 break lookup;
             }
             missingId = R.id.controlsLayout;
-            LinearLayout controlsLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.controlsLayout);
+            LinearLayout controlsLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.controlsLayout);
             if (controlsLayout == null) {
                 break lookup;
             }
             missingId = R.id.previewView;
-            PreviewView previewViewInLayout = (PreviewView) ViewLookup.findChildViewById(view, R.id.previewView);
+            PreviewView previewViewInLayout = (PreviewView) ViewBindings.findChildViewById(view, R.id.previewView);
             if (previewViewInLayout == null) {
                 break lookup;
             }
             missingId = R.id.resultImage;
             // This view is required for the layout to load, but it is not kept in the binding. It
             // is looked up again by id further down.
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.resultImage) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.resultImage) == null) {
                 break lookup;
             }
             missingId = R.id.scanLine;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.scanLine) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.scanLine) == null) {
                 break lookup;
             }
             missingId = R.id.settingsLayout;
-            LinearLayout settingsLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.settingsLayout);
+            LinearLayout settingsLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.settingsLayout);
             if (settingsLayout == null) {
                 break lookup;
             }
             missingId = R.id.brightnessSeekBar;
-            SeekBar brightnessSeekBar = (SeekBar) ViewLookup.findChildViewById(view, R.id.brightnessSeekBar);
+            SeekBar brightnessSeekBar = (SeekBar) ViewBindings.findChildViewById(view, R.id.brightnessSeekBar);
             if (brightnessSeekBar == null) {
                 break lookup;
             }
             missingId = R.id.speedSeekBar;
-            SeekBar speedSeekBar = (SeekBar) ViewLookup.findChildViewById(view, R.id.speedSeekBar);
+            SeekBar speedSeekBar = (SeekBar) ViewBindings.findChildViewById(view, R.id.speedSeekBar);
             if (speedSeekBar == null) {
                 break lookup;
             }
             missingId = R.id.timerSeekBar;
-            SeekBar timerSeekBar = (SeekBar) ViewLookup.findChildViewById(view, R.id.timerSeekBar);
+            SeekBar timerSeekBar = (SeekBar) ViewBindings.findChildViewById(view, R.id.timerSeekBar);
             if (timerSeekBar == null) {
                 break lookup;
             }
             missingId = R.id.captureButton;
-            ImageView captureButton = (ImageView) ViewLookup.findChildViewById(view, R.id.captureButton);
+            ImageView captureButton = (ImageView) ViewBindings.findChildViewById(view, R.id.captureButton);
             if (captureButton == null) {
                 break lookup;
             }
             missingId = R.id.overlayLayout;
-            FrameLayout overlayLayout = (FrameLayout) ViewLookup.findChildViewById(view, R.id.overlayLayout);
+            FrameLayout overlayLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.overlayLayout);
             if (overlayLayout == null) {
                 break lookup;
             }
             missingId = R.id.timerText;
             // This view is required but is not stored anywhere after the check.
-            if ((TextView) ViewLookup.findChildViewById(view, R.id.timerText) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.timerText) == null) {
                 break lookup;
             }
             missingId = R.id.horizontalText;
-            TextView horizontalText = (TextView) ViewLookup.findChildViewById(view, R.id.horizontalText);
+            TextView horizontalText = (TextView) ViewBindings.findChildViewById(view, R.id.horizontalText);
             if (horizontalText == null) {
                 break lookup;
             }
             missingId = R.id.secondaryModeText;
-            TextView secondaryModeText = (TextView) ViewLookup.findChildViewById(view, R.id.secondaryModeText);
+            TextView secondaryModeText = (TextView) ViewBindings.findChildViewById(view, R.id.secondaryModeText);
             if (secondaryModeText == null) {
                 break lookup;
             }
             missingId = R.id.primaryModeText;
-            TextView primaryModeText = (TextView) ViewLookup.findChildViewById(view, R.id.primaryModeText);
+            TextView primaryModeText = (TextView) ViewBindings.findChildViewById(view, R.id.primaryModeText);
             if (primaryModeText == null) {
                 break lookup;
             }
             missingId = R.id.verticalText;
-            TextView verticalText = (TextView) ViewLookup.findChildViewById(view, R.id.verticalText);
+            TextView verticalText = (TextView) ViewBindings.findChildViewById(view, R.id.verticalText);
             if (verticalText == null) {
                 break lookup;
             }

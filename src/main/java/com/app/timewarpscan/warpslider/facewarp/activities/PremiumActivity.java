@@ -14,7 +14,7 @@ import app.camera.AppPreferences;
 import adloader.NativeAdLoader;
 import adloader.NativeAdLoaderBuilder;
 
-import utils.ViewUtils;
+import app.util.ViewBindings;
 
 import nativeads.NativeAdCache;
 
@@ -93,41 +93,41 @@ public final class PremiumActivity extends BaseActivity {
         // id always names the view currently being looked up, so when a lookup returns null the
         // exception below reports exactly that view.
         int id = R.id.txt_restore;
-        TextView txtRestore = (TextView) ViewUtils.findChildView(contentView, R.id.txt_restore);
+        TextView txtRestore = (TextView) ViewBindings.findChildView(contentView, R.id.txt_restore);
         if (txtRestore != null) {
             id = R.id.txt_subscription;
             // This view and several below are only checked for presence and not kept; removing any
             // of them from the layout makes onCreate throw.
-            if ((ConstraintLayout) ViewUtils.findChildView(contentView, R.id.txt_subscription) != null) {
+            if ((ConstraintLayout) ViewBindings.findChildView(contentView, R.id.txt_subscription) != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) contentView;
                 id = R.id.view_cross;
-                ImageView viewCross = (ImageView) ViewUtils.findChildView(contentView, R.id.view_cross);
+                ImageView viewCross = (ImageView) ViewBindings.findChildView(contentView, R.id.view_cross);
                 if (viewCross != null) {
                     id = R.id.view_cross_big;
-                    ImageView viewCrossBig = (ImageView) ViewUtils.findChildView(contentView, R.id.view_cross_big);
+                    ImageView viewCrossBig = (ImageView) ViewBindings.findChildView(contentView, R.id.view_cross_big);
                     if (viewCrossBig != null) {
                         id = R.id.view_main;
-                        if ((ImageView) ViewUtils.findChildView(contentView, R.id.view_main) != null) {
+                        if ((ImageView) ViewBindings.findChildView(contentView, R.id.view_main) != null) {
                             id = R.id.view_subscription;
-                            TextView viewSubscription = (TextView) ViewUtils.findChildView(contentView, R.id.view_subscription);
+                            TextView viewSubscription = (TextView) ViewBindings.findChildView(contentView, R.id.view_subscription);
                             if (viewSubscription != null) {
                                 id = R.id.view_upgrade;
-                                View viewUpgrade = ViewUtils.findChildView(contentView, R.id.view_upgrade);
+                                View viewUpgrade = ViewBindings.findChildView(contentView, R.id.view_upgrade);
                                 if (viewUpgrade != null) {
                                     id = R.id.view_upgrage_text;
-                                    if ((TextView) ViewUtils.findChildView(contentView, R.id.view_upgrage_text) != null) {
+                                    if ((TextView) ViewBindings.findChildView(contentView, R.id.view_upgrage_text) != null) {
                                         id = R.id.view_upgrage_text2;
-                                        if ((TextView) ViewUtils.findChildView(contentView, R.id.view_upgrage_text2) != null) {
+                                        if ((TextView) ViewBindings.findChildView(contentView, R.id.view_upgrage_text2) != null) {
                                             id = R.id.view_upgrage_text_scrol;
-                                            if ((ScrollView) ViewUtils.findChildView(contentView, R.id.view_upgrage_text_scrol) != null) {
+                                            if ((ScrollView) ViewBindings.findChildView(contentView, R.id.view_upgrage_text_scrol) != null) {
                                                 id = R.id.view_prods;
-                                                if ((LinearLayout) ViewUtils.findChildView(contentView, R.id.view_prods) != null) {
+                                                if ((LinearLayout) ViewBindings.findChildView(contentView, R.id.view_prods) != null) {
                                                     id = R.id.view_trackImage;
-                                                    if ((TextView) ViewUtils.findChildView(contentView, R.id.view_trackImage) != null) {
+                                                    if ((TextView) ViewBindings.findChildView(contentView, R.id.view_trackImage) != null) {
                                                         id = R.id.view_trackText;
-                                                        if ((TextView) ViewUtils.findChildView(contentView, R.id.view_trackText) != null) {
+                                                        if ((TextView) ViewBindings.findChildView(contentView, R.id.view_trackText) != null) {
                                                             id = R.id.view_trackText_scrol;
-                                                            if ((TextView) ViewUtils.findChildView(contentView, R.id.view_trackText_scrol) != null) {
+                                                            if ((TextView) ViewBindings.findChildView(contentView, R.id.view_trackText_scrol) != null) {
                                                                     // Only six of the looked-up views are kept in the
                                                                     // binding; the rest exist just to fail fast if the
                                                                     // layout changes.
@@ -224,7 +224,7 @@ public final class PremiumActivity extends BaseActivity {
 
                                                                     // Runs after setContentView so the callbacks act on
                                                                     // the attached layout.
-                                                                    ViewUtils.applyCallbacks(this, new TaskDispatcher(7, this), new SimpleTask(4));
+                                                                    ViewBindings.setupBilling(this, new TaskDispatcher(7, this), new SimpleTask(4));
                                                                     PixelOps approBinding = this.binding;
                                                                     if (approBinding == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -4,7 +4,7 @@ import app.dispatch.TaskDispatcher;
 
 import analytics.AnalyticsHelper;
 
-import utils.ViewUtils;
+import app.util.ViewBindings;
 
 import preview.PreviewBinding;
 
@@ -76,29 +76,29 @@ public final class PreviewActivity extends BaseActivity {
         // id tracks the view being looked up so the exception at the end names the one that was
         // missing.
         int id = R.id.admob_banner_ad_card;
-        MaterialCardView adCard = (MaterialCardView) ViewUtils.findChildView(contentView, R.id.admob_banner_ad_card);
+        MaterialCardView adCard = (MaterialCardView) ViewBindings.findChildView(contentView, R.id.admob_banner_ad_card);
         if (adCard != null) {
             id = R.id.back_button_save;
-            ImageView backButton = (ImageView) ViewUtils.findChildView(contentView, R.id.back_button_save);
+            ImageView backButton = (ImageView) ViewBindings.findChildView(contentView, R.id.back_button_save);
             if (backButton != null) {
                 id = R.id.first_action_button;
-                LinearLayout firstActionButton = (LinearLayout) ViewUtils.findChildView(contentView, R.id.first_action_button);
+                LinearLayout firstActionButton = (LinearLayout) ViewBindings.findChildView(contentView, R.id.first_action_button);
                 if (firstActionButton != null) {
                     id = R.id.first_action_button_text;
-                    if ((LinearLayout) ViewUtils.findChildView(contentView, R.id.first_action_button_text) != null) {
+                    if ((LinearLayout) ViewBindings.findChildView(contentView, R.id.first_action_button_text) != null) {
                         id = R.id.first_action_button_timg;
-                        ImageView firstActionButtonImg = (ImageView) ViewUtils.findChildView(contentView, R.id.first_action_button_timg);
+                        ImageView firstActionButtonImg = (ImageView) ViewBindings.findChildView(contentView, R.id.first_action_button_timg);
                         if (firstActionButtonImg != null) {
                             id = R.id.ic_menu;
-                            if ((LinearLayout) ViewUtils.findChildView(contentView, R.id.ic_menu) != null) {
+                            if ((LinearLayout) ViewBindings.findChildView(contentView, R.id.ic_menu) != null) {
                                 id = R.id.max_native_banner_ad;
-                                FrameLayout adFrame = (FrameLayout) ViewUtils.findChildView(contentView, R.id.max_native_banner_ad);
+                                FrameLayout adFrame = (FrameLayout) ViewBindings.findChildView(contentView, R.id.max_native_banner_ad);
                                 if (adFrame != null) {
                                     id = R.id.second_action_button;
-                                    LinearLayout secondActionButton = (LinearLayout) ViewUtils.findChildView(contentView, R.id.second_action_button);
+                                    LinearLayout secondActionButton = (LinearLayout) ViewBindings.findChildView(contentView, R.id.second_action_button);
                                     if (secondActionButton != null) {
                                         id = R.id.video_view;
-                                        VideoView videoView = (VideoView) ViewUtils.findChildView(contentView, R.id.video_view);
+                                        VideoView videoView = (VideoView) ViewBindings.findChildView(contentView, R.id.video_view);
                                         if (videoView != null) {
                                             ConstraintLayout constraintLayout = (ConstraintLayout) contentView;
                                             this.binding = new PreviewBinding(constraintLayout, adCard, backButton, firstActionButton, firstActionButtonImg, adFrame, secondActionButton, videoView);
