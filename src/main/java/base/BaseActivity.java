@@ -1,7 +1,7 @@
 package base;
 
 /**
- * Base activity of most screens (gallery, preview, privacy, premium, camera, locale screens).
+ * Base activity of the app's screens.
  */
-public class BaseActivity extends compat.BaseActivity {
+public class BaseActivity extends ui.HostActivity {
 }

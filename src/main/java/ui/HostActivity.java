@@ -3,8 +3,8 @@ package ui;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The activity type the billing setup (ViewBindings.setupBilling) takes; app.ui.BaseActivity,
- * the root of the app's screens, extends it.
+ * The activity type the billing setup (ViewBindings.setupBilling) takes; base.BaseActivity, the
+ * root of the app's screens, extends it.
  */
 public class HostActivity extends AppCompatActivity {
 }

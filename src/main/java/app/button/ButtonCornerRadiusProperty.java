@@ -5,7 +5,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * obj must be a MaterialButton, or both accessors throw ClassCastException.
  */
-public final class ButtonCornerRadiusProperty extends y4.e_2 {
+public final class ButtonCornerRadiusProperty extends animation.FloatProperty {
     @Override
     public final void setValue(Object obj, float f) {
         ((MaterialButton) obj).setCornerRadius((int) f);

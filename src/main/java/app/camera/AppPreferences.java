@@ -138,7 +138,7 @@ import app.task.TaskRunnable;
 
 import app.transport.TransportHost;
 
-import app.ui.BaseActivity;
+import base.BaseActivity;
 
 import app.usecase.DynamicRange;
 import app.usecase.UseCase;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.app.timewarpscan.warpslider.facewarp.R;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 import databinding.LatestTimeWarpBinding;
 import kotlin.jvm.internal.Intrinsics;
 import viewbinding.HowToUseBinding;

@@ -34,7 +34,7 @@ import edgetoedge.EdgeToEdge;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ui.BaseActivity;
+import base.BaseActivity;
 
 import java.util.Objects;
 
