@@ -1,8 +1,8 @@
 // Stand-in for androidx.dynamicanimation FloatPropertyCompat (setValue, getValue; without the real
 // one's name argument).
-package y4;
+package animation;
 
-public abstract class e_2 {
+public abstract class FloatProperty {
 
     public abstract void setValue(Object target, float value);
 
