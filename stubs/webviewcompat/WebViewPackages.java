@@ -7,8 +7,6 @@ import java.lang.reflect.InvocationTargetException;
 
 public final class WebViewPackages {
 
-    public static int marker;
-
     private WebViewPackages() {
     }
 

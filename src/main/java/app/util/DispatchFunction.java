@@ -1,6 +1,7 @@
 package app.util;
 
 import android.hardware.camera2.CaptureResult;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import com.app.timewarpscan.warpslider.facewarp.R;
@@ -62,82 +63,82 @@ public final class DispatchFunction implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0:
                 // The throwable is never read, so the job is completed with the unit value whether
                 // or not the input was an error.
-                Throwable throwable = (Throwable) p0;
+                Throwable throwable = (Throwable) input;
                 Unit value = Unit.INSTANCE;
                 ((CompletableDeferred) target).complete(value);
                 return value;
             case 1:
-                Throwable throwable2 = (Throwable) p0;
+                Throwable throwable2 = (Throwable) input;
                 CompletableDeferred signal = (CompletableDeferred) ((Ref.ObjectRef) target).element;
                 Unit value2 = Unit.INSTANCE;
                 signal.complete(value2);
                 return value2;
             case 2:
-                ActiveCamera activeCamera = (ActiveCamera) p0;
+                ActiveCamera activeCamera = (ActiveCamera) input;
                 Intrinsics.checkNotNullParameter(activeCamera, "activeCamera");
                 EventBus eventBus = ((CameraStateTracker) target).events;
                 ActiveCameraEvent event = new ActiveCameraEvent(activeCamera);
                 ((Channel) eventBus.channel).offer(event);
                 return Unit.INSTANCE;
             case 3:
-                ((ArrayDeque) ((PixelOps) target).pending).addLast(p0);
+                ((ArrayDeque) ((PixelOps) target).pending).addLast(input);
                 return Unit.INSTANCE;
             case 4:
-                ((ArrayDeque) ((EventBus) target).backlog).addLast(p0);
+                ((ArrayDeque) ((EventBus) target).backlog).addLast(input);
                 return Unit.INSTANCE;
             case 5:
-                FrameMetadata frameMetadata = (FrameMetadata) p0;
+                FrameMetadata frameMetadata = (FrameMetadata) input;
                 Intrinsics.checkNotNullParameter(frameMetadata, "frameMetadata");
                 // An empty map yields true. The first key whose current value is not in its
                 // accepted list ends the scan with false.
                 Iterator it = ((Map) target).entrySet().iterator();
-                boolean z = true;
+                boolean allAccepted = true;
                 // every key's current value must be one of the accepted values
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
-                    CaptureResult.Key key2 = (CaptureResult.Key) entry.getKey();
-                    List list2 = (List) entry.getValue();
-                    Object actual = frameMetadata.get(key2);
-                    if (!CollectionsKt.contains((Iterable) list2, actual)) {
-                        z = false;
+                    CaptureResult.Key key = (CaptureResult.Key) entry.getKey();
+                    List acceptedValues = (List) entry.getValue();
+                    Object actual = frameMetadata.get(key);
+                    if (!CollectionsKt.contains(acceptedValues, actual)) {
+                        allAccepted = false;
                         break;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(allAccepted);
             case 6:
-                List savedMediaTop = (List) p0;
+                List savedMediaTop = (List) input;
                 Gallery gallery = (Gallery) target;
-                GalleryBinding binding3 = gallery.binding;
+                GalleryBinding binding = gallery.binding;
                 // gallery.binding is read again before each use, and a null binding at any point
                 // goes to throwUninitializedProperty instead of touching views.
-                if (binding3 != null) {
-                    ((RecyclerView) binding3.recyclerView).setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+                if (binding != null) {
+                    ((RecyclerView) binding.recyclerView).setLayoutManager(new StaggeredGridLayoutManager(1, 1));
                     Intrinsics.checkNotNull(savedMediaTop);
                     // A non-empty list hides infoLayout and shows the cardView card, which may
                     // also host an ad. An empty list does the reverse but still attaches an
                     // adapter.
                     if (!savedMediaTop.isEmpty()) {
-                        binding3 = gallery.binding;
-                        if (binding3 != null) {
-                            ((LinearLayout) binding3.infoLayout).setVisibility(8);
-                            binding3 = gallery.binding;
-                            if (binding3 != null) {
-                                ((MaterialCardView) binding3.cardView).setVisibility(0);
-                                binding3 = gallery.binding;
-                                if (binding3 != null) {
-                                    MediaAdapter savedMediaTopRc2 = new MediaAdapter(gallery, CollectionsKt.toMutableList((Iterable) savedMediaTop), gallery);
-                                    ((RecyclerView) binding3.recyclerView).setAdapter(savedMediaTopRc2);
+                        binding = gallery.binding;
+                        if (binding != null) {
+                            ((LinearLayout) binding.infoLayout).setVisibility(View.GONE);
+                            binding = gallery.binding;
+                            if (binding != null) {
+                                ((MaterialCardView) binding.cardView).setVisibility(View.VISIBLE);
+                                binding = gallery.binding;
+                                if (binding != null) {
+                                    MediaAdapter adapter = new MediaAdapter(gallery, CollectionsKt.toMutableList((Iterable) savedMediaTop), gallery);
+                                    ((RecyclerView) binding.recyclerView).setAdapter(adapter);
                                     // No ad is requested while SplashActivity.adsHidden is set.
                                     // The list is shown either way.
                                     if (!SplashActivity.adsHidden) {
-                                        binding3 = gallery.binding;
-                                        if (binding3 != null) {
-                                            BannerAdLoader loader = new BannerAdLoader(gallery, (MaterialCardView) binding3.cardView, (FrameLayout) binding3.frameLayout);
+                                        binding = gallery.binding;
+                                        if (binding != null) {
+                                            BannerAdLoader loader = new BannerAdLoader(gallery, (MaterialCardView) binding.cardView, (FrameLayout) binding.frameLayout);
                                             // The same colour resource is used for both the
                                             // primary and secondary ad colours.
                                             int color = gallery.getColor(R.color.white);
@@ -166,16 +167,16 @@ public final class DispatchFunction implements Function1<Object, Object> {
                             throw null;
                         }
                     } else {
-                        binding3 = gallery.binding;
-                        if (binding3 != null) {
-                            ((MaterialCardView) binding3.cardView).setVisibility(8);
-                            binding3 = gallery.binding;
-                            if (binding3 != null) {
-                                ((LinearLayout) binding3.infoLayout).setVisibility(0);
-                                binding3 = gallery.binding;
-                                if (binding3 != null) {
-                                    MediaAdapter savedMediaTopRc = new MediaAdapter(gallery, CollectionsKt.toMutableList((Iterable) savedMediaTop), gallery);
-                                    ((RecyclerView) binding3.recyclerView).setAdapter(savedMediaTopRc);
+                        binding = gallery.binding;
+                        if (binding != null) {
+                            ((MaterialCardView) binding.cardView).setVisibility(View.GONE);
+                            binding = gallery.binding;
+                            if (binding != null) {
+                                ((LinearLayout) binding.infoLayout).setVisibility(View.VISIBLE);
+                                binding = gallery.binding;
+                                if (binding != null) {
+                                    MediaAdapter adapter = new MediaAdapter(gallery, CollectionsKt.toMutableList((Iterable) savedMediaTop), gallery);
+                                    ((RecyclerView) binding.recyclerView).setAdapter(adapter);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -197,14 +198,14 @@ public final class DispatchFunction implements Function1<Object, Object> {
             case 7:
                 // When a collection is rendered, an element that is the collection itself prints
                 // as "(this Collection)" rather than recursing without end.
-                return p0 == (AbstractCollection) target ? "(this Collection)" : String.valueOf(p0);
+                return input == (AbstractCollection) target ? "(this Collection)" : String.valueOf(input);
             case 8:
-                Void r02 = (Void) p0;
+                Void ignored = (Void) input;
                 // The Void input is ignored, and the value already held by the ResultSource is
                 // returned.
                 return ((ResultSource) target).result;
             case 9:
-                Throwable throwable3 = (Throwable) p0;
+                Throwable throwable3 = (Throwable) input;
                 ResultCompleter completer = (ResultCompleter) target;
                 // A null throwable means normal completion, so set(null) runs. A
                 // CancellationException maps to cancel, and any other throwable maps to fail.
@@ -219,12 +220,12 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Throwable throwable4 = (Throwable) p0;
+                Throwable throwable4 = (Throwable) input;
                 ((SessionController) target).pendingTask = null;
                 return Unit.INSTANCE;
             case 11:
                 GraphProvider provider = (GraphProvider) target;
-                GraphConfig config = (GraphConfig) p0;
+                GraphConfig config = (GraphConfig) input;
                 Intrinsics.checkNotNullParameter(config, "config");
                 GraphRegistry registry = provider.registry;
                 GraphHandle handle;
@@ -234,27 +235,26 @@ public final class DispatchFunction implements Function1<Object, Object> {
                     if (registry.closed) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    Object counterRef = GraphId.counter;
                     AtomicCounter counter = GraphId.counter;
                     // Throws NullPointerException here if the shared counter is null.
                     counter.getClass();
                     // The counter is static, so ids stay unique across all registries. A counter
                     // value of 3 gives the id "CameraGraph-3".
-                    int incrementAndGet = AtomicCounter.UPDATER.incrementAndGet(counter);
+                    int number = AtomicCounter.UPDATER.incrementAndGet(counter);
                     StringBuilder sb = new StringBuilder();
                     sb.append("CameraGraph-");
-                    sb.append(incrementAndGet);
-                    String string2 = sb.toString();
-                    handle = registry.createGraph(config, new GraphId(string2));
+                    sb.append(number);
+                    String name = sb.toString();
+                    handle = registry.createGraph(config, new GraphId(name));
                 }
                 return handle;
             default:
-                Throwable throwable5 = (Throwable) p0;
+                Throwable throwable5 = (Throwable) input;
                 // Resources are released in list order. A release that throws ends the loop, and
                 // the later resources are not released.
-                Iterator<ReleasableResource> iterator2 = ((List<ReleasableResource>) target).iterator();
-                while (iterator2.hasNext()) {
-                    iterator2.next().release();
+                Iterator<ReleasableResource> iterator = ((List<ReleasableResource>) target).iterator();
+                while (iterator.hasNext()) {
+                    iterator.next().release();
                 }
                 return Unit.INSTANCE;
         }

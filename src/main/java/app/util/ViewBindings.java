@@ -24,7 +24,6 @@ import compat.SignatureHelper;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import emoji.EmojiFontConfig;
@@ -208,11 +207,11 @@ public abstract class ViewBindings {
             }
             // grow the next chunk, clamped to the int range
             long next = (long) bufferSize * (bufferSize < 4096 ? 4 : 2);
-            if (next > 2147483647L) {
+            if (next > Integer.MAX_VALUE) {
                 bufferSize = Integer.MAX_VALUE;
                 continue;
             }
-            if (next < -2147483648L) {
+            if (next < Integer.MIN_VALUE) {
                 bufferSize = Integer.MIN_VALUE;
                 continue;
             }
@@ -331,9 +330,7 @@ public abstract class ViewBindings {
             SuspendableResult pending = new SuspendableResult(1, IntrinsicsKt.intercepted(frame));
             pending.prepare();
             task.addOnCompleteListener(ImmediateExecutor.INSTANCE, new WrappedDelegate(pending));
-            Object outcome = pending.awaitResult();
-            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-            return outcome;
+            return pending.awaitResult();
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, without wrapping them.
             throw sneakyThrow(thrown);
@@ -383,7 +380,7 @@ public abstract class ViewBindings {
     public static EmojiFontConfig createEmojiConfig(Context context) {
         // Returns null when no system-app provider answers the action, or when its package cannot
         // be found for signature lookup.
-        SignatureHelper helper = Build.VERSION.SDK_INT >= 28 ? new ModernSignatureHelper(23) : new SignatureHelper(23);
+        SignatureHelper helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new ModernSignatureHelper(23) : new SignatureHelper(23);
         PackageManager packageManager = context.getPackageManager();
         androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -404,8 +401,8 @@ public abstract class ViewBindings {
                 continue;
             }
             ApplicationInfo applicationInfo = info.applicationInfo;
-            // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM; non-system providers are skipped.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            // Providers of non-system apps are skipped.
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
@@ -531,7 +528,7 @@ public abstract class ViewBindings {
         } else {
             result = (sourceDegrees + destDegrees) % 360;
         }
-        if (Logger.isLogLevelEnabled(Logger.truncateTag("CameraOrientationUtil"), 2)) {
+        if (Logger.isLogLevelEnabled(Logger.truncateTag("CameraOrientationUtil"), Log.VERBOSE)) {
             Logger.d("CameraOrientationUtil",
                     StringBuilders.startTriple(destDegrees, sourceDegrees, "getRelativeImageRotation: destRotationDegrees=", ", sourceRotationDegrees=",
                     ", isOppositeFacing=").append(oppositeFacing).append(", result=").append(result).toString());

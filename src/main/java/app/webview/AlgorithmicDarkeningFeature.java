@@ -23,7 +23,7 @@ public final class AlgorithmicDarkeningFeature extends FeatureCheck {
 
     @Override
     public final boolean isFrameworkSupported() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     @Override
@@ -33,12 +33,11 @@ public final class AlgorithmicDarkeningFeature extends FeatureCheck {
         }
         int sdk = Build.VERSION.SDK_INT;
         // From API 29 on, the package version is not checked.
-        if (sdk >= 29) {
+        if (sdk >= Build.VERSION_CODES.Q) {
             return true;
         }
-        int marker = WebViewPackages.marker;
         PackageInfo packageInfo;
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             packageInfo = WebView.getCurrentWebViewPackage();
         } else {
             try {
@@ -52,7 +51,7 @@ public final class AlgorithmicDarkeningFeature extends FeatureCheck {
             return false;
         }
         // Older platforms need a WebView package whose major version is at least 105.
-        Matcher matcher = this.versionPattern.matcher(((PackageInfo) packageInfo).versionName);
-        return matcher.find() && Integer.parseInt(((PackageInfo) packageInfo).versionName.substring(matcher.start(), matcher.end())) >= 105;
+        Matcher matcher = this.versionPattern.matcher(packageInfo.versionName);
+        return matcher.find() && Integer.parseInt(packageInfo.versionName.substring(matcher.start(), matcher.end())) >= 105;
     }
 }

@@ -1,7 +1,6 @@
 package app.webview;
 
 import startup.StartupFeatures;
-import webviewcompat.WebViewPackages;
 
 public final class MultiProcessFeature extends ProcessAwareFeature {
     public MultiProcessFeature(int index, String publicName, String internalName) {
@@ -16,7 +15,6 @@ public final class MultiProcessFeature extends ProcessAwareFeature {
         // Off unless the startup feature is enabled. With it on, missing statics support throws
         // instead of returning false.
         if (StartupFeatures.isEnabled("MULTI_PROCESS")) {
-            int marker = WebViewPackages.marker;
             if (!Features.STATICS_FEATURE.isWebViewSupported()) {
                 throw Features.unsupportedError();
             }

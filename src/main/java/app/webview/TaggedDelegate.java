@@ -164,11 +164,11 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
      * One-shot setter for instances built with a null delegate, such as through the (kind,
      * boolean) constructor. A second call throws IllegalStateException.
      */
-    public static void initDelegate(TaggedDelegate t, SettableProvider delegate) {
-        if (t.delegate != null) {
+    public static void initDelegate(TaggedDelegate holder, SettableProvider delegate) {
+        if (holder.delegate != null) {
             throw new IllegalStateException();
         }
-        t.delegate = delegate;
+        holder.delegate = delegate;
     }
 
     /**
@@ -182,7 +182,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
         this.delegate = HandlerCompat.createAsync(Looper.getMainLooper());
         return;
       case 16:
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
           this.delegate = new NodeBridge(this);
           return;
         } else {
@@ -283,29 +283,28 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
      * Any other value stores UNSET.
      */
     public void setConsentStatus(ConsentType consentType, int consentStatus)  {
-        ConsentStatus d = ConsentStatus.UNSET;
-        ConsentStatus consentStatus2 = d;
+        ConsentStatus status = ConsentStatus.UNSET;
         if (consentStatus != 0) {
             if (consentStatus != 30) {
                 if (consentStatus == -20) {
-                    consentStatus2 = ConsentStatus.API;
+                    status = ConsentStatus.API;
                 }
                 if (consentStatus != -30) {
                     if (consentStatus == -10) {
-                        consentStatus2 = ConsentStatus.MANIFEST;
+                        status = ConsentStatus.MANIFEST;
                     }
                 } else {
-                    consentStatus2 = ConsentStatus.TCF;
+                    status = ConsentStatus.TCF;
                 }
             } else {
-                consentStatus2 = ConsentStatus.INITIALIZATION;
+                status = ConsentStatus.INITIALIZATION;
             }
         } else {
-            consentStatus2 = ConsentStatus.API;
+            status = ConsentStatus.API;
         }
 
 
-        ((EnumMap) this.delegate).put(consentType, consentStatus2);
+        ((EnumMap) this.delegate).put(consentType, status);
     }
 
     /**
@@ -344,16 +343,16 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
      * included, goes to setError instead of the caller.
      */
     @Override
-    public void onResult(Object obj) {
+    public void onResult(Object result) {
         switch (this.kind) {
             case 5:
-                Void unused = (Void) obj;
+                Void unused = (Void) result;
                 return;
         }
 
         ResultSink caller = (ResultSink) this.delegate;
         try {
-            caller.set(obj);
+            caller.set(result);
         } catch (Throwable error) {
             caller.setError(error);
         }
@@ -443,8 +442,8 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
     }
 
     @Override
-    public void onRequestFailed(String str, int status, IOException iOException, byte[] body, Map map) {
-       ((FetchHandler) this.delegate).onFetchResult(str, status, iOException, body, map);
+    public void onRequestFailed(String url, int status, IOException error, byte[] body, Map headers) {
+       ((FetchHandler) this.delegate).onFetchResult(url, status, error, body, headers);
     }
 
     @Override
@@ -541,20 +540,20 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
         ByteBuffer byteBuffer = (ByteBuffer) this.delegate;
         int min = (int) Math.min(byteBuffer.remaining(), count);
         ((Buffer) byteBuffer).position(byteBuffer.position() + min);
-        return (long) min;
+        return min;
     }
 
     @Override
-    public void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean isMainFrame, InvocationHandler invocationHandler2) {
-        WebMessageBoundaryInterface messageBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, invocationHandler);
+    public void onPostMessage(WebView webView, InvocationHandler messageHandler, Uri uri, boolean isMainFrame, InvocationHandler replyProxyHandler) {
+        WebMessageBoundaryInterface messageBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, messageHandler);
         InvocationHandler[] ports = messageBoundaryInterface.getPorts();
-        TaggedHolder[] webMessagePortImplArr = new TaggedHolder[ports.length];
+        TaggedHolder[] portHolders = new TaggedHolder[ports.length];
         for (int index = 0; index < ports.length; index++) {
             InvocationHandler portHandler = ports[index];
             TaggedHolder port = new TaggedHolder(14);
 
             port.target = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, portHandler);
-            webMessagePortImplArr[index] = port;
+            portHolders[index] = port;
         }
 
         int type;
@@ -562,8 +561,8 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
         // Without payload support the data is read as a string. With it, type 0 is a string, type
         // 1 an ArrayBuffer, and any other type yields no message.
         if (!Features.PAYLOAD_FEATURE.isWebViewSupported()) {
-             String str = messageBoundaryInterface.getData();
-            message = new JsMessage(str);
+             String data = messageBoundaryInterface.getData();
+            message = new JsMessage(data);
         } else {
             WebMessagePayloadBoundaryInterface payloadBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePayloadBoundaryInterface.class, BoundaryCasts.invoke(messageBoundaryInterface, "getMessagePayload"));
             type = payloadBoundaryInterface.getType();
@@ -588,7 +587,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
         if (message == null) {
             return;
         }
-        JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, invocationHandler2);
+        JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, replyProxyHandler);
         JavaScriptReplyProxyImpl proxyAdapter = (JavaScriptReplyProxyImpl) jsReplyProxyBoundaryInterface.getOrCreatePeer(new TaskDispatcher(4, jsReplyProxyBoundaryInterface));
         Hs jsHandler = (Hs) this.delegate;
         type = message.type;
@@ -723,7 +722,7 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
         this.kind = 22;
         // Copies the builder's entries, so later builder changes never reach this map, and wraps
         // the copy read-only.
-        this.delegate = Collections.unmodifiableMap(new HashMap((HashMap) builder.entries));
+        this.delegate = Collections.unmodifiableMap(new HashMap(builder.entries));
     }
 
     public TaggedDelegate(EnumMap<ConsentType, ConsentStatus> enumMap) {
