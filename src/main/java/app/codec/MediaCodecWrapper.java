@@ -25,7 +25,6 @@ import com.google.android.gms.internal.ads.kP;
 import com.google.android.gms.internal.ads.lu;
 import com.google.android.gms.internal.ads.oL;
 import com.google.android.gms.internal.ads.up;
-import com.google.android.gms.internal.ads.wt;
 
 import futures.ResultFuture;
 
@@ -72,11 +71,11 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
     public boolean released;
     public int state;
 
-    public MediaCodecWrapper(MediaCodec mediaCodec, HandlerThread handlerThread, bP bPVar, lu luVar) {
-        this.codec = mediaCodec;
-        this.callback = new cP(handlerThread);
-        this.lock = bPVar;
-        this.auxiliary = luVar;
+    public MediaCodecWrapper(MediaCodec codec, HandlerThread callbackThread, bP enqueuer, lu loudnessHelper) {
+        this.codec = codec;
+        this.callback = new cP(callbackThread);
+        this.lock = enqueuer;
+        this.auxiliary = loudnessHelper;
         // state is 0 here, 1 after configureCodec has started the codec, and 2 after i().
         this.state = 0;
     }
@@ -94,28 +93,28 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
      * Type 1 gives Audio and type 2 gives Video. Anything else is shown raw: ("track ", 3) gives
      * "track Unknown(3)".
      */
-    public static String describeTrackType(String str, int i) {
-        StringBuilder sb = new StringBuilder(str);
-        if (i == 1) {
+    public static String describeTrackType(String prefix, int trackType) {
+        StringBuilder sb = new StringBuilder(prefix);
+        if (trackType == 1) {
             sb.append("Audio");
-        } else if (i == 2) {
+        } else if (trackType == 2) {
             sb.append("Video");
         } else {
             sb.append("Unknown(");
-            sb.append(i);
+            sb.append(trackType);
             sb.append(")");
         }
         return sb.toString();
     }
 
     @Override
-    public ByteBuffer C(int i) {
-        return ((MediaCodec) this.codec).getInputBuffer(i);
+    public ByteBuffer C(int index) {
+        return ((MediaCodec) this.codec).getInputBuffer(index);
     }
 
     @Override
-    public void K(int i) {
-        ((MediaCodec) this.codec).releaseOutputBuffer(i, false);
+    public void K(int index) {
+        ((MediaCodec) this.codec).releaseOutputBuffer(index, false);
     }
 
     /**
@@ -133,16 +132,16 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
     // Yields -1 while a flush is pending, after shutdown, or when no input index is queued.
     @Override
     public int b() {
-        bP bPVar = (bP) this.lock;
-        bPVar.b();
-        cP cPVar = (cP) this.callback;
-        synchronized (cPVar.a) {
-            cPVar.b();
+        bP enqueuer = (bP) this.lock;
+        enqueuer.b();
+        cP codecCallback = (cP) this.callback;
+        synchronized (codecCallback.a) {
+            codecCallback.b();
             // l counts flushes still in flight (raised in l()), and m is set by i(). While either
             // is set, no index is handed out.
-            if (cPVar.l <= 0L && !cPVar.m) {
+            if (codecCallback.l <= 0L && !codecCallback.m) {
                 int index = -1;
-                IntRingBuffer available = cPVar.d;
+                IntRingBuffer available = codecCallback.d;
                 int head = available.head;
                 int tail = available.tail;
                 // head == tail means empty. head wraps via capacityMask; with a mask of 15, head
@@ -161,22 +160,22 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
     }
 
     @Override
-    public ByteBuffer c(int i) {
-        return ((MediaCodec) this.codec).getOutputBuffer(i);
+    public ByteBuffer c(int index) {
+        return ((MediaCodec) this.codec).getOutputBuffer(index);
     }
 
     @Override
-    public void d(int i) {
-        ((MediaCodec) this.codec).setVideoScalingMode(i);
+    public void d(int mode) {
+        ((MediaCodec) this.codec).setVideoScalingMode(mode);
     }
 
     @Override
     public MediaFormat e() {
         MediaFormat mediaFormat;
-        cP cPVar = (cP) this.callback;
+        cP codecCallback = (cP) this.callback;
         // Throws IllegalStateException until s() has taken an output format change into h.
-        synchronized (cPVar.a) {
-            mediaFormat = cPVar.h;
+        synchronized (codecCallback.a) {
+            mediaFormat = codecCallback.h;
             if (mediaFormat == null) {
                 throw new IllegalStateException();
             }
@@ -185,22 +184,22 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
     }
 
     @Override
-    public void f(ArrayList arrayList) {
-        ((MediaCodec) this.codec).subscribeToVendorParameters(arrayList);
+    public void f(ArrayList parameterNames) {
+        ((MediaCodec) this.codec).subscribeToVendorParameters(parameterNames);
     }
 
     // Copies the crypto data into the pooled CryptoInfo, reusing its arrays when they are large enough.
     @Override
     public void g(int index, oL cryptoData, long presentationTimeUs, int flags) {
-        bP bPVar = (bP) this.lock;
-        bPVar.b();
+        bP enqueuer = (bP) this.lock;
+        enqueuer.b();
         // Offset is always 0 here. The queued message uses code 2; n() uses 1 and h() uses 4.
-        aP c = bP.c();
-        c.a = index;
-        c.b = 0;
-        c.d = presentationTimeUs;
-        c.e = flags;
-        MediaCodec.CryptoInfo cryptoInfo = c.c;
+        aP params = bP.c();
+        params.a = index;
+        params.b = 0;
+        params.d = presentationTimeUs;
+        params.e = flags;
+        MediaCodec.CryptoInfo cryptoInfo = params.c;
         cryptoInfo.numSubSamples = cryptoData.f;
         int[] clearData = cryptoData.d;
         int[] numBytesOfClearData = cryptoInfo.numBytesOfClearData;
@@ -271,17 +270,15 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
         cryptoInfo.mode = cryptoData.c;
         // Built from the crypto data's encrypt and skip block counts.
         cryptoInfo.setPattern(new MediaCodec.CryptoInfo.Pattern(cryptoData.g, cryptoData.h));
-        Handler handler = bPVar.c;
-        String str = wt.a;
-        handler.obtainMessage(2, c).sendToTarget();
+        Handler handler = enqueuer.c;
+        handler.obtainMessage(2, params).sendToTarget();
     }
 
     @Override
     public void h(Bundle bundle) {
-        bP bPVar = (bP) this.lock;
-        bPVar.b();
-        Handler handler = bPVar.c;
-        String str = wt.a;
+        bP enqueuer = (bP) this.lock;
+        enqueuer.b();
+        Handler handler = enqueuer.c;
         handler.obtainMessage(4, bundle).sendToTarget();
     }
 
@@ -289,17 +286,17 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
     public void i() {
         try {
             if (this.state == 1) {
-                bP bPVar = (bP) this.lock;
-                if (bPVar.f) {
-                    bPVar.a();
-                    bPVar.b.quit();
+                bP enqueuer = (bP) this.lock;
+                if (enqueuer.f) {
+                    enqueuer.a();
+                    enqueuer.b.quit();
                 }
-                bPVar.f = false;
-                cP cPVar = (cP) this.callback;
-                synchronized (cPVar.a) {
-                    cPVar.m = true;
-                    cPVar.b.quit();
-                    cPVar.a();
+                enqueuer.f = false;
+                cP codecCallback = (cP) this.callback;
+                synchronized (codecCallback.a) {
+                    codecCallback.m = true;
+                    codecCallback.b.quit();
+                    codecCallback.a();
                 }
             }
             this.state = 2;
@@ -308,16 +305,16 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
                 try {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // stop() is called before release only on API 30 to 32.
-                    if (sdkInt >= 30 && sdkInt < 33) {
+                    if (sdkInt >= Build.VERSION_CODES.R && sdkInt < Build.VERSION_CODES.TIRAMISU) {
                         ((MediaCodec) this.codec).stop();
                     }
                 } finally {
                     // On API 35 and up, the codec is removed from the loudness helper before
                     // release.
-                    if (Build.VERSION.SDK_INT >= 35) {
-                        lu luVar = (lu) this.auxiliary;
-                        if (luVar != null) {
-                            luVar.f((MediaCodec) this.codec);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+                        lu loudnessHelper = (lu) this.auxiliary;
+                        if (loudnessHelper != null) {
+                            loudnessHelper.f((MediaCodec) this.codec);
                         }
                     }
                     ((MediaCodec) this.codec).release();
@@ -350,12 +347,11 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
         ((bP) this.lock).a();
         MediaCodec mediaCodec = (MediaCodec) this.codec;
         mediaCodec.flush();
-        cP cPVar = (cP) this.callback;
-        synchronized (cPVar.a) {
-            cPVar.l++;
-            Handler handler = cPVar.c;
-            String str = wt.a;
-            handler.post(new Lv(17, cPVar));
+        cP codecCallback = (cP) this.callback;
+        synchronized (codecCallback.a) {
+            codecCallback.l++;
+            Handler handler = codecCallback.c;
+            handler.post(new Lv(17, codecCallback));
         }
         mediaCodec.start();
     }
@@ -363,25 +359,24 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
     @Override
     public void m(kP kPVar) {
         up upVar = new up(this, 29, kPVar);
-        cP cPVar = (cP) this.callback;
-        synchronized (cPVar.a) {
-            cPVar.b();
+        cP codecCallback = (cP) this.callback;
+        synchronized (codecCallback.a) {
+            codecCallback.b();
             upVar.run();
         }
     }
 
     @Override
-    public void n(int i, int i2, long j, int i3) {
-        bP bPVar = (bP) this.lock;
-        bPVar.b();
-        aP c = bP.c();
-        c.a = i;
-        c.b = i2;
-        c.d = j;
-        c.e = i3;
-        Handler handler = bPVar.c;
-        String str = wt.a;
-        handler.obtainMessage(1, c).sendToTarget();
+    public void n(int index, int offset, long presentationTimeUs, int flags) {
+        bP enqueuer = (bP) this.lock;
+        enqueuer.b();
+        aP params = bP.c();
+        params.a = index;
+        params.b = offset;
+        params.d = presentationTimeUs;
+        params.e = flags;
+        Handler handler = enqueuer.c;
+        handler.obtainMessage(1, params).sendToTarget();
     }
 
     @Override
@@ -410,28 +405,28 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
 
     @Override
     public boolean q(hs hsVar) {
-        cP cPVar = (cP) this.callback;
-        synchronized (cPVar.a) {
-            cPVar.o = hsVar;
+        cP codecCallback = (cP) this.callback;
+        synchronized (codecCallback.a) {
+            codecCallback.o = hsVar;
         }
         return true;
     }
 
     @Override
-    public void r(int i, long j) {
-        ((MediaCodec) this.codec).releaseOutputBuffer(i, j);
+    public void r(int index, long renderTimestampNs) {
+        ((MediaCodec) this.codec).releaseOutputBuffer(index, renderTimestampNs);
     }
 
     // Yields -1 while a flush is pending, after shutdown, or when no output index is queued.
     @Override
     public int s(MediaCodec.BufferInfo bufferInfo) {
-        bP bPVar = (bP) this.lock;
-        bPVar.b();
-        cP cPVar = (cP) this.callback;
-        synchronized (cPVar.a) {
-            cPVar.b();
-            if (cPVar.l <= 0L && !cPVar.m) {
-                IntRingBuffer pending = cPVar.e;
+        bP enqueuer = (bP) this.lock;
+        enqueuer.b();
+        cP codecCallback = (cP) this.callback;
+        synchronized (codecCallback.a) {
+            codecCallback.b();
+            if (codecCallback.l <= 0L && !codecCallback.m) {
+                IntRingBuffer pending = codecCallback.e;
                 int head = pending.head;
                 int tail = pending.tail;
                 if (head == tail) {
@@ -443,14 +438,14 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
                 int index = pending.elements[head];
                 pending.head = pending.capacityMask & head + 1;
                 if (index >= 0) {
-                    if (cPVar.h == null) {
+                    if (codecCallback.h == null) {
                         throw null;
                     }
-                    MediaCodec.BufferInfo queuedInfo = (MediaCodec.BufferInfo) cPVar.f.remove();
+                    MediaCodec.BufferInfo queuedInfo = (MediaCodec.BufferInfo) codecCallback.f.remove();
                     bufferInfo.set(queuedInfo.offset, queuedInfo.size, queuedInfo.presentationTimeUs, queuedInfo.flags);
-                } else if (index == -2) {
-                    cPVar.h = (MediaFormat) cPVar.g.remove();
-                    index = -2;
+                } else if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+                    codecCallback.h = (MediaFormat) codecCallback.g.remove();
+                    index = MediaCodec.INFO_OUTPUT_FORMAT_CHANGED;
                 }
                 return index;
             }
@@ -477,39 +472,39 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
         BuildersKt.launch((CoroutineScope) this.codec, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopCodecContinuation(this, null));
     }
 
-    public void configureCodec(MediaFormat mediaFormat, Surface surface, int i) {
-        cP cPVar = (cP) this.callback;
-        Ef.k0(cPVar.c == null);
-        HandlerThread handlerThread = cPVar.b;
-        handlerThread.start();
-        Handler handler = new Handler(handlerThread.getLooper());
+    public void configureCodec(MediaFormat mediaFormat, Surface surface, int flags) {
+        cP codecCallback = (cP) this.callback;
+        Ef.k0(codecCallback.c == null);
+        HandlerThread callbackThread = codecCallback.b;
+        callbackThread.start();
+        Handler handler = new Handler(callbackThread.getLooper());
         MediaCodec mediaCodec = (MediaCodec) this.codec;
         // The callback and its handler thread are set before configure, as MediaCodec asynchronous
         // mode requires.
-        mediaCodec.setCallback(cPVar, handler);
-        cPVar.c = handler;
+        mediaCodec.setCallback(codecCallback, handler);
+        codecCallback.c = handler;
         Trace.beginSection("configureCodec");
-        mediaCodec.configure(mediaFormat, surface, null, i);
+        mediaCodec.configure(mediaFormat, surface, null, flags);
         Trace.endSection();
-        bP bPVar = (bP) this.lock;
+        bP enqueuer = (bP) this.lock;
         // f guards the input thread, so it is started only once.
-        if (!bPVar.f) {
-            HandlerThread handlerThread2 = bPVar.b;
-            handlerThread2.start();
-            bPVar.c = new QueueingHandler(bPVar, handlerThread2.getLooper());
-            bPVar.f = true;
+        if (!enqueuer.f) {
+            HandlerThread enqueuerThread = enqueuer.b;
+            enqueuerThread.start();
+            enqueuer.c = new QueueingHandler(enqueuer, enqueuerThread.getLooper());
+            enqueuer.f = true;
         }
         Trace.beginSection("startCodec");
         mediaCodec.start();
         Trace.endSection();
-        if (Build.VERSION.SDK_INT >= 35) {
-            lu luVar = (lu) this.auxiliary;
-            if (luVar != null) {
-                LoudnessCodecController loudnessCodecController = (LoudnessCodecController) luVar.Z;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            lu loudnessHelper = (lu) this.auxiliary;
+            if (loudnessHelper != null) {
+                LoudnessCodecController loudnessCodecController = (LoudnessCodecController) loudnessHelper.Z;
                 // The codec is recorded when there is no controller, or when the controller
                 // accepted it.
                 if (loudnessCodecController == null || loudnessCodecController.addMediaCodec(mediaCodec)) {
-                    Ef.k0(((HashSet) luVar.Y).add(mediaCodec));
+                    Ef.k0(((HashSet) loudnessHelper.Y).add(mediaCodec));
                 }
             }
         }

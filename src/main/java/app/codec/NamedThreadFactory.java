@@ -13,10 +13,10 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final String namePrefix;
     public final ThreadCounter counter;
 
-    public NamedThreadFactory(ThreadFactory threadFactory, String str, ThreadCounter threadCounter) {
-        this.delegate = threadFactory;
-        this.namePrefix = str;
-        this.counter = threadCounter;
+    public NamedThreadFactory(ThreadFactory delegate, String namePrefix, ThreadCounter counter) {
+        this.delegate = delegate;
+        this.namePrefix = namePrefix;
+        this.counter = counter;
     }
 
     // Names each thread with the prefix followed by a padded sequence number.

@@ -20,10 +20,10 @@ public final class PrioritizedTask implements Runnable {
     /**
      * The first int is the argument and the second is the kind.
      */
-    public PrioritizedTask(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.target = obj;
-        this.argument = i;
+    public PrioritizedTask(int argument, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class PrioritizedTask implements Runnable {
         }
     }
 
-    public PrioritizedTask(int i, Runnable runnable) {
+    public PrioritizedTask(int priority, Runnable runnable) {
         this.kind = 0;
-        this.argument = i;
+        this.argument = priority;
         this.target = runnable;
     }
 }

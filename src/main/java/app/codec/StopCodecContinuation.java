@@ -9,7 +9,6 @@ import kotlin.ResultKt;
 import settings.SettingsSource;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,33 +20,31 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StopCodecContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaCodecWrapper outer;
 
-    public StopCodecContinuation(MediaCodecWrapper mediaCodecWrapper, Continuation completion) {
+    public StopCodecContinuation(MediaCodecWrapper outer, Continuation completion) {
         super(2, completion);
-        this.outer = mediaCodecWrapper;
+        this.outer = outer;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // A fresh continuation is made for each call, so this instance's state is never reused.
-        StopCodecContinuation continuation = (StopCodecContinuation) create(scope, (Continuation) obj2);
+        StopCodecContinuation continuation = (StopCodecContinuation) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StopCodecContinuation(this.outer, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // If resumed with a failure result, this rethrows it before the settings are loaded.
-        ResultKt.throwOnFailure(obj);
-        MediaCodecWrapper outer = this.outer;
-        ((SettingsSource) outer.callback).load();
+        ResultKt.throwOnFailure(result);
+        ((SettingsSource) this.outer.callback).load();
         return Unit.INSTANCE;
     }
 }
