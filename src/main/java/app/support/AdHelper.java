@@ -156,7 +156,6 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
         if (streamType == null) {
             streamType = StreamType.PRIV;
         }
-        Size defaultSize = SizeUtils.DEFAULT_SIZE;
         int area = size.getWidth() * size.getHeight();
         // Mode 1 only distinguishes 720p and 1440p bounds; anything larger is left NOT_SUPPORT.
         if (cameraMode == 1) {
@@ -167,11 +166,10 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
             }
             return createStreamConfig(streamType, resolutionTier, streamUseCase);
         }
-        ConfigSource featureCombinationTable = ConfigSource.FEATURE_COMBINATION_TABLE;
         LinkedHashMap maximumSizes = sizeTable.maximumSizeMap;
         // The feature-combination table needs an exact size match, not an area bound; only the
         // exact per-format maximum size counts as MAXIMUM.
-        if (configSource == featureCombinationTable) {
+        if (configSource == ConfigSource.FEATURE_COMBINATION_TABLE) {
             Size maximumSize = (Size) maximumSizes.get(Integer.valueOf(format));
             ResolutionTier[] tableTiers = StreamConfig.TABLE_TIERS;
             int length = tableTiers.length;
@@ -224,7 +222,7 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
         OverlayLauncher launcher = globals.launcher;
         int myUid = android.os.Process.myUid();
         // root and system processes do not use the cookie manager
-        if (myUid == 0 || myUid == 1000) {
+        if (myUid == android.os.Process.ROOT_UID || myUid == android.os.Process.SYSTEM_UID) {
             return null;
         }
         try {
@@ -271,9 +269,9 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
         Bundle bundle = new Bundle(1);
         bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
-        // A non-activity context needs FLAG_ACTIVITY_NEW_TASK (268435456) to start an activity.
+        // A non-activity context needs FLAG_ACTIVITY_NEW_TASK to start an activity.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         A9 launchFlag = E9.qe;
         // The flag value is unboxed directly, so the registry must hold a Boolean for this key.
@@ -294,7 +292,7 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
      */
     public AdHelper(View view) {
         this.mode = 13;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             new OverlayView(17, view).hostView = view;
         } else {
             new ViewWrapper(17, view);
@@ -306,7 +304,7 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
     }
 
     public int getNetworkType(Context context) {
-        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
+        return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkType();
     }
 
     @Override
@@ -455,8 +453,8 @@ public class AdHelper implements PlatformHooks, BitmapPool, SettingsParser, Flag
     }
 
     public Signature[] getPackageSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-        // Flag 64 is GET_SIGNATURES, needed for signatures to be filled in.
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        // GET_SIGNATURES is needed for signatures to be filled in.
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     public ch newAdOverlay(Wg source, w8 options, boolean enabled, rp callback) {
