@@ -12,10 +12,10 @@ public final class ForwardingExecutor implements Executor {
     }
 
     @Override
-    public final void execute(Runnable executorTask) {
+    public final void execute(Runnable command) {
         var executor = this.executor;
         // Every runnable is wrapped with the host and code 11 before going to the host's inner
         // executor.
-        executor.executor.execute(new ExecutorTask(executor, 11, executorTask));
+        executor.executor.execute(new ExecutorTask(executor, 11, command));
     }
 }

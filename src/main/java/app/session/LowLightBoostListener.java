@@ -41,7 +41,7 @@ public final class LowLightBoostListener implements CaptureResultListener {
             // A result without the boost key leaves the controller unchanged.
             if (state != null) {
                 // Only state 1 counts as active; any other reported value is treated as 0.
-                value = state.intValue() != 1 ? 0 : 1;
+                value = state.intValue() != CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE_ACTIVE ? 0 : 1;
                 LowLightBoostController controller = this.controller;
                 int previousValue = controller.currentMode;
                 // The previous mode is passed with the new one so the controller can react to the

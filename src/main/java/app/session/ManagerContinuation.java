@@ -8,14 +8,14 @@ public final class ManagerContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public ManagerContinuation(CameraManager manager, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
+    public ManagerContinuation(CameraManager manager, ContinuationImpl completion) {
+        super(completion);
         this.owner = manager;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit flags a resumption so manage continues from the saved state instead of
         // starting over.
         this.state |= Integer.MIN_VALUE;

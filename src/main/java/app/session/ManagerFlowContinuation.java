@@ -8,14 +8,14 @@ public final class ManagerFlowContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public ManagerFlowContinuation(CameraManager manager, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
+    public ManagerFlowContinuation(CameraManager manager, ContinuationImpl completion) {
+        super(completion);
         this.owner = manager;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption; null and 0 are ignored because state is read back from
         // this continuation.
         this.state |= Integer.MIN_VALUE;

@@ -10,14 +10,14 @@ public final class RequestContinuation extends ContinuationImpl {
     public int state;
     public FlowCollector flow;
 
-    public RequestContinuation(RequestManager manager, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
+    public RequestContinuation(RequestManager manager, ContinuationImpl completion) {
+        super(completion);
         this.owner = manager;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption; the other arguments are null because the saved state is
         // read back from this continuation.
         this.state |= Integer.MIN_VALUE;

@@ -20,9 +20,9 @@ public final class RequestSignal {
     /**
      * signal must be non-null; hashCode relies on it.
      */
-    public RequestSignal(int i, CompletableDeferred signal) {
+    public RequestSignal(int requestNo, CompletableDeferred signal) {
         Intrinsics.checkNotNullParameter(signal, "signal");
-        this.requestNo = i;
+        this.requestNo = requestNo;
         this.signal = signal;
     }
 

@@ -10,14 +10,14 @@ public final class SignalContinuation extends ContinuationImpl {
     public int state;
     public FlowCollector flow;
 
-    public SignalContinuation(RequestManager manager, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
+    public SignalContinuation(RequestManager manager, ContinuationImpl completion) {
+        super(completion);
         this.owner = manager;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumed call, so resume can tell re-entry from a
         // fresh call.
         this.state |= Integer.MIN_VALUE;

@@ -9,7 +9,6 @@ import config.ConfigHolder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -25,14 +24,12 @@ public final class SupportedRangeCheck extends SuspendLambda implements Function
     public final List configs;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        Collection source = (Collection) this.configs;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // All configured values are combined and only the upper bound of the resulting range is
         // checked.
         RangeBuilder rangeBuilder = new RangeBuilder();
-        for (ConfigHolder configHolder : (Collection<ConfigHolder>) source) {
+        for (ConfigHolder configHolder : (Collection<ConfigHolder>) this.configs) {
             rangeBuilder.add(configHolder.value);
         }
         // True only for an upper bound strictly above 30, e.g. 30 gives false and 60 gives true.
@@ -41,16 +38,16 @@ public final class SupportedRangeCheck extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SupportedRangeCheck supportedRangeCheck = (SupportedRangeCheck) create(
-                (CoroutineScope) obj, (Continuation) obj2
+    public final Object invoke(Object scope, Object completion) {
+        SupportedRangeCheck continuation = (SupportedRangeCheck) create(
+                (CoroutineScope) scope, (Continuation) completion
         );
         // The body never suspends, so this returns the Boolean result directly.
-        return supportedRangeCheck.invokeSuspend(Unit.INSTANCE);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A copy shares the same controller and config list, so changes to the list are seen by
         // it.
         return new SupportedRangeCheck(this.controller, this.configs, continuation);

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +13,9 @@ import surfaces.SurfaceReleaser;
 
 public final class SurfaceReleaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public SurfaceReleaseAction(SurfaceReleaser surfaceReleaser, SurfaceConfig surfaceConfig, Continuation continuation) {
+    public SurfaceReleaseAction(SurfaceReleaser releaser, SurfaceConfig surfaceConfig, Continuation continuation) {
         super(2, continuation);
-        this.releaser = surfaceReleaser;
+        this.releaser = releaser;
         this.surfaceConfig = surfaceConfig;
     }
 
@@ -24,10 +23,9 @@ public final class SurfaceReleaseAction extends SuspendLambda implements Functio
     public final SurfaceConfig surfaceConfig;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // A failed prior result is rethrown here before any surface is released.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         DeferrableSurface deferrableSurface = this.surfaceConfig.surface;
         // Fails fast if the config has no surface rather than passing null to the releaser.
         Intrinsics.checkNotNullExpressionValue(deferrableSurface, "getDeferrableSurface(...)");
@@ -36,18 +34,18 @@ public final class SurfaceReleaseAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final CoroutineScope coroutineScope = (CoroutineScope) obj;
-        final SurfaceReleaseAction continuationCreate = (SurfaceReleaseAction) create(
-                coroutineScope, (Continuation) obj2
+    public final Object invoke(Object scope, Object completion) {
+        final CoroutineScope coroutineScope = (CoroutineScope) scope;
+        final SurfaceReleaseAction continuation = (SurfaceReleaseAction) create(
+                coroutineScope, (Continuation) completion
         );
         Unit result = Unit.INSTANCE;
-        continuationCreate.invokeSuspend(result);
+        continuation.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies carry the same releaser and config, so each invocation releases the same surface.
         return new SurfaceReleaseAction(this.releaser, this.surfaceConfig, continuation);
     }
