@@ -15,8 +15,8 @@ public final class AdCloseCallback extends FullScreenCallback {
     public final Function0 callback;
     public final Activity activity;
 
-    public AdCloseCallback(Activity activity, Function0 block) {
-        this.callback = block;
+    public AdCloseCallback(Activity activity, Function0 callback) {
+        this.callback = callback;
         this.activity = activity;
     }
 
@@ -24,14 +24,12 @@ public final class AdCloseCallback extends FullScreenCallback {
     public final void onDismissed() {
         // The caller's continuation runs whether the ad was dismissed or failed to show.
         this.callback.invoke();
-        boolean showingAd = AppOpenManager.isShowingAd;
 
         AdLoadingDialog.dismiss();
 
         int adHitCount = InterstitialAdManager.counterStart;
         // A reload happens only while the counter is between 1 and 2 inclusive.
         if (adHitCount != 0 && adHitCount <= 2) {
-            InterstitialAdManager manager = InterstitialAdManager.INSTANCE;
             InterstitialAdManager.load(this.activity, InterstitialAdManager.adUnitId);
         }
     }
@@ -39,7 +37,6 @@ public final class AdCloseCallback extends FullScreenCallback {
     @Override
     public final void onFailedToShow(ShowError adError) {
         this.callback.invoke();
-        boolean showingAd = AppOpenManager.isShowingAd;
 
         AdLoadingDialog.dismiss();
     }

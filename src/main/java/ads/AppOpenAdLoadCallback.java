@@ -35,10 +35,10 @@ public final class AppOpenAdLoadCallback extends LoadCallback {
 
     @Override
     public final void onLoaded(Object appOpenAd) {
-        Z7 appOpenAd1 = (Z7) appOpenAd;
-        Intrinsics.checkNotNullParameter(appOpenAd1, "appOpenAd");
+        Z7 ad = (Z7) appOpenAd;
+        Intrinsics.checkNotNullParameter(ad, "appOpenAd");
         AppOpenManager owner = this.owner;
-        owner.appOpenAd = appOpenAd1;
+        owner.appOpenAd = ad;
         Log.d("AppOpenManager", "App Open Ad Loaded");
         owner.isLoadingAd = false;
         Activity activity = owner.currentActivity;
@@ -50,19 +50,19 @@ public final class AppOpenAdLoadCallback extends LoadCallback {
             return;
         }
         Log.d("AppOpenManager", "Will show ad.");
-        Z7 appOpenAd2 = owner.appOpenAd;
-        Intrinsics.checkNotNull(appOpenAd2);
+        Z7 adToShow = owner.appOpenAd;
+        Intrinsics.checkNotNull(adToShow);
         AppOpenAdCallback listener = new AppOpenAdCallback(1, owner);
         // The listener is attached before showing, so dismissal callbacks reach the owner.
-        appOpenAd2.b.X = listener;
-        Activity activity2 = owner.currentActivity;
+        adToShow.b.X = listener;
+        Activity showActivity = owner.currentActivity;
         // The flag is set only when an activity is present to show the ad on; otherwise the ad
         // stays kept and later ads are not blocked.
-        if (activity2 != null) {
+        if (showActivity != null) {
             AppOpenManager.isShowingAd = true;
-            Z7 appOpenAd3 = owner.appOpenAd;
-            Intrinsics.checkNotNull(appOpenAd3);
-            appOpenAd3.b(activity2);
+            Z7 shownAd = owner.appOpenAd;
+            Intrinsics.checkNotNull(shownAd);
+            shownAd.b(showActivity);
         }
     }
 }

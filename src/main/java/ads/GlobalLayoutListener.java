@@ -24,8 +24,8 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
     public final Object target;
     public final Object view;
 
-    public GlobalLayoutListener(Object target, int index, Object view) {
-        this.kind = index;
+    public GlobalLayoutListener(Object target, int kind, Object view) {
+        this.kind = kind;
         this.target = target;
         this.view = view;
     }
@@ -93,8 +93,8 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 return;
             default:
                 // Any other kind removes the given draw listener from the view's tree observer.
-                DrawObserver layoutListener = (DrawObserver) this.target;
-                ((View) this.view).getViewTreeObserver().removeOnDrawListener(layoutListener);
+                DrawObserver drawListener = (DrawObserver) this.target;
+                ((View) this.view).getViewTreeObserver().removeOnDrawListener(drawListener);
         }
     }
 }

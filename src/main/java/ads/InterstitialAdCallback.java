@@ -31,10 +31,10 @@ public final class InterstitialAdCallback extends LoadCallback {
         this.onFailed = null;
     }
 
-    public InterstitialAdCallback(Function0 first, Function0 second) {
+    public InterstitialAdCallback(Function0 onLoaded, Function0 onFailed) {
         this.kind = 1;
-        this.onLoaded = first;
-        this.onFailed = second;
+        this.onLoaded = onLoaded;
+        this.onFailed = onFailed;
     }
 
     @Override

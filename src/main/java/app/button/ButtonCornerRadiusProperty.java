@@ -3,16 +3,16 @@ package app.button;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * obj must be a MaterialButton, or both accessors throw ClassCastException.
+ * button must be a MaterialButton, or both accessors throw ClassCastException.
  */
 public final class ButtonCornerRadiusProperty extends animation.FloatProperty {
     @Override
-    public final void setValue(Object obj, float f) {
-        ((MaterialButton) obj).setCornerRadius((int) f);
+    public final void setValue(Object button, float value) {
+        ((MaterialButton) button).setCornerRadius((int) value);
     }
 
     @Override
-    public final float getValue(Object obj) {
-        return ((MaterialButton) obj).getCornerRadius();
+    public final float getValue(Object button) {
+        return ((MaterialButton) button).getCornerRadius();
     }
 }

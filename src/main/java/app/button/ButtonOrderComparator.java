@@ -18,7 +18,7 @@ import camera.SurfaceSorter;
  * kind selects the comparison, and it also fixes which type delegate is cast to. A mismatched
  * delegate throws ClassCastException.
  */
-public final class ButtonOrderComparator implements java.util.Comparator {
+public final class ButtonOrderComparator implements Comparator {
     public final Object delegate;
     public final int kind;
 
@@ -28,11 +28,11 @@ public final class ButtonOrderComparator implements java.util.Comparator {
     }
 
     @Override
-    public final int compare(Object o1, Object o2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                MaterialButton btn1 = (MaterialButton) o1;
-                MaterialButton btn2 = (MaterialButton) o2;
+                MaterialButton btn1 = (MaterialButton) first;
+                MaterialButton btn2 = (MaterialButton) second;
                 MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) this.delegate;
                 // false sorts before true, first for checked and then for pressed state. Child index
                 // breaks remaining ties; a button not in the group gets -1 and sorts first.
@@ -45,8 +45,8 @@ public final class ButtonOrderComparator implements java.util.Comparator {
                 }
                 return cmp;
             case 1:
-                SurfaceConfig spec1 = (SurfaceConfig) o1;
-                SurfaceConfig spec2 = (SurfaceConfig) o2;
+                SurfaceConfig spec1 = (SurfaceConfig) first;
+                SurfaceConfig spec2 = (SurfaceConfig) second;
                 ((SurfaceSorter) this.delegate).getClass();
                 // Rank by target class: MediaCodec 2, Preview / StreamSharing 0, anything else 1.
                 Class firstClass = spec1.surface.containerClass;
@@ -59,7 +59,7 @@ public final class ButtonOrderComparator implements java.util.Comparator {
             default:
                 // Any kind other than 0 or 1 lands here. The result of invoke must be a Number.
                 Function2 rule = (Function2) this.delegate;
-                return ((Number) rule.invoke(o1, o2)).intValue();
+                return ((Number) rule.invoke(first, second)).intValue();
         }
     }
 }

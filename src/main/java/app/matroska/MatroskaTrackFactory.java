@@ -54,8 +54,7 @@ public final class MatroskaTrackFactory implements TrackProvider {
      * it, whatever the codec or format. tracks must be non-null before the first call.
      */
     @Override
-    public final SampleSink getOrCreateSink(CodecIds codecId, TrackFormat trackEntry) {
-        String str = (String) CODEC_MIME_TYPES.get(codecId);
+    public final SampleSink getOrCreateSink(CodecIds codecId, TrackFormat format) {
         if (this.sampleQueue == null) {
             SampleQueue queue = new SampleQueue();
             queue.items = new ArrayList<>();

@@ -12,12 +12,9 @@ import java.nio.Buffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 import muxer.SampleSink;
-
-import reflect.Reflection;
 
 import sample.EncodedFrame;
 
@@ -210,7 +207,6 @@ public final class SampleQueue implements SampleSink {
         Buffer buffer = block.data.duplicate();
         byte[] id;
         Block newBlock = new Block(id = Block.SIMPLE_BLOCK_ID);
-        HashMap cache = Reflection.cache;
         if (!Arrays.equals(id, id) && !Arrays.equals(Block.BLOCK_ID, id)) {
             throw new IllegalArgumentException("Block initiated with invalid id: "
                     + String.format("0x%02x ", Integer.valueOf(id[0] & 0xff)));

@@ -28,7 +28,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.ListIterator;
 
@@ -107,7 +106,6 @@ public abstract class Mp4Track implements SampleSink {
                     continue;
                 }
                 BoxHeader header = pasp.header;
-                HashMap cache = Instantiator.cache;
                 // Boxes already of PixelAspectBox or a subclass are kept as they are. Any other
                 // box is rebuilt by writing out its body and parsing that body back into a new
                 // PixelAspectBox.
