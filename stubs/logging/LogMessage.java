@@ -4,13 +4,13 @@ package logging;
 
 public class LogMessage {
     public final int lineNumber;
-    public final Object level;
-    public final Object fileName;
-    public final Object className;
-    public final Object message;
-    public final Object methodName;
+    public final LogLevel level;
+    public final String fileName;
+    public final String className;
+    public final String message;
+    public final String methodName;
 
-    public LogMessage(Object level, String fileName, String className, String methodName, int lineNumber, String message) {
+    public LogMessage(LogLevel level, String fileName, String className, String methodName, int lineNumber, String message) {
         this.level = level;
         this.fileName = fileName;
         this.className = className;

@@ -60,10 +60,10 @@ public abstract class Logger {
                 // ClassCastException.
                 ConsoleLogSink sink = (ConsoleLogSink) entry;
                 // A sink drops records below its own level.
-                if (((LogLevel) record.level).ordinal() < sink.level.ordinal()) {
+                if (record.level.ordinal() < sink.level.ordinal()) {
                     continue;
                 }
-                LogLevel recordLevel = (LogLevel) record.level;
+                LogLevel recordLevel = record.level;
                 // Placeholders are replaced in this order by plain text, so a message containing
                 // "#line" is left as is.
                 String formatted = sink.format.pattern.replace(
@@ -71,15 +71,15 @@ public abstract class Logger {
                 ).replace(
                         "#color_code", String.valueOf(((AnsiColor) LogFormat.colorByLevel.get(recordLevel)).ordinal() + 30)
                 ).replace(
-                        "#class", (String) record.className
+                        "#class", record.className
                 ).replace(
-                        "#method", (String) record.methodName
+                        "#method", record.methodName
                 ).replace(
-                        "#file", (String) record.fileName
+                        "#file", record.fileName
                 ).replace(
                         "#line", String.valueOf(record.lineNumber)
                 ).replace(
-                        "#message", (String) record.message
+                        "#message", record.message
                 );
                 sink.stream.println(formatted);
             }

@@ -19,7 +19,6 @@ import topicsapi.TopicsRequest;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -28,8 +27,8 @@ public final class TopicsClient {
 
     public final TopicsGateway gateway;
 
-    public TopicsClient(TopicsGateway delegate) {
-        this.gateway = delegate;
+    public TopicsClient(TopicsGateway gateway) {
+        this.gateway = gateway;
     }
 
     /**
@@ -39,7 +38,7 @@ public final class TopicsClient {
         int sdkInt = Build.VERSION.SDK_INT;
         // Extension versions are only read on API 30 or higher; earlier releases count as version
         // 0.
-        int version = sdkInt >= 30 ? ExtensionVersions.INSTANCE.version() : 0;
+        int version = sdkInt >= Build.VERSION_CODES.R ? ExtensionVersions.INSTANCE.version() : 0;
         TopicsGateway gateway = null;
         // Version 5 or higher selects gateway mode 1, while exactly version 4 selects mode 0.
         if (version >= 5) {
@@ -49,7 +48,7 @@ public final class TopicsClient {
         } else {
             // Reads the version again and gives the same result, so only the value 4 can reach the
             // next check.
-            version = sdkInt >= 30 ? ExtensionVersions.INSTANCE.version() : 0;
+            version = sdkInt >= Build.VERSION_CODES.R ? ExtensionVersions.INSTANCE.version() : 0;
             if (version == 4) {
                 Object systemService = context.getSystemService(TopicsManager.class);
                 Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
@@ -67,7 +66,6 @@ public final class TopicsClient {
      */
     public PendingResult getTopics(TopicsRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return FutureAdapters.toFuture(BuildersKt.async(
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetTopicsCall(this, request, null)));
     }

@@ -30,10 +30,9 @@ public final class YuvFrameWriter implements ContainerWriter, TrackWriter {
 
     @Override
     public final void addFrame(FramePacket frame) {
-        boolean alreadyWritten = this.headerWritten;
         ByteSink writer = this.writer;
         // The header needs the frame size, so addTrack must set source before the first addFrame.
-        if (!alreadyWritten) {
+        if (!this.headerWritten) {
             Object[] args = new Object[2];
             FrameSize frameInfo = (FrameSize) this.source.size;
             args[0] = frameInfo.width;
@@ -48,7 +47,7 @@ public final class YuvFrameWriter implements ContainerWriter, TrackWriter {
     }
 
     @Override
-    public final TrackWriter addTrack(CodecKind context, TrackMeta source) {
+    public final TrackWriter addTrack(CodecKind codec, TrackMeta source) {
         this.source = source;
         return this;
     }

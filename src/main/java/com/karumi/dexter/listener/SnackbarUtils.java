@@ -5,18 +5,19 @@ import app.ui.handlers.DialogClickListener;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import messagebar.DismissCallback;
@@ -34,7 +35,7 @@ public class SnackbarUtils{
      * Builds a snackbar from Material's include layouts under a parent found from view, then
      * queues it through SnackbarQueue.
      */
-    public static void show(View view, String text, int duration, String actionId, View.OnClickListener onClickListener,DismissCallback onSnackbarDismissedCallback) {
+    public static void show(View view, String text, int duration, String actionId, View.OnClickListener onClickListener,DismissCallback onDismissed) {
         ViewGroup parent=null;
         View v=view;
 
@@ -71,10 +72,10 @@ public class SnackbarUtils{
 
             Context context = parent.getContext();
             LayoutInflater inflater = LayoutInflater.from(context);
-            TypedArray ta = context.obtainStyledAttributes(attrs);
-            int snackbarButtonStyleResId = ta.getResourceId(0, -1);
-            int snackbarTextViewStyleResId = ta.getResourceId(1, -1);
-            ta.recycle();
+            TypedArray styles = context.obtainStyledAttributes(attrs);
+            int snackbarButtonStyleResId = styles.getResourceId(0, -1);
+            int snackbarTextViewStyleResId = styles.getResourceId(1, -1);
+            styles.recycle();
 
         // -1 marks an unresolved style. The mtrl layout is used only when both styles resolve.
         int layoutId = (snackbarButtonStyleResId != -1 && snackbarTextViewStyleResId != -1) ? com.google.android.material.R.layout.mtrl_layout_snackbar_include : com.google.android.material.R.layout.design_layout_snackbar_include;
@@ -82,24 +83,24 @@ public class SnackbarUtils{
         SnackbarContentLayout content = (SnackbarContentLayout) inflater.inflate(layoutId, parent, false);
         SnackbarPopup snackbar=new SnackbarPopup(context,parent,content,content);
 
-        TextView tv = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView();
-        tv.setText(text);
+        TextView messageView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView();
+        messageView.setText(text);
         snackbar.duration = duration;
 
 
         // With a null actionId or listener, the action button is left as inflated.
         if (actionId != null && onClickListener != null) {
-            Button tv1 = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
+            Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
             // Empty action text hides the button and clears its listener.
             if (TextUtils.isEmpty(actionId)) {
-                tv1.setVisibility(8);
-                tv1.setOnClickListener((View.OnClickListener) null);
+                actionView.setVisibility(View.GONE);
+                actionView.setOnClickListener(null);
                 snackbar.hasAction = false;
             } else {
                 snackbar.hasAction = true;
-                tv1.setVisibility(0);
-                tv1.setText(actionId);
-                tv1.setOnClickListener(new DialogClickListener(snackbar,1, onClickListener));
+                actionView.setVisibility(View.VISIBLE);
+                actionView.setText(actionId);
+                actionView.setOnClickListener(new DialogClickListener(snackbar,1, onClickListener));
             }
         }
 
@@ -107,16 +108,16 @@ public class SnackbarUtils{
         QueueCallback callback = snackbar.queueCallback;
 
         SnackbarQueue queueManager = SnackbarQueue.getInstance();
-        int duration1 = snackbar.duration;
-        // -2 passes through unchanged. On API 29+ the accessibility manager sets the timeout from
-        // icon and text flags (3), plus controls (4) when there is an action. Below 29, an action
-        // with touch exploration on forces -2.
-        int timeout = -2;
-        if (duration1 != -2) {
-            if (Build.VERSION.SDK_INT >= 29) {
-                timeout = snackbar.accessibilityManager.getRecommendedTimeoutMillis(duration1, (snackbar.hasAction ? 4 : 0) | 3);
+        int requestedDuration = snackbar.duration;
+        // LENGTH_INDEFINITE passes through unchanged. On API 29+ the accessibility manager sets the
+        // timeout from icon and text flags, plus controls when there is an action. Below 29, an
+        // action with touch exploration on forces LENGTH_INDEFINITE.
+        int timeout = Snackbar.LENGTH_INDEFINITE;
+        if (requestedDuration != Snackbar.LENGTH_INDEFINITE) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                timeout = snackbar.accessibilityManager.getRecommendedTimeoutMillis(requestedDuration, (snackbar.hasAction ? AccessibilityManager.FLAG_CONTENT_CONTROLS : 0) | AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT);
             } else {
-                timeout = snackbar.hasAction && snackbar.accessibilityManager.isTouchExplorationEnabled() ? -2 : duration1;
+                timeout = snackbar.hasAction && snackbar.accessibilityManager.isTouchExplorationEnabled() ? Snackbar.LENGTH_INDEFINITE : requestedDuration;
             }
         }
 
@@ -124,15 +125,15 @@ public class SnackbarUtils{
             // If this snackbar is already showing, only its duration is updated and its timeout
             // restarted.
             if (queueManager.isCurrent(callback)) {
-                QueueRecord snackbarRecord = (QueueRecord)queueManager.current;
+                QueueRecord snackbarRecord = queueManager.current;
                 snackbarRecord.duration = timeout;
-                ((Handler) queueManager.handler).removeCallbacksAndMessages(snackbarRecord);
-                queueManager.scheduleTimeout((QueueRecord)queueManager.current);
+                queueManager.handler.removeCallbacksAndMessages(snackbarRecord);
+                queueManager.scheduleTimeout(queueManager.current);
                 return;
             }
 
             boolean isNext = false;
-            QueueRecord record = (QueueRecord)queueManager.next;
+            QueueRecord record = queueManager.next;
             if (record != null && record.callbackRef.get() == callback) {
                 isNext = true;
             }
@@ -140,12 +141,12 @@ public class SnackbarUtils{
             // An existing next record for this callback is updated. Otherwise it is replaced,
             // dropping any previously queued next.
             if (isNext) {
-                ((QueueRecord)queueManager.next).duration = timeout;
+                queueManager.next.duration = timeout;
             } else {
                 queueManager.next = new QueueRecord(timeout, callback);
             }
 
-            record = (QueueRecord)queueManager.current;
+            record = queueManager.current;
             // If cancelling the current record succeeds, this returns and the new record waits in
             // next. Otherwise current is cleared and next is shown at once.
             if (record != null && queueManager.cancel(record, 4)) {

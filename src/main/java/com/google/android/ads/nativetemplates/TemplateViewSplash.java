@@ -81,21 +81,21 @@ public class TemplateViewSplash extends FrameLayout {
     @Override
     public final void onFinishInflate() {
         super.onFinishInflate();
-        nativeAdView = (NativeAdView) findViewById(R.id.native_ad_view);
-        headlineView = (TextView) findViewById(R.id.primary);
-        bodyView = (TextView) findViewById(R.id.body);
-        callToActionView = (Button) findViewById(R.id.cta);
+        nativeAdView = findViewById(R.id.native_ad_view);
+        headlineView = findViewById(R.id.primary);
+        bodyView = findViewById(R.id.body);
+        callToActionView = findViewById(R.id.cta);
         try {
             // A fixed tint. If parsing or tinting fails, the error is printed and the button keeps
             // its own tint.
-            String rcData = "#2563EB";
-            callToActionView.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(rcData)));
+            String tintColor = "#2563EB";
+            callToActionView.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(tintColor)));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        iconView = (ImageView) findViewById(R.id.icon);
+        iconView = findViewById(R.id.icon);
         mediaView = findViewById(R.id.media_view);
-        ConstraintLayout main_template = findViewById(R.id.background);
+        ConstraintLayout background = findViewById(R.id.background);
         // Only the call-to-action button and the media view take clicks.
         nativeAdView.setClickable(false);
         headlineView.setClickable(false);
