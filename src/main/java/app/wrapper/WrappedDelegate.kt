@@ -158,27 +158,27 @@ class WrappedDelegate(
     }
 
     fun addOnEventListener(onEventListener: EventListener) {
-        val d0 = delegate as d0
+        val client = delegate as d0
         val listenerWrapper: c0
         // The duplicate check and the add share one lock, so concurrent calls with the same
         // listener register it only once.
-        synchronized(d0.e) {
-            for (i in d0.e.indices) {
+        synchronized(client.e) {
+            for (i in client.e.indices) {
                 // Duplicates are detected by equality on the original listener, the first element
                 // of each stored pair.
-                if (onEventListener == (d0.e[i] as Pair<*, *>).first) {
-                    Log.w(d0.a, "OnEventListener already registered.")
+                if (onEventListener == (client.e[i] as Pair<*, *>).first) {
+                    Log.w(client.a, "OnEventListener already registered.")
                     return
                 }
             }
             listenerWrapper = c0(onEventListener)
-            d0.e.add(Pair(onEventListener, listenerWrapper))
+            client.e.add(Pair(onEventListener, listenerWrapper))
         }
         // The listener is added to the local list before registration so it is kept even when
         // registration fails.
-        if (d0.h != null) {
+        if (client.h != null) {
             try {
-                d0.h.registerOnMeasurementEventListener(listenerWrapper)
+                client.h.registerOnMeasurementEventListener(listenerWrapper)
                 return
             } catch (e: Exception) {
                 // Only these listed failures fall back to registering on the dynamite thread; any
@@ -189,42 +189,42 @@ class WrappedDelegate(
                 ) {
                     throw e
                 }
-                Log.w(d0.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.")
+                Log.w(client.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.")
             }
         }
         // Reached when no remote service is present or the direct registration failed; the wrapper
         // is already recorded in the list either way.
-        d0.e(j0(d0, listenerWrapper, 2))
+        client.e(j0(client, listenerWrapper, 2))
     }
 
     fun setCreated() {
         val state = CreationState.CREATED
-        val continuation = delegate as CreationSlot
+        val slot = delegate as CreationSlot
         // Throws when the slot was in CREATING at the moment it was swapped to CREATED; the
         // CREATED state is written either way.
-        if (CreationSlot.stateUpdater.getAndSet(continuation, state) === CreationState.CREATING) {
+        if (CreationSlot.stateUpdater.getAndSet(slot, state) === CreationState.CREATING) {
             throw NullPointerException()
         }
     }
 
     fun removeFrameMetricsListener(activity: Activity) {
-        val watcher = delegate as FrameMetricsRecorder
-        val frameMetricsListenerList = watcher.activityRefs as ArrayList<Reference<*>>
-        val iter = frameMetricsListenerList.iterator()
+        val recorder = delegate as FrameMetricsRecorder
+        val activityRefs = recorder.activityRefs as ArrayList<Reference<*>>
+        val iter = activityRefs.iterator()
 
         while (iter.hasNext()) {
             // Stops after the first reference to this activity; the listener is removed from the
             // window even if no reference matched.
-            val wr = iter.next() as WeakReference<*>
-            if (wr.get() === activity) {
+            val ref = iter.next() as WeakReference<*>
+            if (ref.get() === activity) {
                 // Removing through the list and breaking right after keeps the iterator from being
                 // used after the list changed.
-                frameMetricsListenerList.remove(wr)
+                activityRefs.remove(ref)
                 break
             }
         }
 
-        activity.window.removeOnFrameMetricsAvailableListener(watcher.frameListener as FrameListener)
+        activity.window.removeOnFrameMetricsAvailableListener(recorder.frameListener as FrameListener)
     }
 
     fun setImageScaleType(scaleType: ImageView.ScaleType?) {
@@ -294,10 +294,10 @@ class WrappedDelegate(
     }
 
     override fun notifyListener(value: Any?) {
-        val prepareCallListener = delegate as fl
-        val r = value as AdResult
-        synchronized(prepareCallListener) {
-            prepareCallListener.u1(Gq(19, r))
+        val listener = delegate as fl
+        val result = value as AdResult
+        synchronized(listener) {
+            listener.u1(Gq(19, result))
         }
     }
 
@@ -307,35 +307,35 @@ class WrappedDelegate(
 
     override fun buildAssetLoader(registry: LoaderRegistry): Loader {
         val openAssetFileDescriptorFactory = registry.build(Uri::class.java, AssetFileDescriptor::class.java)
-        val r = AssetLoader(delegate as Resources, openAssetFileDescriptorFactory)
-        return r
+        val loader = AssetLoader(delegate as Resources, openAssetFileDescriptorFactory)
+        return loader
     }
 
-    override fun setFutureResult(p0: Completer): Any {
+    override fun setFutureResult(completer: Completer): Any {
         val future = delegate as ListFuture
         // A ListFuture accepts a completer once; a second call fails the state check before
         // overwriting.
         Checks.checkState("The result can only set once!", future.completer == null)
-        future.completer = p0
+        future.completer = completer
         return "ListFuture[$this]"
     }
 
-    override fun onHttpFailure(s: String?, i1: Int, e: IOException?, bs: ByteArray?, map: MutableMap<*, *>?) {
-        (delegate as NetworkClient).onResponse(s, i1, e, bs, map)
+    override fun onHttpFailure(appId: String?, status: Int, error: IOException?, body: ByteArray?, headers: MutableMap<*, *>?) {
+        (delegate as NetworkClient).onResponse(appId, status, error, body, headers)
     }
 
-    override fun onComplete(p: Task) {
-        val e = p.exception
-        if (e == null) {
-            val taskCompletionSource = delegate as CancellableResumable
+    override fun onComplete(task: Task) {
+        val error = task.exception
+        if (error == null) {
+            val waiter = delegate as CancellableResumable
             when {
                 // A cancelled task with no exception cancels the waiter instead of resuming it
                 // with a result.
-                p.isCanceled -> taskCompletionSource.cancel(null)
-                else -> taskCompletionSource.resumeWith(p.result)
+                task.isCanceled -> waiter.cancel(null)
+                else -> waiter.resumeWith(task.result)
             }
         } else {
-            (delegate as CancellableResumable).resumeWith(ResultUtils.failureOf(e))
+            (delegate as CancellableResumable).resumeWith(ResultUtils.failureOf(error))
         }
     }
 
@@ -354,31 +354,31 @@ class WrappedDelegate(
 
     override fun writeBuffer(frame: DataFrame) {
         // The payload is duplicated so writing does not move the frame's own buffer position.
-        val write = frame.payload.duplicate()
-        (delegate as ByteSink).write(write.duplicate())
+        val payload = frame.payload.duplicate()
+        (delegate as ByteSink).write(payload.duplicate())
     }
 
     override fun withSource(connection: Connection, options: LoadOptions): FrameHandler {
         return this
     }
 
-    override fun onAdEvent(s: String?, i1: Int, s1: String?, z: Boolean) {
+    override fun onAdEvent(name: String?, code: Int, message: String?, flag: Boolean) {
         val listener = (delegate as AdEventRelay).listener
 
         listener?.P()
     }
 
     fun toJsonString(obj: Any?): String {
-        val sw = StringWriter()
+        val writer = StringWriter()
         try {
-            val ow = (delegate as JsonEncoderConfig)
-            val valueWriter = JsonValueWriter(sw, ow.objectEncoders, ow.valueEncoders, ow.defaultEncoder, ow.ignoreNullValues)
+            val config = (delegate as JsonEncoderConfig)
+            val valueWriter = JsonValueWriter(writer, config.objectEncoders, config.valueEncoders, config.defaultEncoder, config.ignoreNullValues)
             valueWriter.add(obj)
             valueWriter.finish()
             valueWriter.jsonWriter.flush()
         } catch (_: IOException) {
         }
-        return sw.toString()
+        return writer.toString()
     }
 
     override fun onError(e: Throwable) {
@@ -434,7 +434,7 @@ class WrappedDelegate(
                     throw e
                 }
                 val tag = Logger.truncateTag("CameraInfoInternal")
-                if (Logger.isLogLevelEnabled(tag, 3)) {
+                if (Logger.isLogLevelEnabled(tag, Log.DEBUG)) {
                     Log.d(tag, "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e)
                 }
                 return Unresolved.instance
@@ -491,10 +491,10 @@ class WrappedDelegate(
         }
     }
 
-    fun removeCallback(n: CallbackHandle) {
-        if (!n.retained) {
-            val x = delegate as CallbackRegistry
-            synchronized(x.entries as ArrayList<*>) { (x.entries as ArrayList<Any?>).remove(n) }
+    fun removeCallback(handle: CallbackHandle) {
+        if (!handle.retained) {
+            val registry = delegate as CallbackRegistry
+            synchronized(registry.entries as ArrayList<*>) { (registry.entries as ArrayList<Any?>).remove(handle) }
         }
     }
 
