@@ -24,14 +24,14 @@ public abstract class PlatformApi {
     }
 
     /**
-     * Despite the name, this registers with RECEIVER_NOT_EXPORTED, so the receiver gets no
-     * broadcasts from other apps. The same applies at 305 and 336.
+     * Registers with RECEIVER_NOT_EXPORTED, so the receiver gets no broadcasts from other apps.
+     * The Alt and Compat variants do the same.
      */
-    public static void registerExportedReceiver(Context context, SupportReceiver receiver, IntentFilter filter) {
+    public static void registerNotExportedReceiver(Context context, SupportReceiver receiver, IntentFilter filter) {
         context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    public static void registerExportedReceiverAlt(Context context, SupportReceiver receiver, IntentFilter filter) {
+    public static void registerNotExportedReceiverAlt(Context context, SupportReceiver receiver, IntentFilter filter) {
         context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
@@ -68,7 +68,7 @@ public abstract class PlatformApi {
         context.registerReceiver(receiver, filter, flags);
     }
 
-    public static void registerExportedReceiverCompat(Context context, SupportReceiver receiver, IntentFilter filter) {
+    public static void registerNotExportedReceiverCompat(Context context, SupportReceiver receiver, IntentFilter filter) {
         context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
