@@ -5,6 +5,6 @@ import kotlinx.coroutines.Deferred
 /**
  * The session result is cast to Deferred, so a value of any other type throws ClassCastException.
  */
-suspend fun DataSourceHolder.ConfigListLoader(keys: List<Any?>): Any? {
+suspend fun DataSourceHolder.loadConfigList(keys: List<Any?>): Any? {
     return (cacheSession.fetchByKeys(keys) as Deferred<*>).await()
 }
