@@ -121,12 +121,12 @@ public final class MediaCodecWrapper implements MediaCodecAdapter, fP {
      * An ErrorState resolves to a failed ImmediateFuture(1, error) carrying the error it wraps.
      */
     public ResultFuture wrapResult() {
-        Object obj = ((AtomicReference) this.codec).get();
-        if (obj instanceof ErrorState) {
-            ((ErrorState) obj).getClass();
-            return new ImmediateFuture(1, ((ErrorState) obj).error);
+        Object state = ((AtomicReference) this.codec).get();
+        if (state instanceof ErrorState) {
+            ((ErrorState) state).getClass();
+            return new ImmediateFuture(1, ((ErrorState) state).error);
         }
-        return TaskUtils.completed(obj);
+        return TaskUtils.completed(state);
     }
 
     // Yields -1 while a flush is pending, after shutdown, or when no input index is queued.

@@ -26,11 +26,10 @@ public final class OutputConfigurations {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof OutputConfigurations) {
-                OutputConfigurations other2 = (OutputConfigurations) other;
-                ArrayList allOutputs = other2.allOutputs;
+                OutputConfigurations that = (OutputConfigurations) other;
                 // Only postviewOutput goes through the null-tolerant comparison. The other three
                 // fields are called directly, so a null in any of them throws here.
-                if (this.allOutputs.equals(allOutputs) && this.deferredOutputs.equals(other2.deferredOutputs) && Intrinsics.areEqual(this.postviewOutput, other2.postviewOutput) && this.outputSurfaceMap.equals(other2.outputSurfaceMap)) {
+                if (this.allOutputs.equals(that.allOutputs) && this.deferredOutputs.equals(that.deferredOutputs) && Intrinsics.areEqual(this.postviewOutput, that.postviewOutput) && this.outputSurfaceMap.equals(that.outputSurfaceMap)) {
                     return true;
                 }
             }

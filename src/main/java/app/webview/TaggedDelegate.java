@@ -518,8 +518,8 @@ public class TaggedDelegate implements WebMessageListenerBoundaryInterface, Cont
         }
         // This is read after any backend swap, so the watcher and the attach call below both use
         // the backend just installed.
-        PreviewView previewView2 = ((PreviewView) this.delegate);
-        StreamWatcher watcher = new StreamWatcher(camera.getDetails(), previewView2.s0, previewView2.o0);
+        PreviewView currentView = ((PreviewView) this.delegate);
+        StreamWatcher watcher = new StreamWatcher(camera.getDetails(), currentView.s0, currentView.o0);
         ((PreviewView) this.delegate).t0.set(watcher);
         camera.getStateStream().observe(ContextCompat.getMainExecutor(((PreviewView) this.delegate).getContext()), watcher);
         ((PreviewView) this.delegate).o0.attach(demand, new TaggedCallback(this, watcher, camera, 10));

@@ -18,9 +18,9 @@ public abstract class WebViewProviderHolder {
 		WebViewProviderFactory newFactory;
 		try {
 			InvocationHandler invocationHandler = ProviderLoader.getFactoryHandler();
-			WebViewProviderFactoryBoundaryInterface webViewProviderFactoryBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+			WebViewProviderFactoryBoundaryInterface boundaryFactory = BoundaryInterfaceReflectionUtil.castToSuppLibClass(
 					WebViewProviderFactoryBoundaryInterface.class, invocationHandler);
-			newFactory = new TaggedDelegate(13, webViewProviderFactoryBoundaryInterface);
+			newFactory = new TaggedDelegate(13, boundaryFactory);
 		} catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
 			// Reflection failures other than a missing class are not recovered from; they surface
 			// as an unchecked error during class initialization.

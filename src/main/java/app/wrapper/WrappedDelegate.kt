@@ -368,12 +368,12 @@ class WrappedDelegate(
         listener?.P()
     }
 
-    fun toJsonString(obj: Any?): String {
+    fun toJsonString(value: Any?): String {
         val writer = StringWriter()
         try {
             val config = (delegate as JsonEncoderConfig)
             val valueWriter = JsonValueWriter(writer, config.objectEncoders, config.valueEncoders, config.defaultEncoder, config.ignoreNullValues)
-            valueWriter.add(obj)
+            valueWriter.add(value)
             valueWriter.finish()
             valueWriter.jsonWriter.flush()
         } catch (_: IOException) {
