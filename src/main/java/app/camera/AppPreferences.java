@@ -100,7 +100,6 @@ import app.queries.ProductDetailsQuery;
 
 import app.quirks.DeviceQuirks;
 
-import app.registry.Registry;
 
 import app.remote.ConfigHost;
 
@@ -108,9 +107,7 @@ import app.rules.UseCaseUtils;
 
 import app.runnables.DispatchRunnable;
 
-import app.services.AdConfig;
 import app.services.AdRequester;
-import app.services.AdServices;
 import app.services.LoadCallback;
 import app.services.PingTask;
 import app.services.ProcessorNode;
@@ -171,6 +168,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.util.Log;
 import android.util.Pair;
@@ -223,7 +221,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -317,7 +314,7 @@ public class AppPreferences
                 encoded[i] = buffer.readByteString(buffer.size);
             }
             // The caller's array is cloned, so later changes to it do not reach the stored copy.
-            return new AppPreferences((String[]) jsonQuotedStrings.clone(), 1, ByteStringOptions.of(encoded));
+            return new AppPreferences(jsonQuotedStrings.clone(), 1, ByteStringOptions.of(encoded));
         } catch (IOException e) {
             // An IOException here is rethrown as an AssertionError rather than declared, so
             // callers never have to handle it.
@@ -345,14 +342,14 @@ public class AppPreferences
         ArrayList attachedSurfaceInfoList = new ArrayList<>();
         String cameraId = cameraInfoInternal.getCameraId();
         Intrinsics.checkNotNullExpressionValue(cameraId, "getCameraId(...)");
-        Map attachedUseCasesToIndexOfAlreadyAttachedSurfaces = new LinkedHashMap<>();
-        Map bindingIndexToAttachedSurfaceInfoMap = new LinkedHashMap<>();
+        Map useCaseToAttachedSpec = new LinkedHashMap<>();
+        Map surfaceInfoToAttachedUseCase = new LinkedHashMap<>();
         // Every attached use case must already carry a stream spec and a surface resolution, and
         // `second` must hold the CombinationRegistry. Otherwise this throws before any resolution
         // starts.
         for (UseCase useCase : (ArrayList<UseCase>) attachedUseCases) {
-            StreamSpec surfaceConfig = useCase.attachedStreamSpec;
-            if (surfaceConfig == null) {
+            StreamSpec attachedSpec = useCase.attachedStreamSpec;
+            if (attachedSpec == null) {
                 throw new IllegalArgumentException("Attached stream spec cannot be null for already attached use cases.");
             }
             CombinationRegistry surfaceCombination = (CombinationRegistry) second;
@@ -365,23 +362,22 @@ public class AppPreferences
                 throw new IllegalArgumentException("Attached surface resolution cannot be null for already attached use cases.");
             }
             StreamUseCase streamUseCase = useCase.currentConfig.getStreamUseCase();
-            boolean containsKey = ((Map) surfaceCombination.cameraCombinations).containsKey(cameraId);
+            boolean containsKey = surfaceCombination.cameraCombinations.containsKey(cameraId);
             Checks.checkArgument("No such camera id in supported combination list: ".concat(cameraId), containsKey);
             SupportedSurfaceCombination combination;
             // The registry map is read under its lock. If the camera id is absent at that point,
             // the null check below still throws the same message as containsKey.
             synchronized (surfaceCombination.lock) {
-                combination = (SupportedSurfaceCombination) ((Map) surfaceCombination.cameraCombinations).get(cameraId);
+                combination = (SupportedSurfaceCombination) surfaceCombination.cameraCombinations.get(cameraId);
             }
             if (combination == null) {
-                String message = "No such camera id in supported combination list: ".concat(cameraId);
-                throw new IllegalArgumentException(message);
+                throw new IllegalArgumentException("No such camera id in supported combination list: ".concat(cameraId));
             }
             StreamConfig streamConfig = combination.transformSurfaceConfig(cameraMode, imageFormat, resolution, streamUseCase);
             int imageFormat2 = useCase.currentConfig.getInputFormat();
             Size resolution2 = useCase.getAttachedSurfaceResolution();
             Intrinsics.checkNotNull(resolution2);
-            DynamicRange dynamicRange = surfaceConfig.dynamicRange;
+            DynamicRange dynamicRange = attachedSpec.dynamicRange;
             ArrayList capabilities = new ArrayList<>();
             // A SharedUseCase reports the capture type of every member; any other use case reports
             // only its own.
@@ -392,7 +388,7 @@ public class AppPreferences
             } else {
                 capabilities.add(useCase.currentConfig.getCaptureType());
             }
-            ImplementationOptions implementationOptions = surfaceConfig.implementationOptions;
+            ImplementationOptions implementationOptions = attachedSpec.implementationOptions;
             ReadableConfig config = useCase.currentConfig;
             // Unset options fall back to session type 0, an unspecified frame rate and non-strict
             // FPS.
@@ -408,7 +404,7 @@ public class AppPreferences
             Size resolution3 = useCase.getAttachedSurfaceResolution();
             Intrinsics.checkNotNull(resolution3);
             int sizeHint = currentConfig.getSizeHint(resolution3);
-            AttachedSurfaceInfo cameraAttachInfo = new AttachedSurfaceInfo(
+            AttachedSurfaceInfo attachedSurfaceInfo = new AttachedSurfaceInfo(
                     streamConfig,
                     imageFormat2,
                     resolution2,
@@ -420,32 +416,32 @@ public class AppPreferences
                     strictFpsRequired,
                     sizeHint);
 
-            attachedSurfaceInfoList.add(cameraAttachInfo);
+            attachedSurfaceInfoList.add(attachedSurfaceInfo);
             // Both maps are LinkedHashMaps, so later iteration follows the order of
             // attachedUseCases. The first map leads from each surface info back to its use case.
             // The second keeps each use case's existing spec for the final result.
-            bindingIndexToAttachedSurfaceInfoMap.put(cameraAttachInfo, useCase);
-            attachedUseCasesToIndexOfAlreadyAttachedSurfaces.put(useCase, surfaceConfig);
+            surfaceInfoToAttachedUseCase.put(attachedSurfaceInfo, useCase);
+            useCaseToAttachedSpec.put(useCase, attachedSpec);
         }
-        Pair pair = new Pair<>(attachedUseCasesToIndexOfAlreadyAttachedSurfaces, bindingIndexToAttachedSurfaceInfoMap);
+        Pair pair = new Pair<>(useCaseToAttachedSpec, surfaceInfoToAttachedUseCase);
         Object pairSecond = pair.second;
         Intrinsics.checkNotNullExpressionValue(pairSecond, "second");
         Map attachedSurfaceInfoToUseCase = (Map) pairSecond;
         EmptyConfigFactory emptyFactory = UseCaseConfigFactory.EMPTY;
-        HashMap newConfigCameraAttachInfoMap = UseCaseConfigs.getConfigs(
+        HashMap useCaseToConfigPair = UseCaseConfigs.getConfigs(
                 newUseCases,
                 (UseCaseConfigFactory) cameraConfig.retrieveOption(ConfigKeys.USE_CASE_CONFIG_FACTORY, emptyFactory),
                 (DeviceContext) first,
                 targetFrameRate);
         String cameraId2 = cameraInfoInternal.getCameraId();
         Intrinsics.checkNotNullExpressionValue(cameraId2, "getCameraId(...)");
-        Map currentUseCasesToIndexOfNewlyAttachedSurfaces = new LinkedHashMap<>();
+        Map useCaseToResolvedSpec = new LinkedHashMap<>();
         int maxSupportedFrameRate;
         // With no new use cases nothing is resolved. The frame rate limit is reported as
         // Integer.MAX_VALUE and the result holds only the attached specs.
         if (!newUseCases.isEmpty()) {
-            LinkedHashMap mergedUseCasesToSpecIdMap = new LinkedHashMap<>();
-            LinkedHashMap suggestedSpecInfoToConfigMap = new LinkedHashMap<>();
+            LinkedHashMap mergedConfigToUseCase = new LinkedHashMap<>();
+            LinkedHashMap mergedConfigToSortedSizes = new LinkedHashMap<>();
 
             // A NullPointerException from getSensorRect is swallowed, and the sorter then gets a
             // null largest target size.
@@ -458,52 +454,50 @@ public class AppPreferences
             OutputSizesSorter sizesSorter = new OutputSizesSorter(cameraInfoInternal, largestTargetSize);
 
             for (UseCase useCase : (ArrayList<UseCase>) newUseCases) {
-                Object configPair = newConfigCameraAttachInfoMap.get(useCase);
+                Object pairValue = useCaseToConfigPair.get(useCase);
                 // Every new use case must have a pair from getConfigs; otherwise an
                 // IllegalArgumentException is thrown.
-                if (configPair == null) {
+                if (pairValue == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                ConfigPair suggestedSpecInfo = (ConfigPair) configPair;
+                ConfigPair configPair = (ConfigPair) pairValue;
                 UseCaseConfig mergedUseCase = useCase.mergeConfigs(
                         cameraInfoInternal,
-                        suggestedSpecInfo.extendedConfig,
-                        suggestedSpecInfo.cameraConfig);
+                        configPair.extendedConfig,
+                        configPair.cameraConfig);
                 Intrinsics.checkNotNullExpressionValue(mergedUseCase, "mergeConfigs(...)");
                 // From here on the merged configs are the keys. The first map leads back to the
                 // original use case, and the second holds that config's candidate sizes in sorted
                 // order.
-                mergedUseCasesToSpecIdMap.put(mergedUseCase, useCase);
-                suggestedSpecInfoToConfigMap.put(mergedUseCase, sizesSorter.sort(mergedUseCase));
+                mergedConfigToUseCase.put(mergedUseCase, useCase);
+                mergedConfigToSortedSizes.put(mergedUseCase, sizesSorter.sort(mergedUseCase));
             }
 
-            StabilizationMode useCaseType = UseCaseUtils.getStabilizationMode(
-                    newUseCases, new KeyedFunction(newConfigCameraAttachInfoMap, 3, cameraInfoInternal));
+            StabilizationMode stabilizationMode = UseCaseUtils.getStabilizationMode(
+                    newUseCases, new KeyedFunction(useCaseToConfigPair, 3, cameraInfoInternal));
             CombinationRegistry surfaceCombination = (CombinationRegistry) second;
             if (surfaceCombination == null) {
                 throw new IllegalStateException("Required value was null.");
             }
 
-            Collection attachedSurfaceInfos = (Collection) attachedSurfaceInfoToUseCase.keySet();
-            ArrayList supportedStreamConfigsList = new ArrayList<>(attachedSurfaceInfos);
+            ArrayList supportedStreamConfigsList = new ArrayList<>(attachedSurfaceInfoToUseCase.keySet());
 
             boolean isSessionConfigFeatured = UseCaseUtils.containsVideo(newUseCases);
-            boolean containsKey = ((Map) surfaceCombination.cameraCombinations).containsKey(cameraId2);
+            boolean containsKey = surfaceCombination.cameraCombinations.containsKey(cameraId2);
             Checks.checkArgument("No such camera id in supported combination list: ".concat(cameraId2), containsKey);
             SupportedSurfaceCombination combination;
             synchronized (surfaceCombination.lock) {
-                combination = (SupportedSurfaceCombination) ((Map) surfaceCombination.cameraCombinations).get(cameraId2);
+                combination = (SupportedSurfaceCombination) surfaceCombination.cameraCombinations.get(cameraId2);
             }
             if (combination == null) {
-                String message = "No such camera id in supported combination list: ".concat(cameraId2);
-                throw new IllegalArgumentException(message);
+                throw new IllegalArgumentException("No such camera id in supported combination list: ".concat(cameraId2));
             }
 
-            DisplaySizeCache cameraSharedState = combination.displaySizeCache;
+            DisplaySizeCache displaySizeCache = combination.displaySizeCache;
             // The preview size is recomputed under the cache lock on every call, so the size table
             // refreshed next uses the current value.
-            synchronized (cameraSharedState.lock) {
-                cameraSharedState.previewSize = cameraSharedState.calculatePreviewSize();
+            synchronized (displaySizeCache.lock) {
+                displaySizeCache.previewSize = displaySizeCache.calculatePreviewSize();
             }
             // Rebuild the size table with the refreshed preview size.
             if (combination.sizeTable == null) {
@@ -533,17 +527,16 @@ public class AppPreferences
             }
 
             Range defaultFrameRate = HighSpeedResolver.DEFAULT_RANGE;
-            Collection newUseCaseConfigs = (Collection) suggestedSpecInfoToConfigMap.keySet();
+            Collection newUseCaseConfigs = mergedConfigToSortedSizes.keySet();
             Intrinsics.checkNotNullParameter(newUseCaseConfigs, "newUseCaseConfigs");
             // Session types of attached surfaces come first, then those of new configs. An unset
             // type counts as 0.
             ArrayList sessionTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supportedStreamConfigsList, 10));
-            for (AttachedSurfaceInfo sscItem : (ArrayList<AttachedSurfaceInfo>) supportedStreamConfigsList) {
-                sessionTypes.add(Integer.valueOf(sscItem.sessionType));
+            for (AttachedSurfaceInfo info : (ArrayList<AttachedSurfaceInfo>) supportedStreamConfigsList) {
+                sessionTypes.add(Integer.valueOf(info.sessionType));
             }
-            Iterable newConfigs = (Iterable) newUseCaseConfigs;
-            ArrayList newSessionTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newConfigs, 10));
-            Iterator it = newConfigs.iterator();
+            ArrayList newSessionTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newUseCaseConfigs, 10));
+            Iterator it = newUseCaseConfigs.iterator();
             while (it.hasNext()) {
                 ReadableConfig config = (UseCaseConfig) it.next();
                 Integer sessionType = (Integer) config.retrieveOption(UseCaseConfig.OPTION_SESSION_TYPE, 0);
@@ -574,8 +567,8 @@ public class AppPreferences
                 // Keep only the sizes shared by all use cases that high-speed supports.
                 HighSpeedResolver highSpeedResolver = combination.highSpeedResolver;
                 highSpeedResolver.getClass();
-                Iterable commonSizes = (Iterable) HighSpeedResolver.getCommonSizes(
-                        CollectionsKt.toList((Iterable) suggestedSpecInfoToConfigMap.values()));
+                Iterable commonSizes = HighSpeedResolver.getCommonSizes(
+                        CollectionsKt.toList(mergedConfigToSortedSizes.values()));
                 ArrayList supportedCommonSizes = new ArrayList<>();
                 for (Object size : commonSizes) {
                     if (((List) highSpeedResolver.supportedSizes.getValue()).contains((Size) size)) {
@@ -584,10 +577,10 @@ public class AppPreferences
                 }
                 // Each config keeps its own size order but loses sizes outside the common
                 // supported set, so a config may end up with an empty list.
-                useCaseConfigToSizes = new LinkedHashMap<>(MapsKt.mapCapacity(suggestedSpecInfoToConfigMap.size()));
-                for (Map.Entry entry : (Set<Map.Entry>) suggestedSpecInfoToConfigMap.entrySet()) {
+                useCaseConfigToSizes = new LinkedHashMap<>(MapsKt.mapCapacity(mergedConfigToSortedSizes.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) mergedConfigToSortedSizes.entrySet()) {
                     Object key = entry.getKey();
-                    Iterable sizes = (Iterable) (List) entry.getValue();
+                    Iterable sizes = (List) entry.getValue();
                     ArrayList filteredSizes = new ArrayList<>();
                     for (Object size : sizes) {
                         if (supportedCommonSizes.contains((Size) size)) {
@@ -597,10 +590,10 @@ public class AppPreferences
                     useCaseConfigToSizes.put(key, filteredSizes);
                 }
             } else {
-                useCaseConfigToSizes = suggestedSpecInfoToConfigMap;
+                useCaseConfigToSizes = mergedConfigToSortedSizes;
             }
 
-            List orderedUseCaseConfigs = CollectionsKt.toList((Iterable) useCaseConfigToSizes.keySet());
+            List orderedUseCaseConfigs = CollectionsKt.toList(useCaseConfigToSizes.keySet());
             // Indices of the configs ordered by descending surface priority.
             ArrayList useCasesPriorityOrder = new ArrayList<>();
             ArrayList priorities = new ArrayList<>();
@@ -630,23 +623,22 @@ public class AppPreferences
                 }
             }
 
-            LinkedHashMap resolveDynamicRanges = combination.dynamicRangeResolver.resolve(
+            LinkedHashMap resolvedDynamicRanges = combination.dynamicRangeResolver.resolve(
                     supportedStreamConfigsList, orderedUseCaseConfigs, useCasesPriorityOrder);
             if (androidx.camera.core.Logger.isDebugEnabled("CXCP")) {
-                Log.d("CXCP", "resolvedDynamicRanges = " + resolveDynamicRanges);
+                Log.d("CXCP", "resolvedDynamicRanges = " + resolvedDynamicRanges);
             }
 
-            // 4101 is the JPEG/R (Ultra HDR) image format.
             boolean isUltraHdrOn = false;
             for (AttachedSurfaceInfo info : (ArrayList<AttachedSurfaceInfo>) supportedStreamConfigsList) {
-                if (info.imageFormat == 4101) {
+                if (info.imageFormat == ImageFormat.JPEG_R) {
                     isUltraHdrOn = true;
                     break;
                 }
             }
             if (!isUltraHdrOn) {
                 for (Object config : useCaseConfigToSizes.keySet()) {
-                    if (((UseCaseConfig) config).getInputFormat() == 4101) {
+                    if (((UseCaseConfig) config).getInputFormat() == ImageFormat.JPEG_R) {
                         isUltraHdrOn = true;
                         break;
                     }
@@ -702,7 +694,7 @@ public class AppPreferences
 
             // Only PREVIEW mode asks for preview stabilization. Missing support throws only for a
             // feature-combo invocation; otherwise resolution goes on.
-            boolean needStabilization = useCaseType == StabilizationMode.PREVIEW;
+            boolean needStabilization = stabilizationMode == StabilizationMode.PREVIEW;
             if (androidx.camera.core.Logger.isDebugEnabled("CXCP")) {
                 Log.d("CXCP",
                         "getSuggestedStreamSpecifications: isPreviewStabilizationSupported = "
@@ -716,7 +708,7 @@ public class AppPreferences
 
             // The bit depth is 10 when any resolved dynamic range is 10-bit, and 8 otherwise.
             int bitDepth = 8;
-            for (Object range : resolveDynamicRanges.values()) {
+            for (Object range : resolvedDynamicRanges.values()) {
                 if (((DynamicRange) range).bitDepth == 10) {
                     bitDepth = 10;
                     break;
@@ -726,7 +718,7 @@ public class AppPreferences
                     cameraMode,
                     bitDepth,
                     isSessionConfigFeatured,
-                    useCaseType,
+                    stabilizationMode,
                     isUltraHdrOn,
                     isHighSpeed,
                     isFeatureComboInvocation,
@@ -739,7 +731,7 @@ public class AppPreferences
             combination.applySessionConfig(defaultSessionConfig);
 
             // Counts the requested features to decide how the combination is checked.
-            Collection dynamicRanges = resolveDynamicRanges.values();
+            Collection dynamicRanges = resolvedDynamicRanges.values();
             CheckingMethod checkingMethod;
             if (!isFeatureComboInvocation) {
                 checkingMethod = CheckingMethod.WITHOUT_FEATURE_COMBO;
@@ -753,7 +745,7 @@ public class AppPreferences
                 if (upper != null && upper.intValue() == 60) {
                     featureCount++;
                 }
-                if (useCaseType == StabilizationMode.ON || useCaseType == StabilizationMode.PREVIEW) {
+                if (stabilizationMode == StabilizationMode.ON || stabilizationMode == StabilizationMode.PREVIEW) {
                     featureCount++;
                 }
                 if (isUltraHdrOn) {
@@ -779,17 +771,14 @@ public class AppPreferences
                     SessionConfig sessionConfig = SessionConfig.copy(defaultSessionConfig, false, null, 895);
                     combination.applySessionConfig(sessionConfig);
                     suggestedSpecs = combination.resolveSpecs(sessionConfig, supportedStreamConfigsList,
-                            useCaseConfigToSizes, orderedUseCaseConfigs, useCasesPriorityOrder, resolveDynamicRanges);
+                            useCaseConfigToSizes, orderedUseCaseConfigs, useCasesPriorityOrder, resolvedDynamicRanges);
                     break;
                 }
                 case 1: {
-                    if (isFeatureComboInvocation) {
-                        Range unspecified = StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED;
-                    }
                     SessionConfig sessionConfig = SessionConfig.copy(defaultSessionConfig, true, targetRange, 639);
                     combination.applySessionConfig(sessionConfig);
                     suggestedSpecs = combination.resolveSpecs(sessionConfig, supportedStreamConfigsList,
-                            useCaseConfigToSizes, orderedUseCaseConfigs, useCasesPriorityOrder, resolveDynamicRanges);
+                            useCaseConfigToSizes, orderedUseCaseConfigs, useCasesPriorityOrder, resolvedDynamicRanges);
                     break;
                 }
                 case 2: {
@@ -802,7 +791,7 @@ public class AppPreferences
                         SessionConfig sessionConfig = SessionConfig.copy(defaultSessionConfig, false, null, 895);
                         combination.applySessionConfig(sessionConfig);
                         withoutComboSpecs = combination.resolveSpecs(sessionConfig, supportedStreamConfigsList,
-                                useCaseConfigToSizes, orderedUseCaseConfigs, useCasesPriorityOrder, resolveDynamicRanges);
+                                useCaseConfigToSizes, orderedUseCaseConfigs, useCasesPriorityOrder, resolvedDynamicRanges);
                     } catch (IllegalArgumentException e) {
                         failure = e;
                     }
@@ -817,7 +806,7 @@ public class AppPreferences
                         SessionConfig featureComboSessionConfig = SessionConfig.copy(defaultSessionConfig, true, null, 895);
                         combination.applySessionConfig(featureComboSessionConfig);
                         suggestedSpecs = combination.resolveSpecs(featureComboSessionConfig, supportedStreamConfigsList,
-                                useCaseConfigToSizes, orderedUseCaseConfigs, useCasesPriorityOrder, resolveDynamicRanges);
+                                useCaseConfigToSizes, orderedUseCaseConfigs, useCasesPriorityOrder, resolvedDynamicRanges);
                     }
                     break;
                 }
@@ -828,7 +817,7 @@ public class AppPreferences
             LinkedHashMap newSpecs = suggestedSpecs.useCaseConfigSpecs;
             LinkedHashMap attachedSpecs = suggestedSpecs.attachedSurfaceSpecs;
             maxSupportedFrameRate = suggestedSpecs.maxFrameRate;
-            for (Map.Entry entry : (Set<Map.Entry>) mergedUseCasesToSpecIdMap.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) mergedConfigToUseCase.entrySet()) {
                 Object useCase = entry.getValue();
                 Object spec = newSpecs.get(entry.getKey());
                 // Every new use case must get a spec back. A missing one throws instead of leaving
@@ -836,7 +825,7 @@ public class AppPreferences
                 if (spec == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                currentUseCasesToIndexOfNewlyAttachedSurfaces.put(useCase, spec);
+                useCaseToResolvedSpec.put(useCase, spec);
             }
             for (Map.Entry entry : (Set<Map.Entry>) attachedSpecs.entrySet()) {
                 // Specs returned for surfaces that are not in the attached map are skipped.
@@ -845,7 +834,7 @@ public class AppPreferences
                     if (useCase == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    currentUseCasesToIndexOfNewlyAttachedSurfaces.put(useCase, entry.getValue());
+                    useCaseToResolvedSpec.put(useCase, entry.getValue());
                 }
             }
         } else {
@@ -853,7 +842,7 @@ public class AppPreferences
         }
         Object pairFirst = pair.first;
         Intrinsics.checkNotNullExpressionValue(pairFirst, "first");
-        Map mergedSpecs = MapsKt.plus((Map) pairFirst, currentUseCasesToIndexOfNewlyAttachedSurfaces);
+        Map mergedSpecs = MapsKt.plus((Map) pairFirst, useCaseToResolvedSpec);
         return new StreamSpecResult(maxSupportedFrameRate, mergedSpecs);
     }
 
@@ -861,7 +850,7 @@ public class AppPreferences
         String marker = (String) first;
         try {
             CrashFileStore manager = (CrashFileStore) second;
-            new File((File) manager.rootDir, marker).createNewFile();
+            new File(manager.rootDir, marker).createNewFile();
         } catch (IOException e) {
             Log.e("FirebaseCrashlytics", "Error creating marker: ".concat(marker), e);
         }
@@ -905,18 +894,17 @@ public class AppPreferences
     public Boolean isOnboardingDone() {
         // The key "Onboarding_FLow" must match the one written by setOnboardingDone exactly. An
         // unset flag reads as false.
-        final boolean b = ((SharedPreferences) this.second).getBoolean("Onboarding_FLow", false);
-        return Boolean.valueOf(b);
+        return Boolean.valueOf(((SharedPreferences) this.second).getBoolean("Onboarding_FLow", false));
     }
 
     @Override
-    public StackTraceElement[] trimStackTrace(final StackTraceElement[] array) {
+    public StackTraceElement[] trimStackTrace(final StackTraceElement[] stackTrace) {
         // Traces of at most 1024 frames are returned unchanged.
-        if (array.length <= 1024) {
-            return array;
+        if (stackTrace.length <= 1024) {
+            return stackTrace;
         }
         final StackTraceTrimmingStrategy[] strategies = (StackTraceTrimmingStrategy[]) this.first;
-        StackTraceElement[] trimmed = array;
+        StackTraceElement[] trimmed = stackTrace;
         for (int i = 0; i < 1; ++i) {
             // Only strategies[0] is consulted, so the array needs at least one element once a
             // trace exceeds 1024 frames.
@@ -924,7 +912,7 @@ public class AppPreferences
             if (trimmed.length <= 1024) {
                 break;
             }
-            trimmed = strategy.trimStackTrace(array);
+            trimmed = strategy.trimStackTrace(stackTrace);
         }
         // If the strategy still leaves more than 1024 frames, the fallback trimmer handles what
         // remains.
@@ -955,22 +943,21 @@ public class AppPreferences
 
     public boolean isHorizontal() {
         // Shares the "isHorizontal" key with setHorizontal. An unset value reads as true.
-        final boolean b = ((SharedPreferences) this.second).getBoolean("isHorizontal", true);
-        return b;
+        return ((SharedPreferences) this.second).getBoolean("isHorizontal", true);
     }
 
     @Override
     public void i(final E4 error) {
-        final String string = error.toString();
-        final String str = (String) this.first;
+        final String errorText = error.toString();
+        final String url = (String) this.first;
         // The capacity is exact: 20 characters for "Failed to load URL: ", 1 for the newline, plus
         // both parts. String.valueOf turns a null URL into "null", so the sizing still holds.
-        final StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 21
-                + String.valueOf(string).length());
+        final StringBuilder sb = new StringBuilder(String.valueOf(url).length() + 21
+                + String.valueOf(errorText).length());
         sb.append("Failed to load URL: ");
-        sb.append(str);
+        sb.append(url);
         sb.append("\n");
-        sb.append(string);
+        sb.append(errorText);
         // After logging, the callback is completed with null so the load does not stay pending.
         Logger.error(sb.toString());
         ((LoadCallback) this.second).complete(null);
@@ -1078,7 +1065,7 @@ public class AppPreferences
         final FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) this.first;
         // Status 0 delivers the typeface; any other status is passed to the callback as the
         // failure code. Both go through fontCache's executor.
-        if (status == 0) {
+        if (status == FontsContractCompat.FontRequestCallback.RESULT_OK) {
             fontCache.execute(new DispatchRunnable(callback, 23, result.typeface));
             return;
         }
@@ -1091,8 +1078,6 @@ public class AppPreferences
         // The result is SUCCESS whatever happens to the request.
         switch (this.kind) {
             case 23: {
-                final AdConfig config = AdServices.defaultConfig;
-                final AdServices services = Registry.instance.services;
                 new PingTask((Context) this.first, (String) this.second, value, null).perform();
                 return success;
             }
@@ -1103,11 +1088,11 @@ public class AppPreferences
         }
     }
 
-    public void setHorizontal(final boolean b) {
+    public void setHorizontal(final boolean horizontal) {
         final SharedPreferences.Editor editor = (SharedPreferences.Editor) this.first;
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so isHorizontal sees the new value immediately.
-        editor.putBoolean("isHorizontal", b);
+        editor.putBoolean("isHorizontal", horizontal);
         editor.apply();
     }
 
@@ -1231,31 +1216,31 @@ public class AppPreferences
     }
 
     @Override
-    public PendingTask checkAndSendReports(final Object o) {
+    public PendingTask checkAndSendReports(final Object input) {
         switch (this.kind) {
             case 5: {
-                final AppSettings appSettings = (AppSettings) o;
+                final AppSettings appSettings = (AppSettings) input;
                 PendingTask task;
                 // With null settings a task already completed with null is returned. Otherwise
                 // flushing and sending start together, and the returned task completes when both
                 // have.
                 if (appSettings == null) {
-                    Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", (Throwable) null);
+                    Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
                     task = BaseState.forResult(null);
                 } else {
-                    final PendingTask[] array = new PendingTask[2];
+                    final PendingTask[] tasks = new PendingTask[2];
                     final CrashHandler handler = ((ReportRunnable) this.second).crashHandler;
-                    array[0] = CrashHandler.flushReports(handler);
-                    array[1] = handler.reportSender.send(null, (ExecutorService) this.first);
-                    task = BaseState.whenAll((List) Arrays.asList(array));
+                    tasks[0] = CrashHandler.flushReports(handler);
+                    tasks[1] = handler.reportSender.send(null, (ExecutorService) this.first);
+                    task = BaseState.whenAll(Arrays.asList(tasks));
                 }
                 return task;
             }
             case 6: {
-                final AppSettings appSettings = (AppSettings) o;
+                final AppSettings appSettings = (AppSettings) input;
                 PendingTask task;
                 if (appSettings == null) {
-                    Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", (Throwable) null);
+                    Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
                     task = BaseState.forResult(null);
                 } else {
                     // `second` holds a CallbackHolder whose target is another AppPreferences, and
@@ -1270,7 +1255,7 @@ public class AppPreferences
                 return task;
             }
             default: {
-                final Boolean enabled = (Boolean) o;
+                final Boolean enabled = (Boolean) input;
                 // The flag is handed to the crash handler's background worker, and the task
                 // returned is the one from that submission.
                 return ((CrashHandler) this.second).backgroundWorker.submit(new CallbackHolder(this, 3, enabled));
@@ -1294,9 +1279,9 @@ public class AppPreferences
         }
     }
 
-    public AppPreferences(Object other, int kind, Object second) {
+    public AppPreferences(Object first, int kind, Object second) {
         this.kind = kind;
-        this.first = other;
+        this.first = first;
         this.second = second;
     }
 
@@ -1347,12 +1332,12 @@ public class AppPreferences
         this.prefs = sharedPreferences;
     }
 
-    public void setISHORIZONTAL(final boolean b) {
-        setHorizontal(b);
+    public void setISHORIZONTAL(final boolean horizontal) {
+        setHorizontal(horizontal);
     }
 
-    public void setFrontCamera(final boolean b) {
-        setHorizontal(b);
+    public void setFrontCamera(final boolean frontCamera) {
+        setHorizontal(frontCamera);
     }
 
     public void markFirstLaunch() {
@@ -1405,7 +1390,6 @@ public class AppPreferences
         // Both the settings task and the fetch job are started from this constructor, so creating
         // an instance acts on the shared remote config.
         BaseState.runOn(new SettingsTask(remoteConfig, 1, settings), remoteConfig.executor);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteConfigJob(this, null));
     }
 
