@@ -16,6 +16,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Build;
 import android.os.Handler;
@@ -128,35 +129,33 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
                 if (maxZoom == null) {
                     maxZoom = Float.valueOf(1.0f);
                 }
-                float floatValue = ((Float) maxZoom).floatValue();
+                float maxZoomRatio = ((Float) maxZoom).floatValue();
                 // A value within two ulps of zero counts as invalid, like a missing key, and both
                 // fall back to 1.0.
-                if (Math.abs(floatValue) < (Math.ulp(Math.abs(floatValue)) * 2.0d)) {
+                if (Math.abs(maxZoomRatio) < (Math.ulp(Math.abs(maxZoomRatio)) * 2.0d)) {
                     // The warning is only logged when this check returns true; the result is 1.0
                     // either way.
                     if (androidx.camera.core.Logger.isWarnEnabled()) {
-                        Log.w("CXCP", "Invalid max zoom ratio of " + floatValue + " detected, defaulting to 1.0f");
+                        Log.w("CXCP", "Invalid max zoom ratio of " + maxZoomRatio + " detected, defaulting to 1.0f");
                         return 1.0f;
                     }
                     return 1.0f;
                 }
-                return floatValue;
+                return maxZoomRatio;
         }
     }
 
     @Override
     public Deferred getZoomKeys(RequestBuilder requestBuilder) {
-        int currentKind = this.kind;
-        switch (currentKind) {
+        switch (this.kind) {
             case 13:
-                CaptureRequest.Key<Float>[] keyArr = new CaptureRequest.Key[1];
-                keyArr[0] = CaptureRequest.CONTROL_ZOOM_RATIO;
-                ArrayList keys = CollectionsKt.arrayListOf(keyArr);
+                CaptureRequest.Key<Float>[] zoomKeys = new CaptureRequest.Key[1];
+                zoomKeys[0] = CaptureRequest.CONTROL_ZOOM_RATIO;
+                ArrayList keys = CollectionsKt.arrayListOf(zoomKeys);
                 // CONTROL_SETTINGS_OVERRIDE exists only from API 34, so it is cleared there
                 // alongside the zoom ratio.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_SETTINGS_OVERRIDE;
-                    keys.add(key);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    keys.add(CaptureRequest.CONTROL_SETTINGS_OVERRIDE);
                 }
                 return requestBuilder.clearKeys(keys);
             default:
@@ -165,11 +164,11 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
     }
 
     public void setCallback(LifecycleKey lifecycleKey, RequestCallback postInfo) {
-        SimpleArrayMap simpleArrayMap = (SimpleArrayMap) this.primary;
-        CallbackRecord record = (CallbackRecord) simpleArrayMap.get(lifecycleKey);
+        SimpleArrayMap records = (SimpleArrayMap) this.primary;
+        CallbackRecord record = (CallbackRecord) records.get(lifecycleKey);
         if (record == null) {
             record = CallbackRecord.obtain();
-            simpleArrayMap.put(lifecycleKey, record);
+            records.put(lifecycleKey, record);
         }
         record.postInfo = postInfo;
         // Bit 8 marks postInfo as present; takeCallback(key, 8) later clears it and hands it out.
@@ -198,24 +197,24 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
      * sourceClass and yields a subtype of targetClass.
      */
     public synchronized ArrayList findAssignableTypes(Class sourceClass, Class targetClass) {
-        ArrayList arrayList;
-        arrayList = new ArrayList();
+        ArrayList types;
+        types = new ArrayList();
         Iterator it = ((ArrayList) this.primary).iterator();
         while (it.hasNext()) {
             List list = (List) ((HashMap) this.secondary).get((String) it.next());
             if (list == null) {
                 continue;
             } else {
-                Iterator it2 = list.iterator();
-                while (it2.hasNext()) {
-                    RegistryEntry entry = (RegistryEntry) it2.next();
-                    if (entry.fromClass.isAssignableFrom(sourceClass) && targetClass.isAssignableFrom(entry.toClass) && !arrayList.contains(entry.toClass)) {
-                        arrayList.add(entry.toClass);
+                Iterator entries = list.iterator();
+                while (entries.hasNext()) {
+                    RegistryEntry entry = (RegistryEntry) entries.next();
+                    if (entry.fromClass.isAssignableFrom(sourceClass) && targetClass.isAssignableFrom(entry.toClass) && !types.contains(entry.toClass)) {
+                        types.add(entry.toClass);
                     }
                 }
             }
         }
-        return arrayList;
+        return types;
     }
 
     public String getStringResource(String name) {
@@ -288,8 +287,8 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
             while (length <= index) {
                 length *= 2;
             }
-            int[] copyOf = Arrays.copyOf(current, length);
-            this.primary = copyOf;
+            int[] grown = Arrays.copyOf(current, length);
+            this.primary = grown;
             int[] resized = (int[]) this.primary;
             Arrays.fill(resized, current.length, resized.length, -1);
         }
@@ -325,29 +324,28 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
 
     @Override
     public Deferred buildZoomRequest(RequestBuilder requestBuilder) {
-        int currentKind = this.kind;
-        switch (currentKind) {
+        switch (this.kind) {
             case 13:
                 float minZoom = getMinZoomRatio();
                 // Zoom 1.0 must lie inside the range, otherwise IllegalArgumentException is
                 // thrown.
                 if (1.0f <= getMaxZoomRatio() && minZoom <= 1.0f) {
-                    Pair[] pairArr = new Pair[1];
+                    Pair[] entries = new Pair[1];
                     CaptureRequest.Key<Float> key = CaptureRequest.CONTROL_ZOOM_RATIO;
-                    Float valueOf = Float.valueOf(1.0f);
-                    pairArr[0] = new Pair(key, valueOf);
-                    Map parameters = MapsKt.mutableMapOf(pairArr);
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    Float ratio = Float.valueOf(1.0f);
+                    entries[0] = new Pair(key, ratio);
+                    Map parameters = MapsKt.mutableMapOf(entries);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         CameraInfoHolder cameraInfoHolder = (CameraInfoHolder) this.primary;
-                        if (Build.VERSION.SDK_INT >= 34) {
-                            CameraCharacteristics.Key<int[]> key2 = CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES;
-                            CharacteristicsWrapper characteristicsWrapper = (CharacteristicsWrapper) cameraInfoHolder.metadata;
-                            int[] overrides = (int[]) characteristicsWrapper.get(key2);
-                            // Value 1 is CONTROL_SETTINGS_OVERRIDE_ZOOM. It is only requested when
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                            CameraCharacteristics.Key<int[]> overridesKey = CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES;
+                            CharacteristicsWrapper metadata = (CharacteristicsWrapper) cameraInfoHolder.metadata;
+                            int[] overrides = (int[]) metadata.get(overridesKey);
+                            // The zoom override is only requested when
                             // the device lists it among its available overrides, and only on API
                             // 34+ where these keys exist.
-                            if (overrides != null && ArraysKt.contains(overrides, 1)) {
-                                parameters.put(CaptureRequest.CONTROL_SETTINGS_OVERRIDE, 1);
+                            if (overrides != null && ArraysKt.contains(overrides, CameraMetadata.CONTROL_SETTINGS_OVERRIDE_ZOOM)) {
+                                parameters.put(CaptureRequest.CONTROL_SETTINGS_OVERRIDE, CameraMetadata.CONTROL_SETTINGS_OVERRIDE_ZOOM);
                             }
                         }
                     }
@@ -399,10 +397,10 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
      * 8 throws.
      */
     public RequestCallback takeCallback(LifecycleKey lifecycleKey, int flag) {
-        SimpleArrayMap simpleArrayMap = (SimpleArrayMap) this.primary;
-        int index = simpleArrayMap.indexOfKey(lifecycleKey);
+        SimpleArrayMap records = (SimpleArrayMap) this.primary;
+        int index = records.indexOfKey(lifecycleKey);
         if (index >= 0) {
-            CallbackRecord record = (CallbackRecord) simpleArrayMap.valueAt(index);
+            CallbackRecord record = (CallbackRecord) records.valueAt(index);
             if (record != null) {
                 int flags = record.flags;
                 if ((flag & flags) != 0) {
@@ -420,7 +418,7 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
                     // still set. Its fields are cleared first so the pool does not keep the
                     // callbacks reachable.
                     if ((remaining & 12) == 0) {
-                        simpleArrayMap.removeAt(index);
+                        records.removeAt(index);
                         record.flags = 0;
                         record.preInfo = null;
                         record.postInfo = null;
@@ -495,7 +493,7 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
         switch (this.kind) {
             case 18:
                 String text = "[ ";
-                if (((SnapshotState) this.primary) != null) {
+                if (this.primary != null) {
                     int i = 0;
                     // Prints the first 9 values and skips them when primary is null.
                     while (i < 9) {
@@ -586,26 +584,26 @@ public class CameraCompatHolder implements OnCompleteListener, ProviderFactory, 
     }
 
     public void notifyResult(boolean includeAll, Status status) {
-        HashMap hashMap;
-        HashMap hashMap2;
+        HashMap pendingResults;
+        HashMap taskSources;
         // Each map is copied under its own lock so the loops below run without holding either
         // lock.
         synchronized ((Map) this.primary) {
-            hashMap = new HashMap((Map) this.primary);
+            pendingResults = new HashMap((Map) this.primary);
         }
         synchronized ((Map) this.secondary) {
-            hashMap2 = new HashMap((Map) this.secondary);
+            taskSources = new HashMap((Map) this.secondary);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) pendingResults.entrySet()) {
             if (includeAll || ((Boolean) entry.getValue()).booleanValue()) {
                 ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         // Fails every pending source when includeAll is set, otherwise only those whose value is
         // true.
-        for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
-            if (includeAll || ((Boolean) entry2.getValue()).booleanValue()) {
-                ((TaskCompletionSource) entry2.getKey()).setException(new ResultStatus(status));
+        for (Map.Entry entry : (Set<Map.Entry>) taskSources.entrySet()) {
+            if (includeAll || ((Boolean) entry.getValue()).booleanValue()) {
+                ((TaskCompletionSource) entry.getKey()).setException(new ResultStatus(status));
             }
         }
     }
