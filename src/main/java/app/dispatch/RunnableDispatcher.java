@@ -38,10 +38,9 @@ import app.session.SessionState;
 import app.stream.StreamState;
 import app.support.CallbackRunnable;
 import app.tasks.TaskRunnable;
-import app.trace.TraceFlags;
 import androidx.core.os.TraceCompat;
+import androidx.core.provider.FontsContractCompat;
 import app.typeface.TypefaceFactory;
-import app.typefaceimpl.TypefaceImpl;
 import app.util.Mode;
 import app.util.PixelOps;
 import app.util.ScopeHolder;
@@ -58,6 +57,7 @@ import android.os.HandlerThread;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.view.Choreographer;
+import android.view.View;
 import android.widget.TextView;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
@@ -169,16 +169,15 @@ public final class RunnableDispatcher  implements Runnable {
                     if (!activity.isFinishing()) {
                         int sdk = Build.VERSION.SDK_INT;
                         // From API 28 a plain recreate() is used.
-                        if (sdk >= 28) {
+                        if (sdk >= Build.VERSION_CODES.P) {
                             Class threadClass = ActivityRestarter.activityThreadClass;
                             activity.recreate();
                             return;
                         }
-                        Class threadClass = ActivityRestarter.activityThreadClass;
                         // API 26 and 27 need the reflective relaunch method. Without it, or
                         // without either performStop method, the code falls through to a plain
                         // recreate().
-                        boolean needsRelaunch = sdk == 26 || sdk == 27;
+                        boolean needsRelaunch = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1;
                         Method relaunchMethod = ActivityRestarter.relaunchMethod;
                         if ((!needsRelaunch || relaunchMethod != null) && (ActivityRestarter.performStopLegacyMethod != null || ActivityRestarter.performStopMethod != null)) {
                             try {
@@ -215,8 +214,8 @@ public final class RunnableDispatcher  implements Runnable {
                     }
                     return;
                 case 9:
-                    // -3 is THREAD_PRIORITY_DISPLAY. It applies to the current thread and stays in
-                    // effect after the target returns.
+                    // -3 is one step less favourable than THREAD_PRIORITY_DISPLAY (-4). It applies
+                    // to the current thread and stays in effect after the target returns.
                     android.os.Process.setThreadPriority(-3);
                     ((Runnable) target).run();
                     return;
@@ -240,7 +239,7 @@ public final class RunnableDispatcher  implements Runnable {
                     return;
                 case 15:
                     boolean adsHidden = SplashActivity.adsHidden;
-                    ((TextView) ((ViewWrapper) target).view).setVisibility(8);
+                    ((TextView) ((ViewWrapper) target).view).setVisibility(View.GONE);
                     return;
                 case 16:
                     ((MaterialButton) target).refreshDrawableState();
@@ -397,7 +396,7 @@ public final class RunnableDispatcher  implements Runnable {
                                         // Clamps the value to the finite float range.
                                         float min = Math.min(motion.value, Float.MAX_VALUE);
                                         motion.value = min;
-                                        float max = Math.max(min, -3.4028235E38f);
+                                        float max = Math.max(min, -Float.MAX_VALUE);
                                         motion.value = max;
                                         float currentVelocity = motion.velocity;
                                         SpringParams params = motion.spring;
@@ -413,7 +412,7 @@ public final class RunnableDispatcher  implements Runnable {
                                     }
                                     float clampedMin = Math.min(motion.value, Float.MAX_VALUE);
                                     motion.value = clampedMin;
-                                    float clampedMax = Math.max(clampedMin, -3.4028235E38f);
+                                    float clampedMax = Math.max(clampedMin, -Float.MAX_VALUE);
                                     motion.value = clampedMax;
                                     motion.setValue(clampedMax);
                                     if (finished) {
@@ -464,7 +463,7 @@ public final class RunnableDispatcher  implements Runnable {
                                 }
                                 // With no motions left on API 33 and above, the duration-scale
                                 // listener is unregistered and its holder cleared.
-                                if (callbacks.size() == 0 && Build.VERSION.SDK_INT >= 33) {
+                                if (callbacks.size() == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     ValueHolder listenerHolder = scheduler.scaleListenerHolder;
                                     ValueAnimator.unregisterDurationScaleChangeListener((ScaleListener) listenerHolder.value);
                                     listenerHolder.value = null;
@@ -495,28 +494,26 @@ public final class RunnableDispatcher  implements Runnable {
                     try {
                         FontResult font = loader.fetchFont();
                         int resultCode = font.resultCode;
-                        if (resultCode == 2) {
+                        if (resultCode == FontsContractCompat.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                             synchronized (loader.lock) {
                             }
                         }
                         // Only result code 0 counts as success. Any other code throws below and is
                         // reported through onFailed.
-                        if (resultCode == 0) {
+                        if (resultCode == FontsContractCompat.Columns.RESULT_CODE_OK) {
                             EmojiMetadata metadata;
                             try {
-                                int traceLevel = TraceFlags.level;
                                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                                 FontFetcher fetcher = loader.fetcher;
                                 Context context = loader.context;
                                 fetcher.getClass();
                                 FontResult[] fonts = {font};
-                                TypefaceImpl impl = TypefaceFactory.impl;
                                 // Ended by the finally block below. Each begun trace section is
                                 // ended once on both the success and the failure path.
                                 TraceCompat.beginSection("TypefaceCompat.createFromFontInfo");
                                 Typeface typeface;
                                 try {
-                                    typeface = TypefaceFactory.impl.createFromFonts(context, fonts, 0);
+                                    typeface = TypefaceFactory.impl.createFromFonts(context, fonts, Typeface.NORMAL);
                                 } finally {
                                     Trace.endSection();
                                 }
