@@ -115,6 +115,7 @@ import org.json.JSONObject;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.ResultReceiver;
@@ -193,17 +194,17 @@ public class ViewWrapper
      * as a cached entry.
      */
     public LottieComposition parseResponse(Context context, String url, InputStream inputStream, String contentType, String cacheKey) throws IOException {
-        LottieComposition fileSync;
+        LottieComposition result;
         FileExtension extension = FileExtension.JSON;
         // A missing content type is treated as JSON.
         if (contentType == null) {
             contentType = "application/json";
         }
-        boolean contains = contentType.contains("application/zip");
+        boolean isZip = contentType.contains("application/zip");
         NetworkCache cache = (NetworkCache) target;
         // The query string is cut off before checking the extension, so "anim.lottie?v=2" is still
         // detected as ZIP.
-        if (contains || contentType.contains("application/x-zip") || contentType.contains("application/x-zip-compressed") || url.split("\\?")[0].endsWith(".lottie")) {
+        if (isZip || contentType.contains("application/x-zip") || contentType.contains("application/x-zip-compressed") || url.split("\\?")[0].endsWith(".lottie")) {
             extension = FileExtension.ZIP;
         } else if (contentType.contains("application/gzip") || contentType.contains("application/x-gzip") || url.split("\\?")[0].endsWith(".tgs")) {
             extension = FileExtension.GZIP;
@@ -212,26 +213,26 @@ public class ViewWrapper
         if (cacheKey != null) {
             File tempFile = cache.writeTempFile(url, inputStream, extension);
             if (extension == FileExtension.GZIP) {
-                fileSync = LottieCompositionFactory.fromJsonStream(new GZIPInputStream(new FileInputStream(tempFile)), url);
+                result = LottieCompositionFactory.fromJsonStream(new GZIPInputStream(new FileInputStream(tempFile)), url);
             } else if (extension == FileExtension.ZIP) {
-                fileSync = LottieCompositionFactory.fromZipStream(context, new ZipInputStream(new FileInputStream(tempFile)), url);
+                result = LottieCompositionFactory.fromZipStream(context, new ZipInputStream(new FileInputStream(tempFile)), url);
             } else {
-                fileSync = LottieCompositionFactory.fromJsonStream(new FileInputStream(tempFile.getAbsolutePath()), url);
+                result = LottieCompositionFactory.fromJsonStream(new FileInputStream(tempFile.getAbsolutePath()), url);
             }
         } else {
             // Without a cacheKey the stream is parsed directly and no cache name is passed, so
             // nothing is cached.
             if (extension == FileExtension.GZIP) {
-                fileSync = LottieCompositionFactory.fromJsonStream(new GZIPInputStream(inputStream), null);
+                result = LottieCompositionFactory.fromJsonStream(new GZIPInputStream(inputStream), null);
             } else if (extension == FileExtension.ZIP) {
-                fileSync = LottieCompositionFactory.fromZipStream(context, new ZipInputStream(inputStream), null);
+                result = LottieCompositionFactory.fromZipStream(context, new ZipInputStream(inputStream), null);
             } else {
-                fileSync = LottieCompositionFactory.fromJsonStream(inputStream, null);
+                result = LottieCompositionFactory.fromJsonStream(inputStream, null);
             }
         }
         // Rename only when parsing produced a composition; on failure the temp file keeps its temp
         // name.
-        if (cacheKey != null && fileSync.value != null) {
+        if (cacheKey != null && result.value != null) {
             String fileName = NetworkCache.cacheFileName(url, extension, true);
             File tempFile = new File(cache.cacheDir(), fileName);
             // Stripping ".temp" turns the temp file name into the final cache file name.
@@ -244,11 +245,11 @@ public class ViewWrapper
                 DebugLog.warn("Unable to rename cache file " + tempFile.getAbsolutePath() + " to " + finalFile.getAbsolutePath() + ".");
             }
         }
-        return fileSync;
+        return result;
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         // Kind 3 holds a latch to release; every other kind here expects a ScheduledTask.
         switch (this.kind) {
             case 3:
@@ -291,9 +292,9 @@ public class ViewWrapper
     public void handleUncaughtException(SettingsProvider settingsProvider, Thread thread, Throwable th) {
         CrashHandler crashHandler = (CrashHandler) target;
         synchronized (crashHandler) {
-            String str = "Handling uncaught exception \"" + th + "\" from thread " + thread.getName();
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                Log.d("FirebaseCrashlytics", str, null);
+            String message = "Handling uncaught exception \"" + th + "\" from thread " + thread.getName();
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
+                Log.d("FirebaseCrashlytics", message, null);
             }
             long currentTimeMillis = System.currentTimeMillis();
             // The report runs on the handler's worker and this thread blocks until it finishes; a
@@ -355,8 +356,7 @@ public class ViewWrapper
             controller.prefs().newSessionPending.set(true);
             ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(info);
-            // 100 is IMPORTANCE_FOREGROUND
-            if (info.importance == 100) {
+            if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 controller.logger().info.log("Detected application was in foreground");
                 startSession(System.currentTimeMillis());
             }
@@ -367,7 +367,7 @@ public class ViewWrapper
      * Level is mapped through ResultSwitchMap first, so the switch below works on the mapped
      * value, not the raw level.
      */
-    public void logMessage(int level, String str, List list, boolean service, boolean general) {
+    public void logMessage(int level, String message, List args, boolean service, boolean general) {
         int mapped = ResultSwitchMap.levels[StateIndexer.ordinal(level)];
         ServiceHost host = (AppComponent) this.target;
         LogSink sink;
@@ -408,21 +408,21 @@ public class ViewWrapper
         }
         // One to three arguments pick the matching sink method; zero or more than three log the
         // message alone and drop the arguments.
-        int size = list.size();
+        int size = args.size();
         if (size != 1) {
             if (size != 2) {
                 if (size != 3) {
-                    sink.log(str);
+                    sink.log(message);
                     return;
                 }
-                sink.logThree(str, list.get(0), list.get(1), list.get(2));
+                sink.logThree(message, args.get(0), args.get(1), args.get(2));
                 return;
             }
             // logTwo takes the message after the arguments, unlike logOne and logThree.
-            sink.logTwo(list.get(0), list.get(1), str);
+            sink.logTwo(args.get(0), args.get(1), message);
             return;
         }
-        sink.logOne(str, list.get(0));
+        sink.logOne(message, args.get(0));
     }
 
     @Override
@@ -540,11 +540,11 @@ public class ViewWrapper
             if (!windowInsets.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    View childAt = coordinatorLayout.getChildAt(i);
-                    if (childAt.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null) {
+                    View child = coordinatorLayout.getChildAt(i);
+                    if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null) {
                         // Each behavior may consume the insets; once consumed, later children get none.
-                        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior();
-                        windowInsets = behavior.onApplyWindowInsets(coordinatorLayout, childAt, windowInsets);
+                        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior();
+                        windowInsets = behavior.onApplyWindowInsets(coordinatorLayout, child, windowInsets);
                         if (windowInsets.isConsumed()) {
                             break;
                         }
@@ -686,8 +686,8 @@ public class ViewWrapper
         try {
             this.kind = 11;
             Intrinsics.checkNotNullParameter(context, "context");
-            // 128 is PackageManager.GET_META_DATA, needed for metaData to be filled in.
-            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            // GET_META_DATA is needed for metaData to be filled in.
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             // Falling back to Bundle.EMPTY means isSessionsEnabled never sees a null bundle.
             this.target = metaData == null ? Bundle.EMPTY : metaData;
         } catch (Throwable thrown) {
@@ -700,7 +700,7 @@ public class ViewWrapper
         this.target = cache;
     }
 
-    public ViewWrapper(ConstraintLayout layout, ConstraintLayout layout1, TextView view) {
+    public ViewWrapper(ConstraintLayout root, ConstraintLayout layout, TextView view) {
         this.kind = 19;
         this.target = view;
         this.view = view;
