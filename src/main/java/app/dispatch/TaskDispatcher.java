@@ -105,10 +105,10 @@ public final class TaskDispatcher implements Callable {
                             // cannot change the map being written.
                             map = Collections.unmodifiableMap(new HashMap(keyValues.values));
                         }
-                        AtomicMarkableReference atomicMarkableReference = (AtomicMarkableReference) observableHolder.keysRef;
+                        AtomicMarkableReference keysRef = (AtomicMarkableReference) observableHolder.keysRef;
                         // Clears the mark and keeps the same reference, so these changes are not
                         // written a second time.
-                        atomicMarkableReference.set((KeyValues) atomicMarkableReference.getReference(), false);
+                        keysRef.set((KeyValues) keysRef.getReference(), false);
                     }
                 }
                 // The write runs after both locks are released, so it never holds them.
@@ -120,23 +120,21 @@ public final class TaskDispatcher implements Callable {
             case 4:
                 return new JavaScriptReplyProxyImpl((JsReplyProxyBoundaryInterface) target);
             case 5:
-                String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
                 boolean adLoaded = AppController.isAdLoaded;
                 HomeActivity activity = (HomeActivity) target;
                 Intent intent = new Intent(activity, Gallery.class);
                 intent.putExtra("EXTRA_STATE", 0);
                 // FLAG_ACTIVITY_SINGLE_TOP: a Gallery already at the top of the stack is reused,
                 // not stacked again.
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent);
                 return null;
             case 6:
                 How_to_use guide = (How_to_use) target;
-                int page = How_to_use.DEFAULT_PAGE;
                 // After the ad: the same completion as OnboardingClickListener's other paths.
                 guide.preferenceManager.markOnboardingDone();
                 Intent homeIntent = new Intent(guide, HomeActivity.class);
-                homeIntent.setFlags(536870912);
+                homeIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 guide.startActivity(homeIntent);
                 guide.finish();
                 return null;
