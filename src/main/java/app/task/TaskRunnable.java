@@ -56,7 +56,6 @@ import callbacks.ReviewCompleteListener;
 import work.BlockingTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -257,7 +256,6 @@ public final class TaskRunnable implements Runnable {
                 ResultCompleter completer = (ResultCompleter) argument;
                 CameraWorker worker = (CameraWorker) target;
                 PresenceSource source = worker.presenceSource;
-                String str = null;
                 // getAndSet makes this stop sequence run at most once, even if several stop tasks
                 // are queued.
                 if (!((AtomicBoolean) source.stopped).getAndSet(true)) {
@@ -310,7 +308,7 @@ public final class TaskRunnable implements Runnable {
                     worker.handlerThread.quit();
                 }
                 // Always completes with null, once cleanup has finished or been skipped.
-                completer.set(str);
+                completer.set(null);
                 return;
             }
             case 3: {
@@ -361,7 +359,6 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 8:
                 JobParameters jobParameters = (JobParameters) argument;
-                int ignored = JobInfoSchedulerService.X;
                 ((JobInfoSchedulerService) target).jobFinished(jobParameters, false);
                 return;
             case 9:
@@ -401,7 +398,7 @@ public final class TaskRunnable implements Runnable {
                 UseCaseGroup group = (UseCaseGroup) target;
                 CameraRegistry targetRegistry = (CameraRegistry) argument;
                 Iterable useCases = (Iterable) group.useCases;
-                if (!((Collection) CollectionsKt.toList(useCases)).isEmpty()) {
+                if (!CollectionsKt.toList(useCases).isEmpty()) {
                     targetRegistry.getClass();
                     return;
                 }
@@ -448,15 +445,15 @@ public final class TaskRunnable implements Runnable {
             }
             case 21: {
                 ReportSender sender = (ReportSender) target;
-                CountDownLatch countDownLatch2 = (CountDownLatch) argument;
+                CountDownLatch latch = (CountDownLatch) argument;
                 sender.getClass();
                 try {
                     TransportContext transportContext = (TransportContext) sender.transport.context;
                     SendPriority sendPriority = SendPriority.HIGHEST;
                     FontCache.getInstance().uploader.upload(transportContext.withPriority(sendPriority), 1);
-                } catch (Exception e2) {
+                } catch (Exception ignored) {
                 }
-                countDownLatch2.countDown();
+                latch.countDown();
                 return;
             }
             case 22: {
@@ -502,27 +499,26 @@ public final class TaskRunnable implements Runnable {
             case 25:
 
                 String position = RemoteSettings.getInstance().getString("iap_cross_position");
-                View view = (View) target;
-                View view2 = (View) argument;
-                position.hashCode();
-                // Every value except "right" shows the target view and hides the argument view; 4
-                // is View.INVISIBLE, so the hidden view keeps its layout space.
+                View leftView = (View) target;
+                View rightView = (View) argument;
+                // Every value except "right" shows the target view and hides the argument view;
+                // INVISIBLE keeps the hidden view's layout space.
                 switch (position) {
                     case "left":
-                        view.setVisibility(0);
-                        view2.setVisibility(4);
+                        leftView.setVisibility(View.VISIBLE);
+                        rightView.setVisibility(View.INVISIBLE);
                         break;
                     case "right":
-                        view2.setVisibility(0);
-                        view.setVisibility(4);
+                        rightView.setVisibility(View.VISIBLE);
+                        leftView.setVisibility(View.INVISIBLE);
                         break;
                     case "":
-                        view.setVisibility(0);
-                        view2.setVisibility(4);
+                        leftView.setVisibility(View.VISIBLE);
+                        rightView.setVisibility(View.INVISIBLE);
                         break;
                     default:
-                        ((View) target).setVisibility(0);
-                        ((View) argument).setVisibility(4);
+                        leftView.setVisibility(View.VISIBLE);
+                        rightView.setVisibility(View.INVISIBLE);
                         break;
                 }
                 return;
@@ -565,17 +561,16 @@ public final class TaskRunnable implements Runnable {
             case 28: {
                 HostActivity hostActivity = (HostActivity) target;
                 ActivityCallback callback = (ActivityCallback) argument;
-                int flags = HostActivity.defaultFlags;
                 PendingCallback pendingCallback = new PendingCallback(callback, hostActivity);
                 hostActivity.dispatcher.enqueue(pendingCallback);
                 return;
             }
             default:
-                HashSet hashSet = new HashSet();
+                HashSet features = new HashSet();
                 ((SessionOwner) ((SessionState) argument).owner).getClass();
                 FeatureSet featureSet = (FeatureSet) target;
                 if (featureSet != null) {
-                    hashSet.addAll(featureSet.features);
+                    features.addAll(featureSet.features);
                     return;
                 }
                 return;
