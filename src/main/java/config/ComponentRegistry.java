@@ -22,10 +22,10 @@ public abstract class ComponentRegistry {
 
     static {
         Mode mode = Mode.INSTANCE;
-        TaskRunner key = ExecutorProvider.direct();
-        IndexedConsumer factory = new IndexedConsumer(5);
+        TaskRunner runner = ExecutorProvider.direct();
+        IndexedConsumer consumer = new IndexedConsumer(5);
         // Observation runs on a direct runner, so updates happen on the notifying thread.
-        mode.source.observe(key, new ObserverAdapter(1, factory));
+        mode.source.observe(runner, new ObserverAdapter(1, consumer));
     }
 
     public static DeviceQuirk getProvider(Class clazz) {

@@ -23,9 +23,8 @@ public final class DeviceInfo {
             return false;
         }
         DeviceInfo other = (DeviceInfo) obj;
-        String otherManufacturer = other.manufacturer;
         // Fields are compared with a null-aware helper, so two null values match.
-        if (!Intrinsics.areEqual(this.manufacturer, otherManufacturer)) {
+        if (!Intrinsics.areEqual(this.manufacturer, other.manufacturer)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.model, other.model)) {

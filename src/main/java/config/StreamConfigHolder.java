@@ -19,20 +19,20 @@ import kotlin.LazyKt;
  */
 public final class StreamConfigHolder {
 
-    public final StreamConfigMap compat;
-    public final Lazy configMap;
-    public final CameraProperties streamConfig;
+    public final StreamConfigMap streamConfigurationMapCompat;
+    public final Lazy quirks;
+    public final CameraProperties cameraInfo;
 
     public StreamConfigHolder(CameraProperties cameraInfo, StreamConfigMap streamConfigurationMapCompat) {
         Intrinsics.checkNotNullParameter(streamConfigurationMapCompat, "streamConfigurationMapCompat");
-        this.streamConfig = cameraInfo;
-        this.compat = streamConfigurationMapCompat;
+        this.cameraInfo = cameraInfo;
+        this.streamConfigurationMapCompat = streamConfigurationMapCompat;
         // The initializer receives this holder, so it can read both fields once they are assigned
         // above.
-        this.configMap = LazyKt.lazy(new IndexedInitializer(15, this));
+        this.quirks = LazyKt.lazy(new IndexedInitializer(15, this));
     }
 
-    public final QuirkList getConfigMap() {
-        return (QuirkList) this.configMap.getValue();
+    public final QuirkList getQuirks() {
+        return (QuirkList) this.quirks.getValue();
     }
 }

@@ -36,8 +36,8 @@ public final class RemoteConfigJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         RemoteConfig remoteConfig = (RemoteConfig) owner.second;
         try {
             boolean activated = remoteConfig.fetchAndActivate();

@@ -23,16 +23,15 @@ public final class PackedDataCursor implements i2, OnApplyWindowInsetsListener {
         // Top, left and right insets are added to the view's base padding values held in mode,
         // remaining and nibble; bottom padding is kept as it is.
         Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
-        View view2 = (View) this.source;
+        View paddedView = (View) this.source;
         int height = this.index;
         // A negative index leaves the layout height unchanged; otherwise height becomes top inset
         // plus index.
         if (height >= 0) {
-            view2.getLayoutParams().height = insets.top + height;
-            view2.setLayoutParams(view2.getLayoutParams());
+            paddedView.getLayoutParams().height = insets.top + height;
+            paddedView.setLayoutParams(paddedView.getLayoutParams());
         }
-        int left = insets.left;
-        view2.setPadding(mode + left, remaining + insets.top, nibble + insets.right, view2.getPaddingBottom());
+        paddedView.setPadding(mode + insets.left, remaining + insets.top, nibble + insets.right, paddedView.getPaddingBottom());
         return windowInsets;
     }
 
@@ -48,8 +47,7 @@ public final class PackedDataCursor implements i2, OnApplyWindowInsetsListener {
         // Ring-buffer read: nibble is the index mask, so with mask 7 an index of 7 wraps to 8 & 7
         // = 0. The mask only wraps correctly for power-of-two array lengths.
         long value = ((long[]) this.source)[this.index];
-        int pos = this.index + 1;
-        this.index = nibble & pos;
+        this.index = nibble & (this.index + 1);
         // remaining counts unread elements; reading at zero throws NoSuchElementException.
         this.remaining--;
         return value;
@@ -71,13 +69,12 @@ public final class PackedDataCursor implements i2, OnApplyWindowInsetsListener {
         if (m == 16) {
             return data.L();
         }
-        int i = this.remaining;
+        int reads = this.remaining;
         // Here remaining counts reads: even reads fetch a new byte and return its high four bits,
         // odd reads return the low four bits of that byte, e.g. 0xA7 gives 10, then 7.
-        this.remaining = i + 1;
-        if (i % 2 == 0) {
-            int nibbleValue = ((this.nibble = data.K()) & 240) >> 4;
-            return nibbleValue;
+        this.remaining = reads + 1;
+        if (reads % 2 == 0) {
+            return ((this.nibble = data.K()) & 240) >> 4;
         }
         return this.nibble & 15;
     }
