@@ -1,6 +1,5 @@
 package cameraconfig;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 
 import combos.SizeCombinations;
@@ -26,7 +25,6 @@ import app.util.StreamUseCase;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 import androidx.lifecycle.MutableLiveData;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
@@ -68,17 +66,17 @@ public final class RemoteConfigProvider implements ConfigHost {
                     boolean adLoaded = AppController.isAdLoaded;
                     // This string is parsed as JSON below. It must not be null, because
                     // StringReader rejects null.
-                    String dublicate_flow = RemoteSettings.getInstance().getString("release_ads_new");
+                    String releaseAdsJson = RemoteSettings.getInstance().getString("release_ads_new");
                     RemoteSettings.getInstance().getLong("iap_cross_delay");
                     RemoteSettings.getInstance().getLong("intercouter_start");
                     AppController.adRequestTime = RemoteSettings.getInstance().getLong("Full_Screen_Native_Ad");
-                    String native_size = RemoteSettings.getInstance().getString("language_native_size");
+                    String nativeSize = RemoteSettings.getInstance().getString("language_native_size");
                     AppController.isSplashShown = RemoteSettings.getInstance().getBoolean("onboarding_screens_ad_control");
                     AppController.isPremium = RemoteSettings.getInstance().getBoolean("iap_back_navigation_control");
                     AppController.ratingDialogType = RemoteSettings.getInstance().getLong("rateus_key");
                     Gson gson = new Gson();
                     TypeToken rcModelType = TypeToken.get(RCModel.class);
-                    StringReader reader = new StringReader(dublicate_flow);
+                    StringReader reader = new StringReader(releaseAdsJson);
                     JsonReader jsonReader = new JsonReader(reader);
                     jsonReader.setLenient(false);
                     boolean isEmpty = true;
@@ -149,13 +147,11 @@ public final class RemoteConfigProvider implements ConfigHost {
                     boolean unused = SplashActivity.adsHidden;
                     return Unit.INSTANCE;
                 case 3: {
-                    Lazy quirkLazy = BackportedFixQuirk.a;
                     return new PoolHolder();
                 }
                 case 4:
                     return new MutableLiveData();
                 case 5: {
-                    Lazy combinationsLazy = SizeCombinations.lazyInstance;
                     // The order is fixed: two single-stream PRIV combinations (1080p, then 720p)
                     // come first, followed by the size pairings.
                     ArrayList configs = new ArrayList();
