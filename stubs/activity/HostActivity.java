@@ -4,7 +4,6 @@ package activity;
 import java.util.ArrayDeque;
 
 public class HostActivity {
-    public static int defaultFlags;
     public final Dispatcher dispatcher = new Dispatcher();
 
     public static class Dispatcher {

@@ -5,16 +5,12 @@ import app.util.ResolutionTier;
 import app.util.StreamConfig;
 import app.util.StreamType;
 import configs.ConfigFactory;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import streams.StreamCombination;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
 public final class SizeCombinations {
-    public static final Lazy lazyInstance = LazyKt.lazyOf(new SizeCombinations());
-
     public static Collection combinationsOf(ResolutionTier first, ResolutionTier second) {
         ArrayList list = new ArrayList();
         StreamCombination combination = new StreamCombination();
