@@ -289,17 +289,17 @@ public class ViewWrapper
     /**
      * Synchronized on the handler so exceptions from several threads are reported one at a time.
      */
-    public void handleUncaughtException(SettingsProvider settingsProvider, Thread thread, Throwable th) {
+    public void handleUncaughtException(SettingsProvider settingsProvider, Thread thread, Throwable throwable) {
         CrashHandler crashHandler = (CrashHandler) target;
         synchronized (crashHandler) {
-            String message = "Handling uncaught exception \"" + th + "\" from thread " + thread.getName();
+            String message = "Handling uncaught exception \"" + throwable + "\" from thread " + thread.getName();
             if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", message, null);
             }
             long currentTimeMillis = System.currentTimeMillis();
             // The report runs on the handler's worker and this thread blocks until it finishes; a
             // timeout or error is only logged and never rethrown from here.
-            Task task = crashHandler.worker.submit(new ReportRunnable(crashHandler, currentTimeMillis, th, thread, settingsProvider));
+            Task task = crashHandler.worker.submit(new ReportRunnable(crashHandler, currentTimeMillis, throwable, thread, settingsProvider));
             try {
                 TaskAwaiter.await(task);
             } catch (TimeoutException unused) {
@@ -442,8 +442,8 @@ public class ViewWrapper
     }
 
     @Override
-    public void n(int type, long startMillis, String str) {
-        ((LoadTracker) target).reporter.onFailed(type, System.currentTimeMillis() - startMillis, null, null, str);
+    public void n(int type, long startMillis, String message) {
+        ((LoadTracker) target).reporter.onFailed(type, System.currentTimeMillis() - startMillis, null, null, message);
     }
 
     /**
@@ -654,8 +654,7 @@ public class ViewWrapper
             case 10:
                 {
                     Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
-                    TimeoutPolicy policy = new TimeoutPolicy(PoolConfig.instance);
-                    this.target = policy;
+                    this.target = new TimeoutPolicy(PoolConfig.instance);
                     return;
                 }
             case 13:
