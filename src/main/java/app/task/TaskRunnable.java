@@ -528,25 +528,25 @@ public final class TaskRunnable implements Runnable {
                 SurfaceRequest request = (SurfaceRequest) argument;
                 DualGlRenderer renderer = processor.renderer;
                 GlChecks.checkInitialized((AtomicBoolean) renderer.initialized, true);
-                Thread thread2 = (Thread) renderer.glThread;
-                GlChecks.checkGlThread(thread2);
+                Thread thread = (Thread) renderer.glThread;
+                GlChecks.checkGlThread(thread);
                 boolean isPrimary = request.isPrimary;
                 // The request's isPrimary flag selects which of the renderer's two textures backs
                 // the new surface.
                 int textureId = isPrimary ? renderer.primaryTextureId : renderer.secondaryTextureId;
-                SurfaceTexture surfaceTexture2 = new SurfaceTexture(textureId);
-                Size size2 = request.resolution;
-                surfaceTexture2.setDefaultBufferSize(size2.getWidth(), size2.getHeight());
-                Surface surface2 = new Surface(surfaceTexture2);
-                DualSurfaceReleaseListener releaseListener = new DualSurfaceReleaseListener(processor, surfaceTexture2, surface2);
-                request.provideSurface(surface2, processor.glExecutor, releaseListener);
+                SurfaceTexture surfaceTexture = new SurfaceTexture(textureId);
+                Size size = request.resolution;
+                surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
+                Surface surface = new Surface(surfaceTexture);
+                DualSurfaceReleaseListener releaseListener = new DualSurfaceReleaseListener(processor, surfaceTexture, surface);
+                request.provideSurface(surface, processor.glExecutor, releaseListener);
                 // Only the secondary texture gets a frame listener, so frame callbacks come from
                 // secondary frames alone.
                 if (isPrimary) {
-                    processor.primaryTexture = surfaceTexture2;
+                    processor.primaryTexture = surfaceTexture;
                 } else {
-                    processor.secondaryTexture = surfaceTexture2;
-                    surfaceTexture2.setOnFrameAvailableListener(processor, processor.glHandler);
+                    processor.secondaryTexture = surfaceTexture;
+                    surfaceTexture.setOnFrameAvailableListener(processor, processor.glHandler);
                 }
                 return;
             }
