@@ -15,8 +15,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import com.app.timewarpscan.warpslider.facewarp.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -54,77 +52,76 @@ public final class SettingsActivity extends LocaleBaseActivity {
         super.onCreate(savedInstanceState);
         // The layout is inflated without a parent and only attached by setContentView below, so
         // every lookup must succeed before the binding exists.
-        View inflate = getLayoutInflater().inflate(R.layout.activity_settings, null, false);
-        // i is reassigned before each lookup so the throw at the end can report exactly which
-        // required view was absent.
-        int i = R.id.upgradeCard;
-        MaterialCardView materialCardView6 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.upgradeCard);
-        if (materialCardView6 != null) {
-            i = R.id.premiumActiveCard;
-            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.premiumActiveCard);
-            if (materialCardView != null) {
-                i = R.id.adLayout;
-                MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.adLayout);
-                if (materialCardView2 != null) {
-                    i = R.id.bannerAdLayout;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findInChildren(inflate, R.id.bannerAdLayout);
-                    if (frameLayout != null) {
-                        i = R.id.bannerAdCard;
-                        MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.bannerAdCard);
-                        if (materialCardView3 != null) {
-                            i = R.id.headerIcon;
-                            ImageView imageView = (ImageView) ViewBindings.findInChildren(inflate, R.id.headerIcon);
-                            if (imageView != null) {
-                                i = R.id.firstOptionCard;
-                                MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.firstOptionCard);
-                                if (materialCardView4 != null) {
-                                    i = R.id.settingsList;
+        View contentView = getLayoutInflater().inflate(R.layout.activity_settings, null, false);
+        // missingId is reassigned before each lookup so the throw at the end can report exactly
+        // which required view was absent.
+        int missingId = R.id.upgradeCard;
+        MaterialCardView upgradeCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.upgradeCard);
+        if (upgradeCard != null) {
+            missingId = R.id.premiumActiveCard;
+            MaterialCardView premiumActiveCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.premiumActiveCard);
+            if (premiumActiveCard != null) {
+                missingId = R.id.adLayout;
+                MaterialCardView nativeAdCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.adLayout);
+                if (nativeAdCard != null) {
+                    missingId = R.id.bannerAdLayout;
+                    FrameLayout bannerAdLayout = (FrameLayout) ViewBindings.findInChildren(contentView, R.id.bannerAdLayout);
+                    if (bannerAdLayout != null) {
+                        missingId = R.id.bannerAdCard;
+                        MaterialCardView bannerAdCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.bannerAdCard);
+                        if (bannerAdCard != null) {
+                            missingId = R.id.headerIcon;
+                            ImageView headerIcon = (ImageView) ViewBindings.findInChildren(contentView, R.id.headerIcon);
+                            if (headerIcon != null) {
+                                missingId = R.id.firstOptionCard;
+                                MaterialCardView firstOptionCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.firstOptionCard);
+                                if (firstOptionCard != null) {
+                                    missingId = R.id.settingsList;
                                     // Some views are checked for presence only and never kept; the
                                     // binding does not take them, but the layout must still
                                     // contain them.
-                                    if (((LinearLayout) ViewBindings.findInChildren(inflate, R.id.settingsList)) != null) {
-                                        i = R.id.secondOptionCard;
-                                        MaterialCardView materialCardView7 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.secondOptionCard);
-                                        if (materialCardView7 != null) {
-                                            i = R.id.upgradeIcon;
-                                            if (((ImageView) ViewBindings.findInChildren(inflate, R.id.upgradeIcon)) != null) {
-                                                i = R.id.premiumActiveIcon;
-                                                if (((ImageView) ViewBindings.findInChildren(inflate, R.id.premiumActiveIcon)) != null) {
-                                                    i = R.id.thirdOptionCard;
-                                                    MaterialCardView materialCardView8 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.thirdOptionCard);
-                                                    if (materialCardView8 != null) {
-                                                        i = R.id.fourthOptionCard;
-                                                        MaterialCardView materialCardView9 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.fourthOptionCard);
-                                                        if (materialCardView9 != null) {
-                                                            i = R.id.fifthOptionCard;
-                                                            MaterialCardView materialCardView10 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.fifthOptionCard);
-                                                            if (materialCardView10 != null) {
-                                                                i = R.id.nativeAdLayout;
-                                                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findInChildren(inflate, R.id.nativeAdLayout);
-                                                                if (frameLayout2 != null) {
-                                                                    i = R.id.proIcon;
-                                                                    MaterialCardView materialCardView5 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.proIcon);
-                                                                    if (materialCardView5 != null) {
-                                                                        i = R.id.consentCard;
-                                                                        MaterialCardView materialCardView11 = (MaterialCardView) ViewBindings.findInChildren(inflate, R.id.consentCard);
-                                                                        if (materialCardView11 != null) {
-                                                                            i = R.id.settingsTitle;
-                                                                            if (((TextView) ViewBindings.findInChildren(inflate, R.id.settingsTitle)) != null) {
-                                                                                i = R.id.upgradeTitle;
-                                                                                if (((TextView) ViewBindings.findInChildren(inflate, R.id.upgradeTitle)) != null) {
-                                                                                    i = R.id.upgradeSubtitle;
-                                                                                    if (((TextView) ViewBindings.findInChildren(inflate, R.id.upgradeSubtitle)) != null) {
-                                                                                        i = R.id.mainContainer;
-                                                                                        if (((ConstraintLayout) ViewBindings.findInChildren(inflate, R.id.mainContainer)) != null) {
-                                                                                            i = R.id.settingsFooter;
-                                                                                            if (((ConstraintLayout) ViewBindings.findInChildren(inflate, R.id.settingsFooter)) != null) {
+                                    if (ViewBindings.findInChildren(contentView, R.id.settingsList) != null) {
+                                        missingId = R.id.secondOptionCard;
+                                        MaterialCardView secondOptionCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.secondOptionCard);
+                                        if (secondOptionCard != null) {
+                                            missingId = R.id.upgradeIcon;
+                                            if (ViewBindings.findInChildren(contentView, R.id.upgradeIcon) != null) {
+                                                missingId = R.id.premiumActiveIcon;
+                                                if (ViewBindings.findInChildren(contentView, R.id.premiumActiveIcon) != null) {
+                                                    missingId = R.id.thirdOptionCard;
+                                                    MaterialCardView thirdOptionCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.thirdOptionCard);
+                                                    if (thirdOptionCard != null) {
+                                                        missingId = R.id.fourthOptionCard;
+                                                        MaterialCardView fourthOptionCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.fourthOptionCard);
+                                                        if (fourthOptionCard != null) {
+                                                            missingId = R.id.fifthOptionCard;
+                                                            MaterialCardView fifthOptionCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.fifthOptionCard);
+                                                            if (fifthOptionCard != null) {
+                                                                missingId = R.id.nativeAdLayout;
+                                                                FrameLayout nativeAdLayout = (FrameLayout) ViewBindings.findInChildren(contentView, R.id.nativeAdLayout);
+                                                                if (nativeAdLayout != null) {
+                                                                    missingId = R.id.proIcon;
+                                                                    MaterialCardView sixthOptionCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.proIcon);
+                                                                    if (sixthOptionCard != null) {
+                                                                        missingId = R.id.consentCard;
+                                                                        MaterialCardView consentCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.consentCard);
+                                                                        if (consentCard != null) {
+                                                                            missingId = R.id.settingsTitle;
+                                                                            if (ViewBindings.findInChildren(contentView, R.id.settingsTitle) != null) {
+                                                                                missingId = R.id.upgradeTitle;
+                                                                                if (ViewBindings.findInChildren(contentView, R.id.upgradeTitle) != null) {
+                                                                                    missingId = R.id.upgradeSubtitle;
+                                                                                    if (ViewBindings.findInChildren(contentView, R.id.upgradeSubtitle) != null) {
+                                                                                        missingId = R.id.mainContainer;
+                                                                                        if (ViewBindings.findInChildren(contentView, R.id.mainContainer) != null) {
+                                                                                            missingId = R.id.settingsFooter;
+                                                                                            if (ViewBindings.findInChildren(contentView, R.id.settingsFooter) != null) {
                                                                                                 // The binding is built only after every required
                                                                                                 // view was found, so its fields are never null past
                                                                                                 // this point.
-                                                                                                this.binding = new CardGridBinding((ConstraintLayout) inflate, materialCardView6, materialCardView, materialCardView2, frameLayout, materialCardView3, imageView, materialCardView4, materialCardView7, materialCardView8, materialCardView9, materialCardView10, frameLayout2, materialCardView5, materialCardView11);
-                                                                                                setContentView((ConstraintLayout) inflate);
-                                                                                                CardGridBinding activitySettingsBinding = this.binding;
-                                                                                                activitySettingsBinding.headerIcon.setOnClickListener(new SettingsClickListener(this, 1));
+                                                                                                this.binding = new CardGridBinding((ConstraintLayout) contentView, upgradeCard, premiumActiveCard, nativeAdCard, bannerAdLayout, bannerAdCard, headerIcon, firstOptionCard, secondOptionCard, thirdOptionCard, fourthOptionCard, fifthOptionCard, nativeAdLayout, sixthOptionCard, consentCard);
+                                                                                                setContentView(contentView);
+                                                                                                this.binding.headerIcon.setOnClickListener(new SettingsClickListener(this, 1));
                                                                                                 // The native and banner blocks check adsHidden
                                                                                                 // separately; both are skipped when ads are hidden,
                                                                                                 // and the cards stay as the layout defines them.
@@ -133,51 +130,47 @@ public final class SettingsActivity extends LocaleBaseActivity {
                                                                                                     // When the remote config model is still null, the
                                                                                                     // logged and requested unit is null as well.
                                                                                                     Log.e("TAG", "onCreate: =====" + (model != null ? model.getSettingsScreenMid() : null));
-                                                                                                    CardGridBinding activitySettingsBinding2 = this.binding;
-                                                                                                    MaterialCardView materialCardView12 = activitySettingsBinding2.nativeAdCard;
-                                                                                                    FrameLayout frameLayout3 = activitySettingsBinding2.nativeAdLayout;
-                                                                                                    BannerAdLoader adViewLoader = new BannerAdLoader(this, materialCardView12, frameLayout3);
-                                                                                                    adViewLoader.marginTop = 10;
-                                                                                                    adViewLoader.marginBottom = 10;
+                                                                                                    CardGridBinding binding = this.binding;
+                                                                                                    BannerAdLoader nativeLoader = new BannerAdLoader(this, binding.nativeAdCard, binding.nativeAdLayout);
+                                                                                                    nativeLoader.marginTop = 10;
+                                                                                                    nativeLoader.marginBottom = 10;
                                                                                                     // The same color serves as both loading and
                                                                                                     // background color, so the placeholder and the
                                                                                                     // loaded ad share one backdrop.
                                                                                                     int color = getColor(R.color.white);
-                                                                                                    adViewLoader.loadingColor = getColor(R.color.white);
-                                                                                                    adViewLoader.backgroundColor = color;
-                                                                                                    adViewLoader.position = AdPosition.TOP;
+                                                                                                    nativeLoader.loadingColor = getColor(R.color.white);
+                                                                                                    nativeLoader.backgroundColor = color;
+                                                                                                    nativeLoader.position = AdPosition.TOP;
                                                                                                     RCModel model1 = AppController.rcModel;
                                                                                                     // A null model passes a null unit to load; what load
                                                                                                     // does with null is decided inside BannerAdLoader.
-                                                                                                    adViewLoader.load(model1 != null ? model1.getSettingsScreenMid() : null, AdFormat.NATIVE);
+                                                                                                    nativeLoader.load(model1 != null ? model1.getSettingsScreenMid() : null, AdFormat.NATIVE);
                                                                                                 }
                                                                                                 if (!SplashActivity.adsHidden) {
-                                                                                                    CardGridBinding activitySettingsBinding3 = this.binding;
-                                                                                                    MaterialCardView materialCardView13 = activitySettingsBinding3.bannerAdCard;
-                                                                                                    FrameLayout frameLayout4 = activitySettingsBinding3.bannerAdLayout;
-                                                                                                    BannerAdLoader adViewLoader2 = new BannerAdLoader(this, materialCardView13, frameLayout4);
+                                                                                                    CardGridBinding binding = this.binding;
+                                                                                                    BannerAdLoader bannerLoader = new BannerAdLoader(this, binding.bannerAdCard, binding.bannerAdLayout);
                                                                                                     int color2 = getColor(R.color.white);
-                                                                                                    adViewLoader2.loadingColor = getColor(R.color.white);
-                                                                                                    adViewLoader2.backgroundColor = color2;
+                                                                                                    bannerLoader.loadingColor = getColor(R.color.white);
+                                                                                                    bannerLoader.backgroundColor = color2;
                                                                                                     RCModel model2 = AppController.rcModel;
                                                                                                     // The banner uses the bottom unit while the native
                                                                                                     // ad above uses the mid unit; both may be null
                                                                                                     // before remote config is ready.
-                                                                                                    adViewLoader2.load(model2 != null ? model2.getSettingsScreenBottom() : null, AdFormat.BANNER);
+                                                                                                    bannerLoader.load(model2 != null ? model2.getSettingsScreenBottom() : null, AdFormat.BANNER);
                                                                                                 }
-                                                                                                CardGridBinding activitySettingsBinding4 = this.binding;
+                                                                                                CardGridBinding binding = this.binding;
                                                                                                 // The second argument picks the action inside
                                                                                                 // SettingsClickListener; each card must keep its own
                                                                                                 // number, so swapping numbers swaps behavior.
-                                                                                                activitySettingsBinding4.upgradeCard.setOnClickListener(new SettingsClickListener(this, 2));
-                                                                                                activitySettingsBinding4.sixthOptionCard.setOnClickListener(new SettingsClickListener(this, 3));
-                                                                                                activitySettingsBinding4.firstOptionCard.setOnClickListener(new SettingsClickListener(this, 4));
-                                                                                                activitySettingsBinding4.secondOptionCard.setOnClickListener(new SettingsClickListener(this, 5));
-                                                                                                activitySettingsBinding4.fourthOptionCard.setOnClickListener(new SettingsClickListener(this, 6));
-                                                                                                activitySettingsBinding4.thirdOptionCard.setOnClickListener(new SettingsClickListener(this, 7));
-                                                                                                activitySettingsBinding4.fifthOptionCard.setOnClickListener(new SettingsClickListener(this, 8));
-                                                                                                activitySettingsBinding4.consentCard.setOnClickListener(new SettingsClickListener(this, 9));
-                                                                                                activitySettingsBinding4.premiumActiveCard.setOnClickListener(new SettingsClickListener(this, 0));
+                                                                                                binding.upgradeCard.setOnClickListener(new SettingsClickListener(this, 2));
+                                                                                                binding.sixthOptionCard.setOnClickListener(new SettingsClickListener(this, 3));
+                                                                                                binding.firstOptionCard.setOnClickListener(new SettingsClickListener(this, 4));
+                                                                                                binding.secondOptionCard.setOnClickListener(new SettingsClickListener(this, 5));
+                                                                                                binding.fourthOptionCard.setOnClickListener(new SettingsClickListener(this, 6));
+                                                                                                binding.thirdOptionCard.setOnClickListener(new SettingsClickListener(this, 7));
+                                                                                                binding.fifthOptionCard.setOnClickListener(new SettingsClickListener(this, 8));
+                                                                                                binding.consentCard.setOnClickListener(new SettingsClickListener(this, 9));
+                                                                                                binding.premiumActiveCard.setOnClickListener(new SettingsClickListener(this, 0));
                                                                                                 return;
                                                                                             }
                                                                                         }
@@ -202,8 +195,9 @@ public final class SettingsActivity extends LocaleBaseActivity {
             }
         }
         // Reached only when one of the required views above was missing from the inflated layout;
-        // i still holds the ID that was checked last, so the message names the view that failed.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // missingId still holds the ID that was checked last, so the message names the view that
+        // failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(contentView.getResources().getResourceName(missingId)));
     }
 
     @Override
