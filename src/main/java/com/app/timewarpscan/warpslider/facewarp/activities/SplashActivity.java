@@ -24,15 +24,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 import com.app.timewarpscan.warpslider.facewarp.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import edgetoedge.EdgeToEdge;
-
-import com.airbnb.lottie.LottieAnimationView;
 
 import base.BaseActivity;
 
@@ -80,18 +77,18 @@ public final class SplashActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        View inflate = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
-        int i = R.id.animationView;
-        if (((LottieAnimationView) ViewBindings.findInChildren(inflate, R.id.animationView)) != null) {
-            i = R.id.splashLogo;
-            if (((ImageView) ViewBindings.findInChildren(inflate, R.id.splashLogo)) != null) {
-                ConstraintLayout rootLayout = (ConstraintLayout) inflate;
-                i = R.id.splashTitle;
-                if (((TextView) ViewBindings.findInChildren(inflate, R.id.splashTitle)) != null) {
-                    i = R.id.waitText;
-                    TextView waitTextThird = (TextView) ViewBindings.findInChildren(inflate, R.id.waitText);
-                    if (waitTextThird != null) {
-                        ViewWrapper activitySplashBinding = new ViewWrapper(rootLayout, rootLayout, waitTextThird);
+        View contentView = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
+        int missingId = R.id.animationView;
+        if (ViewBindings.findInChildren(contentView, R.id.animationView) != null) {
+            missingId = R.id.splashLogo;
+            if (ViewBindings.findInChildren(contentView, R.id.splashLogo) != null) {
+                ConstraintLayout rootLayout = (ConstraintLayout) contentView;
+                missingId = R.id.splashTitle;
+                if (ViewBindings.findInChildren(contentView, R.id.splashTitle) != null) {
+                    missingId = R.id.waitText;
+                    TextView waitText = (TextView) ViewBindings.findInChildren(contentView, R.id.waitText);
+                    if (waitText != null) {
+                        ViewWrapper activitySplashBinding = new ViewWrapper(rootLayout, rootLayout, waitText);
                         // launchState is set and EdgeToEdge.enable runs before super.onCreate; all views are
                         // checked first, so a missing view throws before any of this state
                         // changes.
@@ -122,8 +119,8 @@ public final class SplashActivity extends BaseActivity {
                 }
             }
         }
-        // i names the last view that was checked, which is the one missing from the layout.
-        String missingIdName = inflate.getResources().getResourceName(i);
+        // missingId names the last view that was checked, which is the one missing from the layout.
+        String missingIdName = contentView.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
     }
 
