@@ -35,6 +35,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -45,8 +46,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 import com.app.timewarpscan.warpslider.facewarp.R;
 
@@ -94,7 +93,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
     // Camera is always required; the media permissions depend on the API level.
     static {
         ArrayList list = CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA"});
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             list.add("android.permission.READ_MEDIA_IMAGES");
             list.add("android.permission.READ_MEDIA_VIDEO");
             list.add("android.permission.READ_MEDIA_AUDIO");
@@ -120,7 +119,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
      */
     public static boolean hasPermissions(HomeActivity activity, String... permissions) {
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -157,9 +156,8 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                 editor.apply();
                 Intent intent = new Intent(this, LatestTimeWarpActivity.class);
                 intent.putExtra(extraKey, mode);
-                // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a screen already on top is reused
-                // instead of stacked.
-                intent.setFlags(536870912);
+                // A screen already on top is reused instead of stacked.
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 return;
             }
@@ -191,7 +189,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             boolean adLoaded = AppController.isAdLoaded;
             Intent intent = new Intent(this, Gallery.class);
             intent.putExtra("EXTRA_STATE", 0);
-            intent.setFlags(536870912);
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
         }
     }
@@ -213,7 +211,6 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             openGallery();
             return;
         }
-        InterstitialAdHelper helper = InterstitialAdHelper.INSTANCE;
         InterstitialAdHelper.show(this, new HomeNavigator(this, 2));
     }
 
@@ -229,7 +226,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         params.negativeButtonText = "Cancel";
         params.negativeButtonListener = dismissListener;
         dialogBuilder.create().show();
-        getBinding().adLayout.setVisibility(8);
+        getBinding().adLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -255,9 +252,9 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         if (requestCode == this.UPDATE_REQUEST_CODE) {
             // RESULT_OK (-1) is only logged; RESULT_CANCELED (0) closes the whole task, so
             // declining the update exits the app.
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 Log.d("InAppUpdate", "Update completed successfully!");
-            } else if (resultCode != 0) {
+            } else if (resultCode != RESULT_CANCELED) {
                 StringUtils.logWithNumber(resultCode, "Update failed with result code: ", "InAppUpdate");
             } else {
                 finishAffinity();
@@ -274,7 +271,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             finishAffinity();
             this.backPressCount = 0;
         } else {
-            Toast.makeText(this, "Tap again to exit", 0).show();
+            Toast.makeText(this, "Tap again to exit", Toast.LENGTH_SHORT).show();
         }
         this.backPressCount++;
         new Handler(Looper.getMainLooper()).postDelayed(new AppUpdateCheckRunnable(this, 1), 2000L);
@@ -365,56 +362,56 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
     public final void onCreate(Bundle bundle) {
         String tag = this.logTag;
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_home, null, false);
+        View contentView = getLayoutInflater().inflate(R.layout.activity_home, null, false);
         int missingId = R.id.adLayout;
         // Each required view is checked in turn; missingId tracks the last one looked up so the
         // exception names the view that was absent.
-        MaterialCardView adLayout = (MaterialCardView) ViewBindings.findChildView(inflate, R.id.adLayout);
+        MaterialCardView adLayout = (MaterialCardView) ViewBindings.findChildView(contentView, R.id.adLayout);
         if (adLayout != null) {
             missingId = R.id.bannerContainer;
-            FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildView(inflate, R.id.bannerContainer);
+            FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildView(contentView, R.id.bannerContainer);
             if (bannerContainer != null) {
                 missingId = R.id.imageSection;
-                if (((ConstraintLayout) ViewBindings.findChildView(inflate, R.id.imageSection)) != null) {
+                if (ViewBindings.findChildView(contentView, R.id.imageSection) != null) {
                     missingId = R.id.videoSection;
-                    if (((ConstraintLayout) ViewBindings.findChildView(inflate, R.id.videoSection)) != null) {
-                        ConstraintLayout root = (ConstraintLayout) inflate;
+                    if (ViewBindings.findChildView(contentView, R.id.videoSection) != null) {
+                        ConstraintLayout root = (ConstraintLayout) contentView;
                         missingId = R.id.galleryButton;
-                        if (((LinearLayout) ViewBindings.findChildView(inflate, R.id.galleryButton)) != null) {
+                        if (ViewBindings.findChildView(contentView, R.id.galleryButton) != null) {
                             missingId = R.id.videoHorizontalButton;
-                            if (((LinearLayout) ViewBindings.findChildView(inflate, R.id.videoHorizontalButton)) != null) {
+                            if (ViewBindings.findChildView(contentView, R.id.videoHorizontalButton) != null) {
                                 missingId = R.id.imageVerticalButton;
-                                if (((LinearLayout) ViewBindings.findChildView(inflate, R.id.imageVerticalButton)) != null) {
+                                if (ViewBindings.findChildView(contentView, R.id.imageVerticalButton) != null) {
                                     missingId = R.id.homeHeader;
-                                    if (((ConstraintLayout) ViewBindings.findChildView(inflate, R.id.homeHeader)) != null) {
+                                    if (ViewBindings.findChildView(contentView, R.id.homeHeader) != null) {
                                         missingId = R.id.imgPrivacy;
-                                        ImageView imgPrivacy = (ImageView) ViewBindings.findChildView(inflate, R.id.imgPrivacy);
+                                        ImageView imgPrivacy = (ImageView) ViewBindings.findChildView(contentView, R.id.imgPrivacy);
                                         if (imgPrivacy != null) {
                                             missingId = R.id.nativeAdLayout;
-                                            FrameLayout nativeAdLayout = (FrameLayout) ViewBindings.findChildView(inflate, R.id.nativeAdLayout);
+                                            FrameLayout nativeAdLayout = (FrameLayout) ViewBindings.findChildView(contentView, R.id.nativeAdLayout);
                                             if (nativeAdLayout != null) {
                                                 missingId = R.id.proIcon;
-                                                ImageView proIcon = (ImageView) ViewBindings.findChildView(inflate, R.id.proIcon);
+                                                ImageView proIcon = (ImageView) ViewBindings.findChildView(contentView, R.id.proIcon);
                                                 if (proIcon != null) {
                                                     missingId = R.id.rlbannerContainer;
-                                                    MaterialCardView rlbannerContainer = (MaterialCardView) ViewBindings.findChildView(inflate, R.id.rlbannerContainer);
+                                                    MaterialCardView rlbannerContainer = (MaterialCardView) ViewBindings.findChildView(contentView, R.id.rlbannerContainer);
                                                     if (rlbannerContainer != null) {
                                                         missingId = R.id.imageHorizontalButton;
-                                                        if (((LinearLayout) ViewBindings.findChildView(inflate, R.id.imageHorizontalButton)) != null) {
+                                                        if (ViewBindings.findChildView(contentView, R.id.imageHorizontalButton) != null) {
                                                             missingId = R.id.homeTitle;
-                                                            if (((TextView) ViewBindings.findChildView(inflate, R.id.homeTitle)) != null) {
+                                                            if (ViewBindings.findChildView(contentView, R.id.homeTitle) != null) {
                                                                 missingId = R.id.imageSectionTitle;
-                                                                if (((TextView) ViewBindings.findChildView(inflate, R.id.imageSectionTitle)) != null) {
+                                                                if (ViewBindings.findChildView(contentView, R.id.imageSectionTitle) != null) {
                                                                     missingId = R.id.videoSectionTitle;
-                                                                    if (((TextView) ViewBindings.findChildView(inflate, R.id.videoSectionTitle)) != null) {
+                                                                    if (ViewBindings.findChildView(contentView, R.id.videoSectionTitle) != null) {
                                                                         missingId = R.id.galleryLabel;
-                                                                        if (((TextView) ViewBindings.findChildView(inflate, R.id.galleryLabel)) != null) {
+                                                                        if (ViewBindings.findChildView(contentView, R.id.galleryLabel) != null) {
                                                                             missingId = R.id.mainContainer;
-                                                                            if (((LinearLayout) ViewBindings.findChildView(inflate, R.id.mainContainer)) != null) {
+                                                                            if (ViewBindings.findChildView(contentView, R.id.mainContainer) != null) {
                                                                                 missingId = R.id.videoVerticalButton;
-                                                                                if (((LinearLayout) ViewBindings.findChildView(inflate, R.id.videoVerticalButton)) != null) {
+                                                                                if (ViewBindings.findChildView(contentView, R.id.videoVerticalButton) != null) {
                                                                                     missingId = R.id.galleryRow;
-                                                                                    if (((ConstraintLayout) ViewBindings.findChildView(inflate, R.id.galleryRow)) != null) {
+                                                                                    if (ViewBindings.findChildView(contentView, R.id.galleryRow) != null) {
                                                                                         HomeBinding homeBinding = new HomeBinding();
                                                                                         homeBinding.root = root;
                                                                                         homeBinding.adLayout = adLayout;
@@ -431,7 +428,6 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                         // them.
                                                                                         setContentView(getBinding().root);
                                                                                         // Interstitial pacing comes from the remote counters.
-                                                                                        InterstitialAdHelper helper = InterstitialAdHelper.INSTANCE;
                                                                                         int counterStart = AppController.interCounterStart;
                                                                                         int counterGap = AppController.interCounterGap;
                                                                                         String adUnitId = getString(R.string.interstitial_id);
@@ -468,18 +464,18 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                         // The notification request is made at most once per
                                                                                         // install: the asked flag is saved whether or not
                                                                                         // the user grants it.
-                                                                                        if (Build.VERSION.SDK_INT >= 33) {
-                                                                                            SharedPreferences prefs = getSharedPreferences("app_prefs", 0);
-                                                                                            if (!prefs.getBoolean("notification_permission_asked", false) && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                                                                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                                                                                            SharedPreferences prefs = getSharedPreferences("app_prefs", MODE_PRIVATE);
+                                                                                            if (!prefs.getBoolean("notification_permission_asked", false) && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                                                                                                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1001);
                                                                                                 prefs.edit().putBoolean("notification_permission_asked", true).apply();
                                                                                             }
                                                                                         }
                                                                                         getBinding().imgPrivacy.setOnClickListener(new HomeClickListener(this, 0));
                                                                                         if (!SplashActivity.adsHidden) {
-                                                                                            ((ImageView) getBinding().proIcon).setVisibility(0);
+                                                                                            getBinding().proIcon.setVisibility(View.VISIBLE);
                                                                                         } else {
-                                                                                            ((ImageView) getBinding().proIcon).setVisibility(8);
+                                                                                            getBinding().proIcon.setVisibility(View.GONE);
                                                                                         }
                                                                                         getBinding().proIcon.setOnClickListener(new HomeClickListener(this, 1));
                                                                                         // Clears the premium origin so a later premium
@@ -522,7 +518,6 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                                     // Type 1 shows the custom dialog and type 2 the
                                                                                                     // default one; any other value just logs.
                                                                                                     if (ratingType == 1) {
-                                                                                                        Dialog ratingDialog = RatingDialogs.ratingDialog;
                                                                                                         RatingDialogs.showCustom(this, getColor(R.color.right_glow_color),
                                                                                                                 new ArrayList<>(CollectionsKt.listOf(new Drawable[]{getDrawable(R.drawable.reviewer_avatar_a), getDrawable(R.drawable.reviewer_avatar_b), getDrawable(R.drawable.reviewer_avatar_b)})),
                                                                                                                 new ArrayList<>(CollectionsKt.listOf(new String[]{"Time warp scan application is very well working and \nvery useful application.", "Very good app it\u2019s graphic is very well I like it so\nmuch.", "Time Warp Scan - Warp Slider best app."})),
@@ -572,7 +567,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             }
         }
         // Reached only when one of the required views is absent from the inflated layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(contentView.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -585,7 +580,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
             for (int index = 0; index < length; index++) {
                 // Any single denial ends the loop; the success path below runs only when every
                 // result is granted, and also when the result array is empty.
-                if (grantResults[index] != 0) {
+                if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                     String[] required = PERMISSIONS;
                     // If the system will still show a rationale for any required permission, the
                     // settings dialog is shown rather than asking again.
@@ -603,7 +598,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                     if (denials < 2) {
                         ActivityCompat.requestPermissions(this, required, 2023);
                         Log.e(tag, "onRequestPermissionsResult: showRationaleOrSettings 3 step permission ");
-                        Toast.makeText(this, getResources().getString(R.string.all_permissions_required), 0).show();
+                        Toast.makeText(this, getResources().getString(R.string.all_permissions_required), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     showPermissionDialog();
@@ -619,7 +614,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                         // The native ad card is shown again only when remote config exists and
                         // does not hide it, undoing the hide done by the permission dialog.
                         if (nativeConfig != null && !nativeConfig.getHide()) {
-                            ((MaterialCardView) getBinding().adLayout).setVisibility(0);
+                            getBinding().adLayout.setVisibility(View.VISIBLE);
                         }
                     }
                 }
