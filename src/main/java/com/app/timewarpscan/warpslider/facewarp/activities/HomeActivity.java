@@ -491,7 +491,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                             nativeLoader.primaryColor = getColor(R.color.white);
                                                                                             nativeLoader.secondaryColor = color;
                                                                                             RCModel model = AppController.rcModel;
-                                                                                            nativeLoader.load(model != null ? model.getNativeConfig() : null, AdFormat.NATIVE);
+                                                                                            nativeLoader.load(model != null ? model.getHomeScreenMid() : null, AdFormat.NATIVE);
                                                                                         }
                                                                                         if (!SplashActivity.adsHidden) {
                                                                                             BannerAdLoader bannerLoader = new BannerAdLoader(this, getBinding().rlbannerContainer, getBinding().bannerContainer);
@@ -499,7 +499,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                             bannerLoader.primaryColor = getColor(R.color.white);
                                                                                             bannerLoader.secondaryColor = color;
                                                                                             RCModel model = AppController.rcModel;
-                                                                                            bannerLoader.load(model != null ? model.getBannerConfig() : null, AdFormat.BANNER);
+                                                                                            bannerLoader.load(model != null ? model.getHomeScreenBottom() : null, AdFormat.BANNER);
                                                                                         }
                                                                                         try {
                                                                                             // The rating prompt is tied to a launch state of 1
@@ -610,7 +610,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                 if (!SplashActivity.adsHidden) {
                     RCModel model = AppController.rcModel;
                     if (model != null) {
-                        RemoteModel nativeConfig = model.getNativeConfig();
+                        RemoteModel nativeConfig = model.getHomeScreenMid();
                         // The native ad card is shown again only when remote config exists and
                         // does not hide it, undoing the hide done by the permission dialog.
                         if (nativeConfig != null && !nativeConfig.getHide()) {

@@ -38,23 +38,23 @@ public final class RCModel {
      * Every argument is null-checked before any field is set, so a null fails the call with the
      * field's name and no object is built.
      */
-    public RCModel(RemoteModel remoteModel, RemoteModel remoteModel2, RemoteModel remoteModel3, RemoteModel remoteModel4, RemoteModel remoteModel5, RemoteModel remoteModel6, RemoteModel remoteModel7, RemoteModel remoteModel8) {
-        Intrinsics.checkNotNullParameter(remoteModel, "Language_Screen_Bottom");
-        Intrinsics.checkNotNullParameter(remoteModel2, "HTU_Screen_Bottom");
-        Intrinsics.checkNotNullParameter(remoteModel3, "Home_Screen_Mid");
-        Intrinsics.checkNotNullParameter(remoteModel4, "Saved_Media_Top");
-        Intrinsics.checkNotNullParameter(remoteModel5, "Home_Screen_Bottom");
-        Intrinsics.checkNotNullParameter(remoteModel6, "Image_View_Bottom");
-        Intrinsics.checkNotNullParameter(remoteModel7, "Settings_Screen_Bottom");
-        Intrinsics.checkNotNullParameter(remoteModel8, "Settings_Screen_Mid");
-        this.Language_Screen_Bottom = remoteModel;
-        this.HTU_Screen_Bottom = remoteModel2;
-        this.Home_Screen_Mid = remoteModel3;
-        this.Saved_Media_Top = remoteModel4;
-        this.Home_Screen_Bottom = remoteModel5;
-        this.Image_View_Bottom = remoteModel6;
-        this.Settings_Screen_Bottom = remoteModel7;
-        this.Settings_Screen_Mid = remoteModel8;
+    public RCModel(RemoteModel languageScreenBottom, RemoteModel htuScreenBottom, RemoteModel homeScreenMid, RemoteModel savedMediaTop, RemoteModel homeScreenBottom, RemoteModel imageViewBottom, RemoteModel settingsScreenBottom, RemoteModel settingsScreenMid) {
+        Intrinsics.checkNotNullParameter(languageScreenBottom, "Language_Screen_Bottom");
+        Intrinsics.checkNotNullParameter(htuScreenBottom, "HTU_Screen_Bottom");
+        Intrinsics.checkNotNullParameter(homeScreenMid, "Home_Screen_Mid");
+        Intrinsics.checkNotNullParameter(savedMediaTop, "Saved_Media_Top");
+        Intrinsics.checkNotNullParameter(homeScreenBottom, "Home_Screen_Bottom");
+        Intrinsics.checkNotNullParameter(imageViewBottom, "Image_View_Bottom");
+        Intrinsics.checkNotNullParameter(settingsScreenBottom, "Settings_Screen_Bottom");
+        Intrinsics.checkNotNullParameter(settingsScreenMid, "Settings_Screen_Mid");
+        this.Language_Screen_Bottom = languageScreenBottom;
+        this.HTU_Screen_Bottom = htuScreenBottom;
+        this.Home_Screen_Mid = homeScreenMid;
+        this.Saved_Media_Top = savedMediaTop;
+        this.Home_Screen_Bottom = homeScreenBottom;
+        this.Image_View_Bottom = imageViewBottom;
+        this.Settings_Screen_Bottom = settingsScreenBottom;
+        this.Settings_Screen_Mid = settingsScreenMid;
     }
 
     @Override
@@ -116,20 +116,20 @@ public final class RCModel {
      * RemoteModel. For example, mask 5 (1 | 4) defaults Language_Screen_Bottom and Home_Screen_Mid
      * and keeps the other six as passed. Mask 255 sets all eight bits.
      */
-    public RCModel(RemoteModel remoteModel, RemoteModel remoteModel2, RemoteModel remoteModel3, RemoteModel remoteModel4, RemoteModel remoteModel5, RemoteModel remoteModel6, RemoteModel remoteModel7, RemoteModel remoteModel8, int defaultsMask, DefaultConstructorMarker marker) {
+    public RCModel(RemoteModel languageScreenBottom, RemoteModel htuScreenBottom, RemoteModel homeScreenMid, RemoteModel savedMediaTop, RemoteModel homeScreenBottom, RemoteModel imageViewBottom, RemoteModel settingsScreenBottom, RemoteModel settingsScreenMid, int defaultsMask, DefaultConstructorMarker marker) {
         // Each defaulted slot gets its own new instance, so no two slots share an object.
-        this((defaultsMask & 1) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel, (defaultsMask & 2) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel2, (defaultsMask & 4) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel3, (defaultsMask & 8) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel4, (defaultsMask & 16) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel5, (defaultsMask & 32) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel6, (defaultsMask & 64) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel7, (defaultsMask & 128) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : remoteModel8);
+        this((defaultsMask & 1) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : languageScreenBottom, (defaultsMask & 2) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : htuScreenBottom, (defaultsMask & 4) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : homeScreenMid, (defaultsMask & 8) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : savedMediaTop, (defaultsMask & 16) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : homeScreenBottom, (defaultsMask & 32) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : imageViewBottom, (defaultsMask & 64) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : settingsScreenBottom, (defaultsMask & 128) != 0 ? new RemoteModel("", null, 0, false, null, 30, null) : settingsScreenMid);
     }
 
     public final RemoteModel getHtuScreenBottom() {
         return this.HTU_Screen_Bottom;
     }
 
-    public final RemoteModel getHome_screen_bottom() {
+    public final RemoteModel getHomeScreenBottom() {
         return this.Home_Screen_Bottom;
     }
 
-    public final RemoteModel getHome_screen_mid() {
+    public final RemoteModel getHomeScreenMid() {
         return this.Home_Screen_Mid;
     }
 
@@ -137,7 +137,7 @@ public final class RCModel {
         return this.Image_View_Bottom;
     }
 
-    public final RemoteModel getLanguage_screen_bottom() {
+    public final RemoteModel getLanguageScreenBottom() {
         return this.Language_Screen_Bottom;
     }
 
@@ -145,27 +145,11 @@ public final class RCModel {
         return this.Saved_Media_Top;
     }
 
-    public final RemoteModel getSettings_screen_bottom() {
+    public final RemoteModel getSettingsScreenBottom() {
         return this.Settings_Screen_Bottom;
     }
 
     public final RemoteModel getSettingsScreenMid() {
         return this.Settings_Screen_Mid;
-    }
-
-    public final RemoteModel getNativeConfig() {
-        return getHome_screen_mid();
-    }
-
-    public final RemoteModel getBannerConfig() {
-        return getHome_screen_bottom();
-    }
-
-    public final RemoteModel getLanguageScreenBottom() {
-        return getLanguage_screen_bottom();
-    }
-
-    public final RemoteModel getSettingsScreenBottom() {
-        return getSettings_screen_bottom();
     }
 }
