@@ -88,87 +88,87 @@ public final class Gallery extends BaseActivity {
         super.onCreate(bundle);
 
         // Inflated with no parent, so the root's layout params come from setContentView below.
-        View viewInflate = getLayoutInflater().inflate(R.layout.activity_gallery, null, false);
+        View contentView = getLayoutInflater().inflate(R.layout.activity_gallery, null, false);
         // The variable holds the id of the view being looked up, so when a lookup returns null the
         // error at the end can name that exact id.
-        int i = R.id.cardView;
-        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, i);
-        if (materialCardView != null) {
-            i = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, i);
+        int missingId = R.id.cardView;
+        MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(contentView, missingId);
+        if (cardView != null) {
+            missingId = R.id.imageView;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(contentView, missingId);
             if (imageView != null) {
-                i = R.id.firstButton;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, i);
-                if (linearLayout != null) {
-                    i = R.id.titleText;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, i);
-                    if (textView != null) {
-                        i = R.id.firstDivider;
-                        View viewFindChildViewById = ViewBindings.findChildViewById(viewInflate, i);
-                        if (viewFindChildViewById != null) {
-                            i = R.id.imageTab;
-                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewInflate, i);
-                            if (imageView2 != null) {
-                                i = R.id.infoLayout;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, i);
-                                if (linearLayout2 != null) {
+                missingId = R.id.firstButton;
+                LinearLayout firstButton = (LinearLayout) ViewBindings.findChildViewById(contentView, missingId);
+                if (firstButton != null) {
+                    missingId = R.id.titleText;
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(contentView, missingId);
+                    if (titleText != null) {
+                        missingId = R.id.firstDivider;
+                        View firstDivider = ViewBindings.findChildViewById(contentView, missingId);
+                        if (firstDivider != null) {
+                            missingId = R.id.imageTab;
+                            ImageView imageTab = (ImageView) ViewBindings.findChildViewById(contentView, missingId);
+                            if (imageTab != null) {
+                                missingId = R.id.infoLayout;
+                                LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(contentView, missingId);
+                                if (infoLayout != null) {
                                     // The root itself is the content view, so it is cast rather
                                     // than looked up.
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
-                                    i = R.id.nativeAdLayout;
-                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewInflate, i);
-                                    if (frameLayout != null) {
-                                        i = R.id.outerBox;
-                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, i);
-                                        if (constraintLayout2 != null) {
-                                            i = R.id.recycleView;
-                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, i);
+                                    ConstraintLayout root = (ConstraintLayout) contentView;
+                                    missingId = R.id.nativeAdLayout;
+                                    FrameLayout nativeAdLayout = (FrameLayout) ViewBindings.findChildViewById(contentView, missingId);
+                                    if (nativeAdLayout != null) {
+                                        missingId = R.id.outerBox;
+                                        ConstraintLayout outerBox = (ConstraintLayout) ViewBindings.findChildViewById(contentView, missingId);
+                                        if (outerBox != null) {
+                                            missingId = R.id.recycleView;
+                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(contentView, missingId);
                                             if (recyclerView != null) {
-                                                i = R.id.progressLayout;
-                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, i);
-                                                if (linearLayout3 != null) {
-                                                    i = R.id.t_game_challenge;
-                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, i);
-                                                    if (textView2 != null) {
-                                                        i = R.id.t_play;
-                                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, i);
-                                                        if (linearLayout4 != null) {
-                                                            i = R.id.t_play_text;
-                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, i);
-                                                            if (textView3 != null) {
-                                                                i = R.id.t_game_ic;
-                                                                View viewFindChildViewById2 = ViewBindings.findChildViewById(viewInflate, i);
-                                                                if (viewFindChildViewById2 != null) {
+                                                missingId = R.id.progressLayout;
+                                                LinearLayout progressLayout = (LinearLayout) ViewBindings.findChildViewById(contentView, missingId);
+                                                if (progressLayout != null) {
+                                                    missingId = R.id.t_game_challenge;
+                                                    TextView gameChallengeText = (TextView) ViewBindings.findChildViewById(contentView, missingId);
+                                                    if (gameChallengeText != null) {
+                                                        missingId = R.id.t_play;
+                                                        LinearLayout secondButton = (LinearLayout) ViewBindings.findChildViewById(contentView, missingId);
+                                                        if (secondButton != null) {
+                                                            missingId = R.id.t_play_text;
+                                                            TextView subtitleText = (TextView) ViewBindings.findChildViewById(contentView, missingId);
+                                                            if (subtitleText != null) {
+                                                                missingId = R.id.t_game_ic;
+                                                                View secondDivider = ViewBindings.findChildViewById(contentView, missingId);
+                                                                if (secondDivider != null) {
                                                                     // The binding is built only once every required
                                                                     // child has been found; the t_play row and its text
                                                                     // become the second button and subtitle.
                                                                     GalleryBinding galleryBinding = new GalleryBinding(0);
-                                                                    galleryBinding.cardView = materialCardView;
+                                                                    galleryBinding.cardView = cardView;
                                                                     galleryBinding.imageView = imageView;
-                                                                    galleryBinding.firstButton = linearLayout;
-                                                                    galleryBinding.titleText = textView;
-                                                                    galleryBinding.firstDivider = viewFindChildViewById;
-                                                                    galleryBinding.infoLayout = linearLayout2;
-                                                                    galleryBinding.frameLayout = frameLayout;
+                                                                    galleryBinding.firstButton = firstButton;
+                                                                    galleryBinding.titleText = titleText;
+                                                                    galleryBinding.firstDivider = firstDivider;
+                                                                    galleryBinding.infoLayout = infoLayout;
+                                                                    galleryBinding.frameLayout = nativeAdLayout;
                                                                     galleryBinding.recyclerView = recyclerView;
-                                                                    galleryBinding.progressLayout = linearLayout3;
-                                                                    galleryBinding.secondButton = linearLayout4;
-                                                                    galleryBinding.subtitleText = textView3;
-                                                                    galleryBinding.secondDivider = viewFindChildViewById2;
+                                                                    galleryBinding.progressLayout = progressLayout;
+                                                                    galleryBinding.secondButton = secondButton;
+                                                                    galleryBinding.subtitleText = subtitleText;
+                                                                    galleryBinding.secondDivider = secondDivider;
                                                                     this.binding = galleryBinding;
-                                                                    setContentView(constraintLayout);
+                                                                    setContentView(root);
 
                                                                     // 0, also the default when the extra is absent,
                                                                     // highlights the first tab; any other value
                                                                     // highlights the second.
-                                                                    int intExtra = getIntent().getIntExtra("EXTRA_STATE", 0);
+                                                                    int state = getIntent().getIntExtra("EXTRA_STATE", 0);
                                                                     // Logged at error level even though this is not an
                                                                     // error.
                                                                     Log.e("Gallery", "onCreate: ============ ");
                                                                     // Each tab's text and divider colours are set as a
                                                                     // pair, so one tab is always drawn highlighted and
                                                                     // the other dimmed.
-                                                                    if (intExtra == 0) {
+                                                                    if (state == 0) {
                                                                         GalleryBinding galleryBinding3 = this.binding;
                                                                         if (galleryBinding3 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -219,16 +219,15 @@ public final class Gallery extends BaseActivity {
                                                                         }
                                                                         ((View) galleryBinding10.secondDivider).setBackgroundColor(getColor(R.color.right_board_bg_color));
                                                                     }
-                                                                    // Mode 0 is private mode.
-                                                                    SharedPreferences sharedPreferences = getSharedPreferences("TimeWarpPreference", 0);
+                                                                    SharedPreferences sharedPreferences = getSharedPreferences("TimeWarpPreference", MODE_PRIVATE);
                                                                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                     sharedPreferences.edit();
 
                                                                     // The view model comes from the provider, so it
                                                                     // survives configuration changes; load is called
                                                                     // again on every onCreate with the same state value.
-                                                                    this.viewModel = (LoadDataModel) new ViewModelProvider(this).get(LoadDataModel.class);
-                                                                    this.viewModel.load(this, intExtra);
+                                                                    this.viewModel = new ViewModelProvider(this).get(LoadDataModel.class);
+                                                                    this.viewModel.load(this, state);
 
                                                                     LoadDataModel loadDataModel = this.viewModel;
                                                                     if (loadDataModel == null) {
@@ -246,7 +245,7 @@ public final class Gallery extends BaseActivity {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    ((LinearLayout) galleryBinding11.progressLayout).setVisibility(0);
+                                                                    ((LinearLayout) galleryBinding11.progressLayout).setVisibility(View.VISIBLE);
                                                                     GalleryBinding galleryBinding12 = this.binding;
                                                                     if (galleryBinding12 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -288,9 +287,9 @@ public final class Gallery extends BaseActivity {
                 }
             }
         }
-        // Here i holds the id of the first view that could not be found, so the message names the
-        // layout mismatch.
-        String resourceName = viewInflate.getResources().getResourceName(i);
+        // Here missingId holds the id of the first view that could not be found, so the message
+        // names the layout mismatch.
+        String resourceName = contentView.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
