@@ -85,12 +85,12 @@ public final class PreviewActivity extends BaseActivity {
                 LinearLayout firstActionButton = (LinearLayout) ViewBindings.findChildView(contentView, R.id.first_action_button);
                 if (firstActionButton != null) {
                     id = R.id.first_action_button_text;
-                    if ((LinearLayout) ViewBindings.findChildView(contentView, R.id.first_action_button_text) != null) {
+                    if (ViewBindings.findChildView(contentView, R.id.first_action_button_text) != null) {
                         id = R.id.first_action_button_timg;
                         ImageView firstActionButtonImg = (ImageView) ViewBindings.findChildView(contentView, R.id.first_action_button_timg);
                         if (firstActionButtonImg != null) {
                             id = R.id.ic_menu;
-                            if ((LinearLayout) ViewBindings.findChildView(contentView, R.id.ic_menu) != null) {
+                            if (ViewBindings.findChildView(contentView, R.id.ic_menu) != null) {
                                 id = R.id.max_native_banner_ad;
                                 FrameLayout adFrame = (FrameLayout) ViewBindings.findChildView(contentView, R.id.max_native_banner_ad);
                                 if (adFrame != null) {
@@ -100,15 +100,15 @@ public final class PreviewActivity extends BaseActivity {
                                         id = R.id.video_view;
                                         VideoView videoView = (VideoView) ViewBindings.findChildView(contentView, R.id.video_view);
                                         if (videoView != null) {
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) contentView;
-                                            this.binding = new PreviewBinding(constraintLayout, adCard, backButton, firstActionButton, firstActionButtonImg, adFrame, secondActionButton, videoView);
-                                            setContentView(constraintLayout);
+                                            ConstraintLayout root = (ConstraintLayout) contentView;
+                                            this.binding = new PreviewBinding(root, adCard, backButton, firstActionButton, firstActionButtonImg, adFrame, secondActionButton, videoView);
+                                            setContentView(root);
                                             PreviewBinding previewBinding = this.binding;
                                             if (previewBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView) previewBinding.backButton).setOnClickListener(new PreviewClickListener(this, 0));
+                                            previewBinding.backButton.setOnClickListener(new PreviewClickListener(this, 0));
                                             // String.valueOf turns a missing extra into the text
                                             // "null", so filePath is never null and the null check
                                             // below cannot fire.
@@ -121,12 +121,12 @@ public final class PreviewActivity extends BaseActivity {
                                             Gallery.shouldClickSecondary = this.isImage;
 
                                             try {
-                                                String str = this.filePath;
-                                                if (str == null) {
+                                                String path = this.filePath;
+                                                if (path == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("photoURI");
                                                     throw null;
                                                 }
-                                                Uri uri = Uri.parse(str);
+                                                Uri uri = Uri.parse(path);
                                                 Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                                 // The branches look swapped: when isImage is true
                                                 // the video view is shown and played, otherwise the
@@ -140,13 +140,13 @@ public final class PreviewActivity extends BaseActivity {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((VideoView) previewBinding2.videoView).setVisibility(View.VISIBLE);
+                                                    previewBinding2.videoView.setVisibility(View.VISIBLE);
                                                     PreviewBinding previewBinding3 = this.binding;
                                                     if (previewBinding3 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((ImageView) previewBinding3.imageView).setVisibility(View.GONE);
+                                                    previewBinding3.imageView.setVisibility(View.GONE);
                                                     // A new controller per onCreate, anchored to the
                                                     // video view so its playback controls appear over
                                                     // it.
@@ -161,7 +161,7 @@ public final class PreviewActivity extends BaseActivity {
                                                         Intrinsics.throwUninitializedPropertyAccessException("mediaController");
                                                         throw null;
                                                     }
-                                                    mediaController.setAnchorView((VideoView) previewBinding4.videoView);
+                                                    mediaController.setAnchorView(previewBinding4.videoView);
                                                     MediaController mediaController2 = this.mediaController;
                                                     if (mediaController2 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("mediaController");
@@ -173,7 +173,7 @@ public final class PreviewActivity extends BaseActivity {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    VideoView videoView2 = (VideoView) previewBinding5.videoView;
+                                                    VideoView videoView2 = previewBinding5.videoView;
                                                     MediaController mediaController3 = this.mediaController;
                                                     if (mediaController3 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("mediaController");
@@ -185,32 +185,32 @@ public final class PreviewActivity extends BaseActivity {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((VideoView) previewBinding6.videoView).setVideoURI(uri);
+                                                    previewBinding6.videoView.setVideoURI(uri);
                                                     PreviewBinding previewBinding7 = this.binding;
                                                     if (previewBinding7 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((VideoView) previewBinding7.videoView).start();
+                                                    previewBinding7.videoView.start();
                                                 } else {
                                                     PreviewBinding previewBinding8 = this.binding;
                                                     if (previewBinding8 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((VideoView) previewBinding8.videoView).setVisibility(View.GONE);
+                                                    previewBinding8.videoView.setVisibility(View.GONE);
                                                     PreviewBinding previewBinding9 = this.binding;
                                                     if (previewBinding9 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((ImageView) previewBinding9.imageView).setVisibility(View.VISIBLE);
+                                                    previewBinding9.imageView.setVisibility(View.VISIBLE);
                                                     PreviewBinding previewBinding10 = this.binding;
                                                     if (previewBinding10 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((ImageView) previewBinding10.imageView).setImageURI(uri);
+                                                    previewBinding10.imageView.setImageURI(uri);
                                                 }
                                             } catch (ArrayIndexOutOfBoundsException e) {
                                                 e.printStackTrace();
@@ -226,13 +226,13 @@ public final class PreviewActivity extends BaseActivity {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                MaterialCardView cardView = (MaterialCardView) previewBinding11.adCard;
+                                                MaterialCardView cardView = previewBinding11.adCard;
                                                 PreviewBinding previewBinding12 = this.binding;
                                                 if (previewBinding12 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                FrameLayout frameLayout = (FrameLayout) previewBinding12.adFrame;
+                                                FrameLayout frameLayout = previewBinding12.adFrame;
                                                 BannerAdLoader bannerLoader = new BannerAdLoader(this, cardView, frameLayout);
                                                 // Primary and secondary colors are both set to the
                                                 // same point_black value.
@@ -249,13 +249,13 @@ public final class PreviewActivity extends BaseActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((LinearLayout) previewBinding13.firstActionButton).setOnClickListener(new PreviewClickListener(this, 1));
+                                            previewBinding13.firstActionButton.setOnClickListener(new PreviewClickListener(this, 1));
                                             PreviewBinding previewBinding14 = this.binding;
                                             if (previewBinding14 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((LinearLayout) previewBinding14.secondActionButton).setOnClickListener(new PreviewClickListener(this, 2));
+                                            previewBinding14.secondActionButton.setOnClickListener(new PreviewClickListener(this, 2));
                                             return;
                                         }
                                     }
