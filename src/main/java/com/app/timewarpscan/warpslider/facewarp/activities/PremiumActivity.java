@@ -43,8 +43,6 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -98,8 +96,8 @@ public final class PremiumActivity extends BaseActivity {
             id = R.id.txt_subscription;
             // This view and several below are only checked for presence and not kept; removing any
             // of them from the layout makes onCreate throw.
-            if ((ConstraintLayout) ViewBindings.findChildView(contentView, R.id.txt_subscription) != null) {
-                ConstraintLayout constraintLayout = (ConstraintLayout) contentView;
+            if (ViewBindings.findChildView(contentView, R.id.txt_subscription) != null) {
+                ConstraintLayout root = (ConstraintLayout) contentView;
                 id = R.id.view_cross;
                 ImageView viewCross = (ImageView) ViewBindings.findChildView(contentView, R.id.view_cross);
                 if (viewCross != null) {
@@ -107,7 +105,7 @@ public final class PremiumActivity extends BaseActivity {
                     ImageView viewCrossBig = (ImageView) ViewBindings.findChildView(contentView, R.id.view_cross_big);
                     if (viewCrossBig != null) {
                         id = R.id.view_main;
-                        if ((ImageView) ViewBindings.findChildView(contentView, R.id.view_main) != null) {
+                        if (ViewBindings.findChildView(contentView, R.id.view_main) != null) {
                             id = R.id.view_subscription;
                             TextView viewSubscription = (TextView) ViewBindings.findChildView(contentView, R.id.view_subscription);
                             if (viewSubscription != null) {
@@ -115,24 +113,24 @@ public final class PremiumActivity extends BaseActivity {
                                 View viewUpgrade = ViewBindings.findChildView(contentView, R.id.view_upgrade);
                                 if (viewUpgrade != null) {
                                     id = R.id.view_upgrage_text;
-                                    if ((TextView) ViewBindings.findChildView(contentView, R.id.view_upgrage_text) != null) {
+                                    if (ViewBindings.findChildView(contentView, R.id.view_upgrage_text) != null) {
                                         id = R.id.view_upgrage_text2;
-                                        if ((TextView) ViewBindings.findChildView(contentView, R.id.view_upgrage_text2) != null) {
+                                        if (ViewBindings.findChildView(contentView, R.id.view_upgrage_text2) != null) {
                                             id = R.id.view_upgrage_text_scrol;
-                                            if ((ScrollView) ViewBindings.findChildView(contentView, R.id.view_upgrage_text_scrol) != null) {
+                                            if (ViewBindings.findChildView(contentView, R.id.view_upgrage_text_scrol) != null) {
                                                 id = R.id.view_prods;
-                                                if ((LinearLayout) ViewBindings.findChildView(contentView, R.id.view_prods) != null) {
+                                                if (ViewBindings.findChildView(contentView, R.id.view_prods) != null) {
                                                     id = R.id.view_trackImage;
-                                                    if ((TextView) ViewBindings.findChildView(contentView, R.id.view_trackImage) != null) {
+                                                    if (ViewBindings.findChildView(contentView, R.id.view_trackImage) != null) {
                                                         id = R.id.view_trackText;
-                                                        if ((TextView) ViewBindings.findChildView(contentView, R.id.view_trackText) != null) {
+                                                        if (ViewBindings.findChildView(contentView, R.id.view_trackText) != null) {
                                                             id = R.id.view_trackText_scrol;
-                                                            if ((TextView) ViewBindings.findChildView(contentView, R.id.view_trackText_scrol) != null) {
+                                                            if (ViewBindings.findChildView(contentView, R.id.view_trackText_scrol) != null) {
                                                                     // Only six of the looked-up views are kept in the
                                                                     // binding; the rest exist just to fail fast if the
                                                                     // layout changes.
-                                                                    this.binding = new PixelOps(constraintLayout, txtRestore, viewCross, viewCrossBig, viewSubscription, viewUpgrade);
-                                                                    setContentView(constraintLayout);
+                                                                    this.binding = new PixelOps(root, txtRestore, viewCross, viewCrossBig, viewSubscription, viewUpgrade);
+                                                                    setContentView(root);
                                                                     preferenceManager = new AppPreferences(this);
                                                                     Log.d("asddsadsad", "1");
                                                                     AnalyticsHelper.logEvent(this, "Premium_onCreate");
@@ -225,13 +223,13 @@ public final class PremiumActivity extends BaseActivity {
                                                                     // Runs after setContentView so the callbacks act on
                                                                     // the attached layout.
                                                                     ViewBindings.setupBilling(this, new TaskDispatcher(7, this), new SimpleTask(4));
-                                                                    PixelOps approBinding = this.binding;
-                                                                    if (approBinding == null) {
+                                                                    PixelOps binding = this.binding;
+                                                                    if (binding == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     // Delay in seconds comes from remote config
-                                                                    new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable((ImageView) approBinding.viewCross, 25, (ImageView) approBinding.viewCrossBig), RemoteConfig.getInstance().getLong("iap_cross_delay") * 1000);
+                                                                    new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable((ImageView) binding.viewCross, 25, (ImageView) binding.viewCrossBig), RemoteConfig.getInstance().getLong("iap_cross_delay") * 1000);
 
                                                                     PixelOps binding1 = this.binding;
                                                                     if (binding1 == null) {
@@ -279,7 +277,6 @@ public final class PremiumActivity extends BaseActivity {
     public final void navigateToNext() {
         if (origin.equals("Splash")) {
             Log.e(this.TAG, "nextActivityWrapper: chek ads======");
-            AdPurchaseHelper companion = AdPurchaseHelper.instance;
 
             PremiumNavigation callback = new PremiumNavigation(this, 0);
             // With ads disabled or no interstitial loaded, navigation happens at once with no
@@ -292,13 +289,12 @@ public final class PremiumActivity extends BaseActivity {
                 return;
             }
             View adView = AdPurchaseHelper.buildBannerView(this);
-            Handler approBannerHandler = new Handler(Looper.getMainLooper());
+            Handler handler = new Handler(Looper.getMainLooper());
             // Waits 1500 ms with the banner view before the ad flow and navigation continue.
-            approBannerHandler.postDelayed(new DelayedAction(this, adView, callback, 13), 1500L);
+            handler.postDelayed(new DelayedAction(this, adView, callback, 13), 1500L);
 
         } else if (!SplashActivity.adsHidden) {
             Log.e(this.TAG, "nextActivityWrapper: chek00000 ads======");
-            AdPurchaseHelper companion = AdPurchaseHelper.instance;
             // Navigation runs from the callback passed here, so it happens only after the
             // interstitial step completes.
             AdPurchaseHelper.showInterstitial(this, new PremiumNavigation(this, 1));
