@@ -54,8 +54,10 @@ import app.util.ViewBindings;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
@@ -129,7 +131,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
     public Dialog progressDialog;
     public RoundedProgressBar progressBar;
     public ImageView flashImage;
-    public ImageView cameraSwitchImage;
+    public ImageView resultImage;
     public LensSelector cameraSelector;
     public boolean isFrontCamera;
     public AppPreferences preference;
@@ -161,7 +163,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
 
     static {
         ArrayList permissionList = CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA"});
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionList.add("android.permission.READ_MEDIA_IMAGES");
             permissionList.add("android.permission.READ_MEDIA_VIDEO");
             permissionList.add("android.permission.READ_MEDIA_AUDIO");
@@ -223,8 +225,8 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             this.timer = null;
         }
         this.orientation = 0;
-        if (this.cameraSwitchImage != null) {
-            this.cameraSwitchImage.setImageBitmap(null);
+        if (this.resultImage != null) {
+            this.resultImage.setImageBitmap(null);
         }
         if (this.flashImage != null) {
             this.flashImage.setVisibility(View.GONE);
@@ -250,7 +252,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         Bitmap merged = Bitmap.createBitmap(width, height, config);
         Intrinsics.checkNotNullExpressionValue(merged, "createBitmap(...)");
         Canvas canvas = new Canvas(merged);
-        new Paint().setColor(-1);
+        new Paint().setColor(Color.WHITE);
         canvas.drawBitmap(bitmap, new Matrix(), null);
         Intrinsics.checkNotNull(overlay);
         canvas.drawBitmap(overlay, 0.0F, 0.0F, null);
@@ -272,7 +274,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         PreviewUseCase previewUseCase = new PreviewUseCase(imageOutputConfig);
         previewUseCase.surfaceExecutor = PreviewUseCase.DEFAULT_SURFACE_EXECUTOR;
         this.preview = previewUseCase;
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        LinkedHashSet lensFilters = new LinkedHashSet();
         AppPreferences appPreferences = this.preference;
         if (appPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preference");
@@ -282,8 +284,8 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         // is rejected by the check below and throws rather than building a selector.
         int lensFacing = ((SharedPreferences) appPreferences.prefs).getInt("isRare", 0);
         androidx.core.util.Preconditions.checkArgument(lensFacing != -1, "The specified lens facing is invalid.");
-        linkedHashSet.add(new LensFacingFilter(lensFacing));
-        this.cameraSelector = new LensSelector(linkedHashSet);
+        lensFilters.add(new LensFacingFilter(lensFacing));
+        this.cameraSelector = new LensSelector(lensFilters);
         AnalysisConfigBuilder analysisConfigBuilder = new AnalysisConfigBuilder();
         Size size2 = new Size(this.previewWidth, this.previewHeight);
         OptionsBuilder optionsBuilder2 = analysisConfigBuilder.options;
@@ -354,7 +356,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
     }
 
     /**
-     * This hides the sliders (visibility 4 keeps their layout space) and returns every control
+     * This hides the sliders (INVISIBLE keeps their layout space) and returns every control
      * button to the plain colour.
      */
     public final void resetControlStyles() {
@@ -363,25 +365,25 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        latestTimeWarpBinding.timerSeekBar.setVisibility(4);
+        latestTimeWarpBinding.timerSeekBar.setVisibility(View.INVISIBLE);
         LatestTimeWarpBinding latestTimeWarpBinding2 = this.binding;
         if (latestTimeWarpBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        latestTimeWarpBinding2.brightnessSeekBar.setVisibility(4);
+        latestTimeWarpBinding2.brightnessSeekBar.setVisibility(View.INVISIBLE);
         LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
         if (latestTimeWarpBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        latestTimeWarpBinding3.timerSeekBar.setVisibility(4);
+        latestTimeWarpBinding3.timerSeekBar.setVisibility(View.INVISIBLE);
         LatestTimeWarpBinding latestTimeWarpBinding4 = this.binding;
         if (latestTimeWarpBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        latestTimeWarpBinding4.speedSeekBar.setVisibility(4);
+        latestTimeWarpBinding4.speedSeekBar.setVisibility(View.INVISIBLE);
         LatestTimeWarpBinding latestTimeWarpBinding5 = this.binding;
         if (latestTimeWarpBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -575,7 +577,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            latestTimeWarpBinding.overlayLayout.setVisibility(8);
+            latestTimeWarpBinding.overlayLayout.setVisibility(View.GONE);
             // Both outcomes clear the timer-visible and capturing flags, so a change of layout
             // always leaves the screen idle.
             this.isTimerVisible = false;
@@ -589,13 +591,13 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         }
         // When the overlay is shown, the controls layout is hidden first, so the two are never
         // visible together from this path.
-        latestTimeWarpBinding2.controlsLayout.setVisibility(8);
+        latestTimeWarpBinding2.controlsLayout.setVisibility(View.GONE);
         LatestTimeWarpBinding latestTimeWarpBinding3 = this.binding;
         if (latestTimeWarpBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        latestTimeWarpBinding3.overlayLayout.setVisibility(0);
+        latestTimeWarpBinding3.overlayLayout.setVisibility(View.VISIBLE);
         this.isTimerVisible = false;
         this.isCapturing = false;
     }
@@ -643,8 +645,8 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Flag 128 keeps the screen on while this activity is in front.
-        getWindow().addFlags(128);
+        // Keeps the screen on while this activity is in front.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         View view = getLayoutInflater().inflate(R.layout.activity_latest_time_warp, null, false);
         // Each required view is looked up in turn; missingId holds the one being checked.
         int missingId = R.id.lensButton;
@@ -717,11 +719,11 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             missingId = R.id.resultImage;
             // This view is required for the layout to load, but it is not kept in the binding. It
             // is looked up again by id further down.
-            if ((ImageView) ViewBindings.findChildViewById(view, R.id.resultImage) == null) {
+            if (ViewBindings.findChildViewById(view, R.id.resultImage) == null) {
                 break lookup;
             }
             missingId = R.id.scanLine;
-            if ((ImageView) ViewBindings.findChildViewById(view, R.id.scanLine) == null) {
+            if (ViewBindings.findChildViewById(view, R.id.scanLine) == null) {
                 break lookup;
             }
             missingId = R.id.settingsLayout;
@@ -756,7 +758,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             }
             missingId = R.id.timerText;
             // This view is required but is not stored anywhere after the check.
-            if ((TextView) ViewBindings.findChildViewById(view, R.id.timerText) == null) {
+            if (ViewBindings.findChildViewById(view, R.id.timerText) == null) {
                 break lookup;
             }
             missingId = R.id.horizontalText;
@@ -794,8 +796,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 Dialog dialog = new Dialog(this);
                 this.progressDialog = dialog;
                 this.dialog = dialog;
-                // Feature 1 removes the dialog's title bar.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 Dialog dialog2 = this.progressDialog;
                 if (dialog2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dialog");
@@ -817,7 +818,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                     }
                     Window window = dialog4.getWindow();
                     Intrinsics.checkNotNull(window);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
                 Dialog dialog5 = this.progressDialog;
                 if (dialog5 == null) {
@@ -832,7 +833,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                     Intrinsics.throwUninitializedPropertyAccessException("dialog");
                     throw null;
                 }
-                this.progressBar = (RoundedProgressBar) dialog6.findViewById(R.id.roundedProgressBar);
+                this.progressBar = dialog6.findViewById(R.id.roundedProgressBar);
                 this.roundedProgressBar = this.progressBar;
             } catch (RuntimeException e) {
                 e.printStackTrace();
@@ -842,9 +843,9 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             this.resultBitmapList = this.capturedImages;
             // These lookups use the same ids checked during inflation, so the views are known to
             // exist here.
-            this.previewView = (PreviewView) findViewById(R.id.previewView);
-            this.flashImage = (ImageView) findViewById(R.id.scanLine);
-            this.cameraSwitchImage = (ImageView) findViewById(R.id.resultImage);
+            this.previewView = findViewById(R.id.previewView);
+            this.flashImage = findViewById(R.id.scanLine);
+            this.resultImage = findViewById(R.id.resultImage);
             PreviewView previewView = this.previewView;
             if (previewView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("previewView");
@@ -862,20 +863,20 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 Object lock = LockHolder.LOCK;
                 // Caches are keyed by the context's device id, which is read only on API 34 and
                 // above. Older releases always share the single cache under key 0.
-                int deviceId = Build.VERSION.SDK_INT >= 34 ? DisplayHelper.getDeviceId(this) : 0;
-                LinkedHashMap linkedHashMap = CameraCacheHolder.CACHES;
+                int deviceId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? DisplayHelper.getDeviceId(this) : 0;
+                LinkedHashMap caches = CameraCacheHolder.CACHES;
                 CameraCache cameraCache;
                 // The cache map has its own lock because other callers can reach it without
                 // holding the initialisation lock. A missing entry is created and stored before
                 // use, so later lookups for the same device id get the same cache.
-                synchronized (linkedHashMap) {
-                    Integer valueOf = Integer.valueOf(deviceId);
-                    Object obj2 = linkedHashMap.get(valueOf);
-                    if (obj2 == null) {
-                        obj2 = new CameraCache();
-                        linkedHashMap.put(valueOf, obj2);
+                synchronized (caches) {
+                    Integer deviceKey = Integer.valueOf(deviceId);
+                    Object cache = caches.get(deviceKey);
+                    if (cache == null) {
+                        cache = new CameraCache();
+                        caches.put(deviceKey, cache);
                     }
-                    cameraCache = (CameraCache) obj2;
+                    cameraCache = (CameraCache) cache;
                 }
                 initializationState.cameraCache = cameraCache;
                 providerSource = (FutureWrapper) initializationState.initFuture;
@@ -1172,25 +1173,25 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
     }
 
     @Override
-    public final void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
-        Intrinsics.checkNotNullParameter(strArr, "permissions");
-        Intrinsics.checkNotNullParameter(iArr, "grantResults");
-        super.onRequestPermissionsResult(requestCode, strArr, iArr);
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 2023 is handled here. A single denied entry sends the user to the
         // app's settings page with a toast and skips binding. An empty result array counts as all
         // granted.
         if (requestCode == 2023) {
-            int length = iArr.length;
+            int length = grantResults.length;
             int index = 0;
             while (true) {
                 if (index < length) {
-                    if (iArr[index] != 0) {
+                    if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                        Uri fromParts = Uri.fromParts("package", getPackageName(), null);
-                        Intrinsics.checkNotNullExpressionValue(fromParts, "fromParts(...)");
-                        intent.setData(fromParts);
+                        Uri packageUri = Uri.fromParts("package", getPackageName(), null);
+                        Intrinsics.checkNotNullExpressionValue(packageUri, "fromParts(...)");
+                        intent.setData(packageUri);
                         startActivity(intent);
-                        Toast.makeText(this, getResources().getString(R.string.allow_camera_permission), 0).show();
+                        Toast.makeText(this, getResources().getString(R.string.allow_camera_permission), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     index++;
@@ -1229,14 +1230,14 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         // Each extra defaults to -1 when absent. They are tested in order and the first match
         // wins. Values 2 and 4 highlight the horizontal label, 1 and 3 the vertical one, and
         // anything else only logs.
-        int intExtra = getIntent().getIntExtra("img_Horizontal", -1);
-        int intExtra2 = getIntent().getIntExtra("img_vertical", -1);
-        int intExtra3 = getIntent().getIntExtra("Video_Horizontal", -1);
-        int intExtra4 = getIntent().getIntExtra("video_Vertical", -1);
+        int imgHorizontal = getIntent().getIntExtra("img_Horizontal", -1);
+        int imgVertical = getIntent().getIntExtra("img_vertical", -1);
+        int videoHorizontal = getIntent().getIntExtra("Video_Horizontal", -1);
+        int videoVertical = getIntent().getIntExtra("video_Vertical", -1);
         Log.e("check_string_value",
-                LogMessageBuilder.create(intExtra, intExtra2, "onCreate: imgHorizontal: ", ", imgVertical: ", ", VideoHorizontal: ")
-                        .append(intExtra3).append(", videoVertical: ").append(intExtra4).toString());
-        if (intExtra == 2) {
+                LogMessageBuilder.create(imgHorizontal, imgVertical, "onCreate: imgHorizontal: ", ", imgVertical: ", ", VideoHorizontal: ")
+                        .append(videoHorizontal).append(", videoVertical: ").append(videoVertical).toString());
+        if (imgHorizontal == 2) {
             LatestTimeWarpBinding latestTimeWarpBinding = this.binding;
             if (latestTimeWarpBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1263,7 +1264,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-        } else if (intExtra2 == 1) {
+        } else if (imgVertical == 1) {
             LatestTimeWarpBinding latestTimeWarpBinding5 = this.binding;
             if (latestTimeWarpBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1290,7 +1291,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-        } else if (intExtra3 == 4) {
+        } else if (videoHorizontal == 4) {
             LatestTimeWarpBinding latestTimeWarpBinding9 = this.binding;
             if (latestTimeWarpBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1317,7 +1318,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-        } else if (intExtra4 == 3) {
+        } else if (videoVertical == 3) {
             LatestTimeWarpBinding latestTimeWarpBinding13 = this.binding;
             if (latestTimeWarpBinding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
