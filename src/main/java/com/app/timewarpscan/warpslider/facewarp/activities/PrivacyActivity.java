@@ -24,13 +24,13 @@ public final class PrivacyActivity extends BaseActivity {
      * Created lazily on first getValue, which happens in onCreate, so the binding is not built
      * before the activity has a context.
      */
-    public final Lazy binding$delegate = LazyKt.lazy(new BindingProvider(8,this));
+    public final Lazy binding = LazyKt.lazy(new BindingProvider(8,this));
     public static final int DEFAULT_CODE = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(((RelativeLayoutBinding) this.binding$delegate.getValue()).rootView);
+        setContentView(((RelativeLayoutBinding) this.binding.getValue()).rootView);
         // Insets for the privacy layout go through a shared callback selected by code 10.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.layout_privacy), new MultiplexedCallback(10));
     }
