@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.app.timewarpscan.warpslider.facewarp.R;
 
 import java.util.ArrayList;
-import java.util.concurrent.Callable;
 
 import app.camera.AppPreferences;
 import app.layout.binding.LanguageSelectionBinding;
@@ -121,7 +120,7 @@ public final class LanguageSelection extends LocaleBaseActivity implements Effec
             if (AdManager.instance == null) {
                 AdManager.instance = new AdManager(17);
             }
-            AdManager.showAdThen(this, (Callable) next::invoke);
+            AdManager.showAdThen(this, next::invoke);
         } else {
             next.invoke();
         }
