@@ -226,14 +226,14 @@ public final class PreviewActivity extends BaseActivity {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                MaterialCardView cardView = previewBinding11.adCard;
+                                                MaterialCardView bannerCard = previewBinding11.adCard;
                                                 PreviewBinding previewBinding12 = this.binding;
                                                 if (previewBinding12 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                FrameLayout frameLayout = previewBinding12.adFrame;
-                                                BannerAdLoader bannerLoader = new BannerAdLoader(this, cardView, frameLayout);
+                                                FrameLayout bannerFrame = previewBinding12.adFrame;
+                                                BannerAdLoader bannerLoader = new BannerAdLoader(this, bannerCard, bannerFrame);
                                                 // Primary and secondary colors are both set to the
                                                 // same point_black value.
                                                 int color = getColor(R.color.point_black);
