@@ -22,21 +22,21 @@ public final class AnimationRunnable implements Runnable {
 	public final void run() {
 		switch (this.index) {
 			case 0:
-				HomeDialogs.playAnimation(this.view, this.activity, R.raw.cartoon_fire1);
+				RatingDialogs.playAnimation(this.view, this.activity, R.raw.cartoon_fire1);
 				return;
 			case 1:
-				HomeDialogs.playAnimation(this.view, this.activity, R.raw.cartoon_fire);
+				RatingDialogs.playAnimation(this.view, this.activity, R.raw.cartoon_fire);
 				return;
 			case 2:
-				HomeDialogs.playAnimation(this.view, this.activity, R.raw.cartoon_beast2);
+				RatingDialogs.playAnimation(this.view, this.activity, R.raw.cartoon_beast2);
 				return;
 			case 3:
-				HomeDialogs.playAnimation(this.view, this.activity, R.raw.cartoon_beast);
+				RatingDialogs.playAnimation(this.view, this.activity, R.raw.cartoon_beast);
 				return;
 			// Any index other than 0 to 3, negative ones included, falls back to the plain cartoon
 			// animation.
 			default:
-				HomeDialogs.playAnimation(this.view, this.activity, R.raw.cartoon);
+				RatingDialogs.playAnimation(this.view, this.activity, R.raw.cartoon);
 				return;
 		}
 	}

@@ -38,14 +38,14 @@ public final class FeedbackDialogClickListener implements View.OnClickListener {
 			case 0:
 				HomeResultCallback callback = this.callback;
 				HomeActivity activity = this.activity;
-				Dialog dialog = HomeDialogs.feedbackDialog;
+				Dialog dialog = RatingDialogs.feedbackDialog;
 				if (dialog != null) {
 					dialog.dismiss();
 				}
 				// TRUE is reported before the rate page opens, so the callback runs even if
 				// opening the page fails.
 				callback.onResult(Boolean.TRUE);
-				HomeDialogs.openRatePage(activity);
+				RatingDialogs.requestInAppReview(activity);
 				return;
 			default:
 				HomeActivity activity2 = this.activity;
@@ -53,7 +53,7 @@ public final class FeedbackDialogClickListener implements View.OnClickListener {
 				// The literal 0 is the short toast duration.
 				Toast.makeText(activity2, "Thanks for your feedback.", 0).show();
 				callback2.onResult(Boolean.FALSE);
-				Dialog dialog2 = HomeDialogs.feedbackDialog;
+				Dialog dialog2 = RatingDialogs.feedbackDialog;
 				if (dialog2 != null) {
 					dialog2.dismiss();
 					return;

@@ -40,7 +40,7 @@ public final class GenericClickListener implements View.OnClickListener {
 			// first and then dismisses the rating dialog.
 			case 0:
 				HomeResultCallback callback = (HomeResultCallback) target;
-				Dialog dialog = HomeDialogs.feedbackDialog;
+				Dialog dialog = RatingDialogs.feedbackDialog;
 				if (dialog != null) {
 					dialog.dismiss();
 				}
@@ -49,7 +49,7 @@ public final class GenericClickListener implements View.OnClickListener {
 			case 1:
 				HomeResultCallback callback2 = (HomeResultCallback) target;
 				callback2.onResult(Boolean.FALSE);
-				Dialog dialog2 = HomeDialogs.ratingDialog;
+				Dialog dialog2 = RatingDialogs.ratingDialog;
 				if (dialog2 != null) {
 					dialog2.dismiss();
 				}

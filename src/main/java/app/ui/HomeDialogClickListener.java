@@ -33,9 +33,9 @@ public final class HomeDialogClickListener implements View.OnClickListener {
 				HomeResultCallback homeResultCallback = this.callback;
 				// Feedback is shown before the rating dialog is dismissed, and FALSE is reported
 				// in between.
-				HomeDialogs.showFeedback(homeActivity);
+				RatingDialogs.showThanksToast(homeActivity);
 				homeResultCallback.onResult(Boolean.FALSE);
-				Dialog dialog = HomeDialogs.ratingDialog;
+				Dialog dialog = RatingDialogs.ratingDialog;
 				if (dialog != null) {
 					dialog.dismiss();
 					return;
@@ -44,9 +44,9 @@ public final class HomeDialogClickListener implements View.OnClickListener {
 			case 1:
 				HomeActivity homeActivity2 = this.activity;
 				HomeResultCallback homeResultCallback2 = this.callback;
-				HomeDialogs.showFeedback(homeActivity2);
+				RatingDialogs.showThanksToast(homeActivity2);
 				homeResultCallback2.onResult(Boolean.FALSE);
-				Dialog dialog2 = HomeDialogs.ratingDialog;
+				Dialog dialog2 = RatingDialogs.ratingDialog;
 				if (dialog2 != null) {
 					dialog2.dismiss();
 					return;
@@ -55,9 +55,9 @@ public final class HomeDialogClickListener implements View.OnClickListener {
 			case 2:
 				HomeActivity homeActivity3 = this.activity;
 				HomeResultCallback homeResultCallback3 = this.callback;
-				HomeDialogs.showFeedback(homeActivity3);
+				RatingDialogs.showThanksToast(homeActivity3);
 				homeResultCallback3.onResult(Boolean.FALSE);
-				Dialog dialog3 = HomeDialogs.ratingDialog;
+				Dialog dialog3 = RatingDialogs.ratingDialog;
 				if (dialog3 != null) {
 					dialog3.dismiss();
 					return;
@@ -67,9 +67,9 @@ public final class HomeDialogClickListener implements View.OnClickListener {
 				HomeActivity homeActivity4 = this.activity;
 				HomeResultCallback homeResultCallback4 = this.callback;
 				// The rate page opens before TRUE is reported and the dialog is dismissed.
-				HomeDialogs.openRatePage(homeActivity4);
+				RatingDialogs.requestInAppReview(homeActivity4);
 				homeResultCallback4.onResult(Boolean.TRUE);
-				Dialog dialog4 = HomeDialogs.ratingDialog;
+				Dialog dialog4 = RatingDialogs.ratingDialog;
 				if (dialog4 != null) {
 					dialog4.dismiss();
 					return;
@@ -78,9 +78,9 @@ public final class HomeDialogClickListener implements View.OnClickListener {
 			default:
 				HomeActivity homeActivity5 = this.activity;
 				HomeResultCallback homeResultCallback5 = this.callback;
-				HomeDialogs.openRatePage(homeActivity5);
+				RatingDialogs.requestInAppReview(homeActivity5);
 				homeResultCallback5.onResult(Boolean.TRUE);
-				Dialog dialog5 = HomeDialogs.ratingDialog;
+				Dialog dialog5 = RatingDialogs.ratingDialog;
 				if (dialog5 != null) {
 					dialog5.dismiss();
 					return;
