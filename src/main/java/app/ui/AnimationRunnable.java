@@ -12,8 +12,8 @@ public final class AnimationRunnable implements Runnable {
 	public final LottieAnimationView view;
 	public final HomeActivity activity;
 
-	public AnimationRunnable(LottieAnimationView lottieAnimationView, HomeActivity homeActivity, int i) {
-		this.index = i;
+	public AnimationRunnable(LottieAnimationView lottieAnimationView, HomeActivity homeActivity, int index) {
+		this.index = index;
 		this.view = lottieAnimationView;
 		this.activity = homeActivity;
 	}

@@ -50,8 +50,7 @@ public final class FeedbackDialogClickListener implements View.OnClickListener {
 			default:
 				HomeActivity activity2 = this.activity;
 				HomeResultCallback callback2 = this.callback;
-				// The literal 0 is the short toast duration.
-				Toast.makeText(activity2, "Thanks for your feedback.", 0).show();
+				Toast.makeText(activity2, "Thanks for your feedback.", Toast.LENGTH_SHORT).show();
 				callback2.onResult(Boolean.FALSE);
 				Dialog dialog2 = RatingDialogs.feedbackDialog;
 				if (dialog2 != null) {

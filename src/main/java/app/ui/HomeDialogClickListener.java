@@ -17,8 +17,8 @@ public final class HomeDialogClickListener implements View.OnClickListener {
 	public final HomeActivity activity;
 	public final HomeResultCallback callback;
 
-	public HomeDialogClickListener(HomeActivity homeActivity, HomeResultCallback homeResultCallback, int i) {
-		this.variant = i;
+	public HomeDialogClickListener(HomeActivity homeActivity, HomeResultCallback homeResultCallback, int variant) {
+		this.variant = variant;
 		this.activity = homeActivity;
 		this.callback = homeResultCallback;
 	}

@@ -66,8 +66,8 @@ public final class MultiplexedCallback implements EventHandler, OnApplyWindowIns
 	// Selects which callback behaviour this instance provides.
 	public final int variant;
 
-	public MultiplexedCallback(int i) {
-		this.variant = i;
+	public MultiplexedCallback(int variant) {
+		this.variant = variant;
 	}
 
 	@Override
@@ -80,11 +80,11 @@ public final class MultiplexedCallback implements EventHandler, OnApplyWindowIns
 	public final Object apply(Object obj) {
 		ReportPayload payload = (ReportPayload) obj;
 		// The encoded report is always returned as UTF-8 bytes.
-		Charset forName = Charset.forName("UTF-8");
+		Charset utf8 = Charset.forName("UTF-8");
 		// The getClass call only forces a null check on the instance; its result is unused.
 		ReportEncoding.instance.getClass();
-		String s2 = ReportJson.encoder.encode(payload);
-		return s2.getBytes(forName);
+		String json = ReportJson.encoder.encode(payload);
+		return json.getBytes(utf8);
 	}
 
 	@Override

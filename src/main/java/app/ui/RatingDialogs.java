@@ -14,7 +14,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,6 +26,7 @@ import app.camera.compat.CameraCompatHolder;
 import app.ui.handlers.HomeResultCallback;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.android.reviewdialog.adapter.RateUsModel;
 import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
@@ -72,7 +72,7 @@ public abstract class RatingDialogs {
         Intrinsics.checkNotNullParameter(lottieAnimationView, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
         lottieAnimationView.setAnimation(animationRes);
-        lottieAnimationView.setRepeatCount(-1);
+        lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         lottieAnimationView.playAnimation();
     }
 
@@ -94,7 +94,7 @@ public abstract class RatingDialogs {
         // instead of throwing. The completion listener below then handles both outcomes the same
         // way.
         if (session == null) {
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", new Object[0]));
             }
             Locale locale = Locale.getDefault();
@@ -176,8 +176,8 @@ public abstract class RatingDialogs {
         if (imageView != null) {
             imageView.setImageTintList(ColorStateList.valueOf(color));
         }
-        Dialog dialog6666 = ratingDialog;
-        TextView titleText = dialog6666 != null ? dialog6666.findViewById(R.id.titleTxView) : null;
+        Dialog dialog8 = ratingDialog;
+        TextView titleText = dialog8 != null ? dialog8.findViewById(R.id.titleTxView) : null;
         if (titleText != null) {
             titleText.setTextColor(color);
         }
@@ -189,28 +189,26 @@ public abstract class RatingDialogs {
         Dialog dialog10 = ratingDialog;
         RecyclerView reviewView = dialog10 != null ? dialog10.findViewById(R.id.reviewRecycleView) : null;
         Dialog dialog11 = ratingDialog;
-        View btnClose = dialog11 != null ? (ImageView) dialog11.findViewById(R.id.sbmtBtn) : null;
+        ImageView btnClose = dialog11 != null ? dialog11.findViewById(R.id.sbmtBtn) : null;
 
         Dialog dialog12 = ratingDialog;
-        // Variable names and layout ids are crossed: btnFirstEmoji holds the "second" view and
-        // btnSecondEmoji the "first". Click values follow the ids, so views first to fifth send 0
-        // to 4.
-        LottieAnimationView btnFirstEmoji = dialog12 != null ? dialog12.findViewById(R.id.secondEmojiLottieAnimallView) : null;
+        // Click values follow the ids, so views first to fifth send 0 to 4.
+        LottieAnimationView btnSecondEmoji = dialog12 != null ? dialog12.findViewById(R.id.secondEmojiLottieAnimallView) : null;
         Dialog dialog13 = ratingDialog;
-        LottieAnimationView btnSecondEmoji = dialog13 != null ? dialog13.findViewById(R.id.firstEmojiLottieAnimallView) : null;
+        LottieAnimationView btnFirstEmoji = dialog13 != null ? dialog13.findViewById(R.id.firstEmojiLottieAnimallView) : null;
         Dialog dialog14 = ratingDialog;
         LottieAnimationView btnThirdEmoji = dialog14 != null ? dialog14.findViewById(R.id.thirdEmojiLottieAnimationView) : null;
         Dialog dialog15 = ratingDialog;
-        LottieAnimationView btnForthEmoji = dialog15 != null ? dialog15.findViewById(R.id.fourthEmojiLottieAnimallView) : null;
+        LottieAnimationView btnFourthEmoji = dialog15 != null ? dialog15.findViewById(R.id.fourthEmojiLottieAnimallView) : null;
         Dialog dialog16 = ratingDialog;
         LottieAnimationView btnFifthEmoji = dialog16 != null ? dialog16.findViewById(R.id.fifthEmojiLottieAnimallView) : null;
         // Animations start only when all five views exist. They start 600 ms apart in id order,
         // first to fifth: 0, 600, 1200, 1800 and 2400 ms.
-        if (btnFirstEmoji != null && btnSecondEmoji != null && btnThirdEmoji != null && btnForthEmoji != null && btnFifthEmoji != null) {
-            mainHandler.postDelayed(new AnimationRunnable(btnSecondEmoji, homeActivity, 4), 0L);
-            mainHandler.postDelayed(new AnimationRunnable(btnFirstEmoji, homeActivity, 0), 600L);
+        if (btnFirstEmoji != null && btnSecondEmoji != null && btnThirdEmoji != null && btnFourthEmoji != null && btnFifthEmoji != null) {
+            mainHandler.postDelayed(new AnimationRunnable(btnFirstEmoji, homeActivity, 4), 0L);
+            mainHandler.postDelayed(new AnimationRunnable(btnSecondEmoji, homeActivity, 0), 600L);
             mainHandler.postDelayed(new AnimationRunnable(btnThirdEmoji, homeActivity, 1), 1200L);
-            mainHandler.postDelayed(new AnimationRunnable(btnForthEmoji, homeActivity, 2), 1800L);
+            mainHandler.postDelayed(new AnimationRunnable(btnFourthEmoji, homeActivity, 2), 1800L);
             mainHandler.postDelayed(new AnimationRunnable(btnFifthEmoji, homeActivity, 3), 2400L);
         }
         if (reviewView != null) {
@@ -219,17 +217,17 @@ public abstract class RatingDialogs {
         if (reviewView != null) {
             reviewView.setAdapter(reviewAdapter);
         }
-        if (btnFirstEmoji != null) {
-            btnFirstEmoji.setOnClickListener(new HomeDialogClickListener(homeActivity, homeResultCallback, 1));
-        }
         if (btnSecondEmoji != null) {
-            btnSecondEmoji.setOnClickListener(new HomeDialogClickListener(homeActivity, homeResultCallback, 0));
+            btnSecondEmoji.setOnClickListener(new HomeDialogClickListener(homeActivity, homeResultCallback, 1));
+        }
+        if (btnFirstEmoji != null) {
+            btnFirstEmoji.setOnClickListener(new HomeDialogClickListener(homeActivity, homeResultCallback, 0));
         }
         if (btnThirdEmoji != null) {
             btnThirdEmoji.setOnClickListener(new HomeDialogClickListener(homeActivity, homeResultCallback, 2));
         }
-        if (btnForthEmoji != null) {
-            btnForthEmoji.setOnClickListener(new HomeDialogClickListener(homeActivity, homeResultCallback, 3));
+        if (btnFourthEmoji != null) {
+            btnFourthEmoji.setOnClickListener(new HomeDialogClickListener(homeActivity, homeResultCallback, 3));
         }
         if (btnFifthEmoji != null) {
             btnFifthEmoji.setOnClickListener(new HomeDialogClickListener(homeActivity, homeResultCallback, 4));
@@ -241,8 +239,8 @@ public abstract class RatingDialogs {
         // example, 5 images, 4 names and 6 reviews give 4 items, and the extra entries are
         // ignored.
         if (!listOfImages.isEmpty()) {
-            RateUsAdapter rateUsAdapter2 = reviewAdapter;
-            if (rateUsAdapter2 != null) {
+            RateUsAdapter adapter = reviewAdapter;
+            if (adapter != null) {
                 ArrayList<RateUsModel> data = new ArrayList<>();
                 int count = listOfImages.size();
                 int size = listOfUserName.size();
@@ -255,15 +253,14 @@ public abstract class RatingDialogs {
                 }
                 for (int index = 0; index < count; index++) {
                     Drawable drawable = listOfImages.get(index);
-                    String str = listOfUserName.get(index);
-                    Intrinsics.checkNotNullExpressionValue(str, "listOfUserName[i]");
-                    String str2 = str;
-                    String obj = listOfReviews.get(index);
-                    Intrinsics.checkNotNullExpressionValue(obj, "listOfReviews[i]");
-                    data.add(new RateUsModel(drawable, str2, obj));
+                    String userName = listOfUserName.get(index);
+                    Intrinsics.checkNotNullExpressionValue(userName, "listOfUserName[i]");
+                    String review = listOfReviews.get(index);
+                    Intrinsics.checkNotNullExpressionValue(review, "listOfReviews[i]");
+                    data.add(new RateUsModel(drawable, userName, review));
                 }
-                rateUsAdapter2.items = data;
-                rateUsAdapter2.notifyDataSetChanged();
+                adapter.items = data;
+                adapter.notifyDataSetChanged();
             }
         }
     }
@@ -330,8 +327,7 @@ public abstract class RatingDialogs {
                 if (toast != null) {
                     toast.cancel();
                 }
-                Toast makeText = Toast.makeText(homeActivity, "Thanks for your feedback.", Toast.LENGTH_SHORT);
-                thanksToast = makeText;
+                thanksToast = Toast.makeText(homeActivity, "Thanks for your feedback.", Toast.LENGTH_SHORT);
                 // The activity state is checked again right before show(), because it may have
                 // changed since the first check.
                 if (!homeActivity.isDestroyed() && !homeActivity.isFinishing()) {
