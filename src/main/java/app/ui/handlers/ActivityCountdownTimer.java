@@ -1,11 +1,10 @@
 package app.ui.handlers;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 import com.app.timewarpscan.warpslider.facewarp.R;
 
 import base.BaseActivity;
@@ -51,20 +50,20 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) binding.countdownText).setVisibility(View.VISIBLE);
-                HowToUseBinding howToBinding = howToUse.binding;
-                if (howToBinding == null) {
+                binding.countdownText.setVisibility(View.VISIBLE);
+                HowToUseBinding binding2 = howToUse.binding;
+                if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) howToBinding.doneImage).setVisibility(View.GONE);
+                binding2.doneImage.setVisibility(View.GONE);
 
-                HowToUseBinding countdown = howToUse.binding;
-                if (countdown == null) {
+                HowToUseBinding binding3 = howToUse.binding;
+                if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) countdown.countdownText).setText(String.valueOf(millisUntilFinished / 1000));
+                binding3.countdownText.setText(String.valueOf(millisUntilFinished / 1000));
                 return;
             }
             // Only reveals and updates the timer text; capture starts in onFinish, not here.
@@ -101,13 +100,13 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) binding.countdownText).setVisibility(8);
+                binding.countdownText.setVisibility(View.GONE);
                 HowToUseBinding binding2 = howToUse.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding2.doneImage).setVisibility(View.VISIBLE);
+                binding2.doneImage.setVisibility(View.VISIBLE);
                 return;
             }
             // Countdown over: stops the repeating timer, resets capture state and starts a fresh
@@ -119,13 +118,13 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                visibilityBinding.timerText.setVisibility(8);
+                visibilityBinding.timerText.setVisibility(View.GONE);
 
                 // The timer may never have been created, so a null timer is skipped instead of
                 // treated as an error.
-                Timer t = latestTimeWarpActivity.timer;
-                if (t != null) {
-                    t.cancel();
+                Timer timer = latestTimeWarpActivity.timer;
+                if (timer != null) {
+                    timer.cancel();
                 }
                 // Capture settings go back to their starting values before each new capture.
                 latestTimeWarpActivity.defaultTimerValue = 2;
@@ -142,14 +141,13 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 latestTimeWarpActivity.isCapturing = true;
                 latestTimeWarpActivity.overlayBitmap = null;
 
-                // The overlay matches the preview size in pixels, with eraseColor(0) clearing it
-                // to fully transparent; a preview of 1080 x 1920 needs about 8 MB at 4 bytes per
-                // pixel.
+                // The overlay matches the preview size in pixels, cleared to fully transparent; a
+                // preview of 1080 x 1920 needs about 8 MB at 4 bytes per pixel.
                 Bitmap.Config conf = Bitmap.Config.ARGB_8888;
                 Bitmap bitmap = Bitmap.createBitmap(latestTimeWarpActivity.previewWidth, latestTimeWarpActivity.previewHeight, conf);
                 Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 latestTimeWarpActivity.overlayBitmap = bitmap;
-                bitmap.eraseColor(0);
+                bitmap.eraseColor(Color.TRANSPARENT);
 
                 latestTimeWarpActivity.resetControlStyles();
                 LatestTimeWarpBinding viewBinding = latestTimeWarpActivity.binding;
@@ -158,31 +156,31 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 // Only the result view stays visible; all four panels are hidden while capturing.
-                viewBinding.resultView.setVisibility(0);
+                viewBinding.resultView.setVisibility(View.VISIBLE);
                 LatestTimeWarpBinding viewBinding2 = latestTimeWarpActivity.binding;
                 if (viewBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                viewBinding2.leftPanel.setVisibility(8);
+                viewBinding2.leftPanel.setVisibility(View.GONE);
                 LatestTimeWarpBinding viewBinding3 = latestTimeWarpActivity.binding;
                 if (viewBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                viewBinding3.rightPanel.setVisibility(8);
+                viewBinding3.rightPanel.setVisibility(View.GONE);
                 LatestTimeWarpBinding viewBinding4 = latestTimeWarpActivity.binding;
                 if (viewBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                viewBinding4.bottomPanel.setVisibility(8);
+                viewBinding4.bottomPanel.setVisibility(View.GONE);
                 LatestTimeWarpBinding viewBinding5 = latestTimeWarpActivity.binding;
                 if (viewBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                viewBinding5.topPanel.setVisibility(8);
+                viewBinding5.topPanel.setVisibility(View.GONE);
 
                 LatestTimeWarpBinding viewBinding6 = latestTimeWarpActivity.binding;
                 if (viewBinding6 == null) {

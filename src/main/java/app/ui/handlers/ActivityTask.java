@@ -4,11 +4,13 @@ import kotlin.io.CloseableKt;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.Toast;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
@@ -44,43 +46,41 @@ public final class ActivityTask implements Runnable {
                 // Stops scanning first, then hides the scan controls and shows save, retake, back
                 // and share, so the user can act on the finished result.
                 case 0:
-                    String[] permissions = LatestTimeWarpActivity.REQUIRED_PERMISSIONS;
                     latestTimeWarpActivity.stopScan();
                     databinding.LatestTimeWarpBinding latestTimeWarpBinding = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // The value 8 is View.GONE and 0 is View.VISIBLE, so hidden views also give up
-                    // their layout space.
-                    latestTimeWarpBinding.scanLayout.setVisibility(8);
+                    // Hidden views also give up their layout space.
+                    latestTimeWarpBinding.scanLayout.setVisibility(View.GONE);
                     databinding.LatestTimeWarpBinding latestTimeWarpBinding2 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    latestTimeWarpBinding2.scanButton.setVisibility(8);
+                    latestTimeWarpBinding2.scanButton.setVisibility(View.GONE);
                     databinding.LatestTimeWarpBinding latestTimeWarpBinding3 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    latestTimeWarpBinding3.saveButton.setVisibility(0);
+                    latestTimeWarpBinding3.saveButton.setVisibility(View.VISIBLE);
                     databinding.LatestTimeWarpBinding latestTimeWarpBinding4 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    latestTimeWarpBinding4.retakeButton.setVisibility(0);
+                    latestTimeWarpBinding4.retakeButton.setVisibility(View.VISIBLE);
                     databinding.LatestTimeWarpBinding latestTimeWarpBinding5 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    latestTimeWarpBinding5.backButton.setVisibility(0);
+                    latestTimeWarpBinding5.backButton.setVisibility(View.VISIBLE);
                     databinding.LatestTimeWarpBinding latestTimeWarpBinding6 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding6 != null) {
-                        latestTimeWarpBinding6.shareButton.setVisibility(0);
+                        latestTimeWarpBinding6.shareButton.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -94,35 +94,35 @@ public final class ActivityTask implements Runnable {
                     // The file name is the current epoch milliseconds plus ".png", for example
                     // "1700000000000.png", so two saves in the same millisecond would get the same
                     // name.
-                    String str = System.currentTimeMillis() + ".png";
+                    String fileName = System.currentTimeMillis() + ".png";
                     // From API 29 the image goes into MediaStore under a relative path; older
                     // versions write straight to the public DCIM directory on disk.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         try {
                             ContentValues contentValues = new ContentValues();
-                            contentValues.put("_display_name", str);
+                            contentValues.put("_display_name", fileName);
                             contentValues.put("mime_type", "image/png");
                             contentValues.put("relative_path", Environment.DIRECTORY_DCIM.toString() + "/TimeWarp");
                             ContentResolver contentResolver = latestTimeWarpActivity.getContentResolver();
-                            Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                            Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                             // A null insert Uri or a null stream means nothing was written, so it
                             // takes the failure path below like any other error.
-                            if (insert != null) {
-                                OutputStream openOutputStream = contentResolver.openOutputStream(insert);
-                                if (openOutputStream != null) {
+                            if (uri != null) {
+                                OutputStream out = contentResolver.openOutputStream(uri);
+                                if (out != null) {
                                     // PNG is lossless, so the quality value 100 has no effect on
                                     // the output.
-                                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
-                                    CloseableKt.closeFinally(openOutputStream, null);
+                                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                                    CloseableKt.closeFinally(out, null);
                                 } else {
-                                    throw new FileNotFoundException(insert.toString());
+                                    throw new FileNotFoundException(uri.toString());
                                 }
                             } else {
                                 throw new FileNotFoundException("MediaStore insert failed");
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Toast.makeText(latestTimeWarpActivity, "Failed to Save Image! Try Again ", 0).show();
+                            Toast.makeText(latestTimeWarpActivity, "Failed to Save Image! Try Again ", Toast.LENGTH_SHORT).show();
                             // toggleTheme is called on both success and failure, so whatever state
                             // it restores does not depend on how the save ended.
                             latestTimeWarpActivity.toggleTheme();
@@ -130,15 +130,15 @@ public final class ActivityTask implements Runnable {
                         }
                     } else {
                         try {
-                            File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-                            File file = new File(externalStoragePublicDirectory, "TimeWarp");
-                            if (!file.exists()) {
+                            File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+                            File folder = new File(dcim, "TimeWarp");
+                            if (!folder.exists()) {
                                 // The mkdirs result is ignored; if it fails, the FileOutputStream
                                 // constructor throws and the failure toast is shown.
-                                file.mkdirs();
+                                folder.mkdirs();
                             }
-                            File file2 = new File(file, str);
-                            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                            File imageFile = new File(folder, fileName);
+                            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                             try {
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                             } catch (Throwable th) {
@@ -150,27 +150,25 @@ public final class ActivityTask implements Runnable {
                             CloseableKt.closeFinally(fileOutputStream, null);
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Toast.makeText(latestTimeWarpActivity, "Failed to Save Image! Try Again", 0).show();
+                            Toast.makeText(latestTimeWarpActivity, "Failed to Save Image! Try Again", Toast.LENGTH_SHORT).show();
                             latestTimeWarpActivity.toggleTheme();
                             return;
                         }
                     }
-                    Toast.makeText(latestTimeWarpActivity, "Image Saved!", 0).show();
+                    Toast.makeText(latestTimeWarpActivity, "Image Saved!", Toast.LENGTH_SHORT).show();
                     latestTimeWarpActivity.toggleTheme();
                     return;
                 case 2:
-                    String[] permissions2 = LatestTimeWarpActivity.REQUIRED_PERMISSIONS;
-                    String[] permissions3 = LatestTimeWarpActivity.REQUIRED_PERMISSIONS;
+                    String[] permissions = LatestTimeWarpActivity.REQUIRED_PERMISSIONS;
                     // Only the copy is scanned, but the request below passes the original array,
                     // so every required permission is asked for again.
-                    String[] permissionsCopy = (String[]) Arrays.copyOf(permissions3, permissions3.length);
+                    String[] permissionsCopy = Arrays.copyOf(permissions, permissions.length);
                     int length = permissionsCopy.length;
                     for (int index = 0; index < length; index++) {
-                        // A non-zero result means the permission is not granted; one missing
-                        // permission triggers a request with code 2023 and stops here, leaving
-                        // camera binding to the permission result.
-                        if (androidx.core.content.ContextCompat.checkSelfPermission(latestTimeWarpActivity, permissionsCopy[index]) != 0) {
-                            androidx.core.app.ActivityCompat.requestPermissions(latestTimeWarpActivity, permissions3, 2023);
+                        // One missing permission triggers a request with code 2023 and stops
+                        // here, leaving camera binding to the permission result.
+                        if (androidx.core.content.ContextCompat.checkSelfPermission(latestTimeWarpActivity, permissionsCopy[index]) != PackageManager.PERMISSION_GRANTED) {
+                            androidx.core.app.ActivityCompat.requestPermissions(latestTimeWarpActivity, permissions, 2023);
                             return;
                         }
                     }

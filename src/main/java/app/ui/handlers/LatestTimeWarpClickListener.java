@@ -128,17 +128,17 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
-                    int img = ((SharedPreferences) pref6.sharedPreferences).getInt("isImage", 0);
+                    int isImage = ((SharedPreferences) pref6.sharedPreferences).getInt("isImage", 0);
                     // With isImage at 0 the theme changes and work starts 500 ms later; otherwise
                     // the captured bitmaps are processed in the view model.
-                    if (img == 0) {
+                    if (isImage == 0) {
                         activity.isDefaultTheme = true;
                         activity.updateThemeColors();
                         new Handler(activity.getMainLooper()).postDelayed(new ActivityTask(activity, 1), 500L);
                         return;
                     }
                     Log.e("Brand", "Brand is : " + Build.MODEL);
-                    ScanViewModel vm = (ScanViewModel) new ViewModelProvider(activity).get(ScanViewModel.class);
+                    ScanViewModel vm = new ViewModelProvider(activity).get(ScanViewModel.class);
                     // All three observers must be attached before processing starts, or early
                     // progress and status updates would not be seen.
                     vm.processedImages.observe(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 0)));
@@ -181,7 +181,6 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     return;
                 }
             case 5:
-                String[] permissions = LatestTimeWarpActivity.permissions;
                 activity.checkPermissions();
                 return;
             case 6:
@@ -242,10 +241,10 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                 }
                 boolean flash = ((SharedPreferences) pref7.sharedPreferences).getBoolean("isFlashLight", false);
                 if (!flash) {
-                    Camera info = activity.camera;
+                    Camera camera = activity.camera;
                     // Torch is only changed on a camera with a flash unit, but the stored
                     // preference and button style flip either way.
-                    if (info != null && ((CameraInfo) info.getCameraInfo()).cameraInfoImpl.hasFlashUnit()) {
+                    if (camera != null && ((CameraInfo) camera.getCameraInfo()).cameraInfoImpl.hasFlashUnit()) {
                         Camera cam = activity.camera;
                         Intrinsics.checkNotNull(cam);
                         ((CameraControl) cam.getCameraControl()).enableTorch(true);
@@ -268,8 +267,8 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     binding.flashButton.setBackground(drawable);
                     return;
                 } else {
-                    Camera info2 = activity.camera;
-                    if (info2 != null && ((CameraInfo) info2.getCameraInfo()).cameraInfoImpl.hasFlashUnit()) {
+                    Camera camera = activity.camera;
+                    if (camera != null && ((CameraInfo) camera.getCameraInfo()).cameraInfoImpl.hasFlashUnit()) {
                         Camera cam = activity.camera;
                         Intrinsics.checkNotNull(cam);
                         ((CameraControl) cam.getCameraControl()).enableTorch(false);
@@ -317,7 +316,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                             throw null;
                         }
                         intent.putExtra("EXTRA_STATE", ((SharedPreferences) pref9.sharedPreferences).getInt("isImage", 0));
-                        intent.setFlags(536870912);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         activity.startActivity(intent);
                     }
                 }
