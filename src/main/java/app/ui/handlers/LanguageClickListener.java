@@ -25,24 +25,21 @@ public final class LanguageClickListener implements View.OnClickListener {
         LanguageSelection selection = this.selection;
         switch (action) {
             case 0:
-                int zeroIndex = LanguageSelection.ZERO_INDEX;
                 AnalyticsHelper.logEvent(selection, "Language_done_button");
-                String lan = selection.selectedLanguage;
+                String language = selection.selectedLanguage;
                 // Null and empty both count as no choice; saving is skipped and a short toast asks
                 // the user to pick.
-                if (lan != null && !lan.isEmpty()) {
+                if (language != null && !language.isEmpty()) {
                     selection.saveLanguagePrefs();
                 } else {
-                    Toast.makeText(selection, "Select Language To Proceed", 0).show();
+                    Toast.makeText(selection, "Select Language To Proceed", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;
             case 1:
-                int zeroIndex2 = LanguageSelection.ZERO_INDEX;
                 selection.filterLanguages(true);
                 break;
             default:
-                int zeroIndex3 = LanguageSelection.ZERO_INDEX;
                 selection.filterLanguages(false);
                 break;
         }

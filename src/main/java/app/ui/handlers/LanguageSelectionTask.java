@@ -42,55 +42,54 @@ public final class LanguageSelectionTask implements Function0<Object> {
         LanguageSelection selection = this.selection;
         switch (action) {
             case 0: {
-                int zeroIndex = LanguageSelection.ZERO_INDEX;
                 // The layout is inflated without a parent, so the caller must attach the root view
                 // itself.
-                View inflate = selection.getLayoutInflater().inflate(R.layout.activity_language_selection, null, false);
+                View root = selection.getLayoutInflater().inflate(R.layout.activity_language_selection, null, false);
                 // missingId always holds the ID being looked up, so a failed lookup reports that
                 // exact view.
                 int missingId = R.id.primaryCard;
-                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.primaryCard);
-                if (materialCardView != null) {
+                MaterialCardView primaryCard = (MaterialCardView) ViewBindings.findChildViewById(root, R.id.primaryCard);
+                if (primaryCard != null) {
                     missingId = R.id.secondaryCard;
-                    MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.secondaryCard);
-                    if (materialCardView2 != null) {
+                    MaterialCardView secondaryCard = (MaterialCardView) ViewBindings.findChildViewById(root, R.id.secondaryCard);
+                    if (secondaryCard != null) {
                         missingId = R.id.contentLayout;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.contentLayout);
-                        if (constraintLayout != null) {
+                        ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.contentLayout);
+                        if (contentLayout != null) {
                             missingId = R.id.actionLayout;
-                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.actionLayout);
-                            if (constraintLayout2 != null) {
+                            ConstraintLayout actionLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.actionLayout);
+                            if (actionLayout != null) {
                                 missingId = R.id.languageAdTemplate;
-                                TemplateView templateView = (TemplateView) ViewBindings.findChildViewById(inflate, R.id.languageAdTemplate);
-                                if (templateView != null) {
+                                TemplateView adTemplate = (TemplateView) ViewBindings.findChildViewById(root, R.id.languageAdTemplate);
+                                if (adTemplate != null) {
                                     missingId = R.id.languageIcon;
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.languageIcon);
-                                    if (imageView != null) {
+                                    ImageView languageIcon = (ImageView) ViewBindings.findChildViewById(root, R.id.languageIcon);
+                                    if (languageIcon != null) {
                                         missingId = R.id.languageHeader;
-                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.languageHeader);
-                                        if (linearLayout != null) {
+                                        LinearLayout languageHeader = (LinearLayout) ViewBindings.findChildViewById(root, R.id.languageHeader);
+                                        if (languageHeader != null) {
                                             // The root of the layout is cast to ConstraintLayout;
                                             // another root type fails here with a
                                             // ClassCastException.
-                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) inflate;
+                                            ConstraintLayout rootLayout = (ConstraintLayout) root;
                                             missingId = R.id.languageRecycler;
-                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.languageRecycler);
-                                            if (recyclerView != null) {
+                                            RecyclerView languageRecycler = (RecyclerView) ViewBindings.findChildViewById(root, R.id.languageRecycler);
+                                            if (languageRecycler != null) {
                                                 missingId = R.id.languageTopCard;
-                                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.languageTopCard);
-                                                if (materialCardView3 != null) {
+                                                MaterialCardView topCard = (MaterialCardView) ViewBindings.findChildViewById(root, R.id.languageTopCard);
+                                                if (topCard != null) {
                                                     missingId = R.id.languageHeaderTitle;
-                                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.languageHeaderTitle);
-                                                    if (textView != null) {
+                                                    TextView headerTitle = (TextView) ViewBindings.findChildViewById(root, R.id.languageHeaderTitle);
+                                                    if (headerTitle != null) {
                                                         missingId = R.id.languageTitle;
-                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.languageTitle);
-                                                        if (textView2 != null) {
+                                                        TextView title = (TextView) ViewBindings.findChildViewById(root, R.id.languageTitle);
+                                                        if (title != null) {
                                                             missingId = R.id.languageBody;
-                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.languageBody);
-                                                            if (textView3 != null) {
+                                                            TextView body = (TextView) ViewBindings.findChildViewById(root, R.id.languageBody);
+                                                            if (body != null) {
                                                                 // Some views found above are only checked to exist
                                                                 // and are not passed to the binding.
-                                                                return new LanguageSelectionBinding(constraintLayout3, materialCardView, materialCardView2, constraintLayout, constraintLayout2, templateView, recyclerView, textView2, textView3);
+                                                                return new LanguageSelectionBinding(rootLayout, primaryCard, secondaryCard, contentLayout, actionLayout, adTemplate, languageRecycler, title, body);
                                                             }
                                                         }
                                                     }
@@ -105,18 +104,16 @@ public final class LanguageSelectionTask implements Function0<Object> {
                 }
                 // Reached only when a lookup returned null; it throws with the resource name of
                 // that view.
-                String resourceName = inflate.getResources().getResourceName(missingId);
+                String resourceName = root.getResources().getResourceName(missingId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 1: {
                 AppPreferences prefs = selection.prefsHelper;
                 // Opens How_to_use only when preferences exist and isFirstLaunch is exactly FALSE;
                 // null preferences send the user to HomeActivity.
-                Class<?> clsCast = (prefs != null ? prefs.isFirstLaunch().equals(Boolean.FALSE) : false) ? How_to_use.class : HomeActivity.class;
-                Intent intent = new Intent(selection, clsCast);
-                // Same as FLAG_ACTIVITY_NEW_TASK with FLAG_ACTIVITY_CLEAR_TASK, which clears the
-                // back stack so this screen cannot be returned to.
-                intent.setFlags(335544320);
+                Class<?> next = (prefs != null ? prefs.isFirstLaunch().equals(Boolean.FALSE) : false) ? How_to_use.class : HomeActivity.class;
+                Intent intent = new Intent(selection, next);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 selection.startActivity(intent);
                 selection.finish();
                 return unit;

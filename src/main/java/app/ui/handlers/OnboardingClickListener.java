@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
@@ -28,8 +27,8 @@ public final class OnboardingClickListener implements View.OnClickListener {
     public final int mode;
     public final How_to_use howToUse;
 
-    public OnboardingClickListener(How_to_use howToUse, int i) {
-        mode = i;
+    public OnboardingClickListener(How_to_use howToUse, int mode) {
+        this.mode = mode;
         this.howToUse = howToUse;
     }
 
@@ -38,7 +37,6 @@ public final class OnboardingClickListener implements View.OnClickListener {
         How_to_use howToUse = this.howToUse;
         switch ( mode ) {
             case 0: {
-                int i = How_to_use.DEFAULT_PAGE;
                 // The global flag and the local adShown are both updated so the hidden ad stays
                 // hidden.
                 AdSettings.adHidden = true;
@@ -47,12 +45,11 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ( ( ConstraintLayout ) binding.nativeAdLayout ).setVisibility( 8 );
+                binding.nativeAdLayout.setVisibility( View.GONE );
                 howToUse.adShown = false;
                 return;
             }
             default: {
-                int i2 = How_to_use.DEFAULT_PAGE;
                 HowToUseBinding binding = howToUse.binding;
                 if ( binding == null ) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -60,13 +57,13 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 }
                 // Pages run 0 to 2: from pages 0 and 1 the click advances, and only page 2
                 // continues to the exit logic below.
-                if ( ( ( ViewPager ) binding.viewPager ).getCurrentItem() + 1 <= 2 ) {
+                if ( binding.viewPager.getCurrentItem() + 1 <= 2 ) {
                     HowToUseBinding binding2 = howToUse.binding;
                     if ( binding2 == null ) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ViewPager viewPager = ( ViewPager ) binding2.viewPager;
+                    ViewPager viewPager = binding2.viewPager;
                     if ( binding2 == null ) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -87,8 +84,8 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     appPreferences.markOnboardingDone();
                     // The preference is marked done before navigating, so onboarding is not shown
                     // again.
-                    Intent intent = new Intent( howToUse, ( Class<?> ) HomeActivity.class );
-                    intent.setFlags( 536870912 );
+                    Intent intent = new Intent( howToUse, HomeActivity.class );
+                    intent.setFlags( Intent.FLAG_ACTIVITY_SINGLE_TOP );
                     howToUse.startActivity( intent );
                     howToUse.finish();
                     return;
@@ -116,8 +113,8 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     throw null;
                 }
                 appPreferences2.markOnboardingDone();
-                Intent intent2 = new Intent( howToUse, ( Class<?> ) HomeActivity.class );
-                intent2.setFlags( 536870912 );
+                Intent intent2 = new Intent( howToUse, HomeActivity.class );
+                intent2.setFlags( Intent.FLAG_ACTIVITY_SINGLE_TOP );
                 howToUse.startActivity( intent2 );
                 howToUse.finish();
             }
