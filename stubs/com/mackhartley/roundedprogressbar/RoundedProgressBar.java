@@ -1,5 +1,5 @@
 // Stands in for MackHartley's RoundedProgressBar (com.mackhartley.roundedprogressbar, JitPack): a
-// rounded horizontal bar showing a percentage; `o` is setProgressPercentage under its R8 name.
+// rounded horizontal bar showing a percentage.
 package com.mackhartley.roundedprogressbar;
 
 import android.content.Context;
@@ -23,10 +23,6 @@ public class RoundedProgressBar extends View {
         super(context, attrs, defStyleAttr);
         trackPaint.setColor(0xFFE0E0E0);
         progressPaint.setColor(0xFF3F51B5);
-    }
-
-    public void o(double percentage, boolean shouldAnimate) {
-        setProgressPercentage(percentage, shouldAnimate);
     }
 
     public void setProgressPercentage(double percentage, boolean shouldAnimate) {

@@ -41,7 +41,7 @@ public final class ProgressDialogCallback implements Function1<Object, Object> {
                 RoundedProgressBar roundedProgressBar = latestTimeWarpActivity.roundedProgressBar;
                 if (roundedProgressBar != null) {
                     // Progress is passed to the bar with the second argument set to true.
-                    roundedProgressBar.o(num.intValue(), true);
+                    roundedProgressBar.setProgressPercentage(num.intValue(), true);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("roundedProgressBar");
@@ -62,7 +62,7 @@ public final class ProgressDialogCallback implements Function1<Object, Object> {
                         dialog3.dismiss();
                     }
                     latestTimeWarpActivity.isTimerVisible = false;
-                    Toast.makeText(latestTimeWarpActivity, "File Saved!", 0).show();
+                    Toast.makeText(latestTimeWarpActivity, "File Saved!", Toast.LENGTH_SHORT).show();
                     // Finishing the activity ends the screen after the file is saved, whether or
                     // not the dialog was showing.
                     latestTimeWarpActivity.finish();
