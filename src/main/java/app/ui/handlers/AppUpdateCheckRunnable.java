@@ -32,8 +32,8 @@ public final class AppUpdateCheckRunnable implements Runnable {
     public final HomeActivity activity;
     public final int mode;
 
-    public AppUpdateCheckRunnable(HomeActivity homeActivity, int i) {
-        this.mode = i;
+    public AppUpdateCheckRunnable(HomeActivity homeActivity, int mode) {
+        this.mode = mode;
         this.activity = homeActivity;
     }
 
@@ -44,7 +44,6 @@ public final class AppUpdateCheckRunnable implements Runnable {
             // Mode 0: any exception while launching the cleanup job is swallowed, so the update
             // check still runs.
             case 0: {
-                String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
                 try {
                     BuildersKt.launch( CoroutineScopeKt.CoroutineScope( Dispatchers.getIO() ), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanTempFilesJob( activity, null ) );
                 } catch ( Exception e ) {
@@ -58,10 +57,10 @@ public final class AppUpdateCheckRunnable implements Runnable {
                 // With no service connection, the task fails at once with error -9, which is
                 // logged only when PlayCore error logging is enabled.
                 if ( connection == null ) {
-                    Object[] objArr = {-9};
+                    Object[] args = {-9};
                     logger.getClass();
-                    if ( Log.isLoggable( "PlayCore", 6 ) ) {
-                        Log.e( "PlayCore", PlayLogger.format( logger.tag, "onError(%d)", objArr ) );
+                    if ( Log.isLoggable( "PlayCore", Log.ERROR ) ) {
+                        Log.e( "PlayCore", PlayLogger.format( logger.tag, "onError(%d)", args ) );
                     }
                     task = Tasks.forException( new InstallException( -9 ) );
                 } else {

@@ -16,7 +16,6 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -25,9 +24,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class CleanTempFilesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
 
-    public CleanTempFilesJob(HomeActivity homeActivity, Continuation completion) {
+    public CleanTempFilesJob(HomeActivity activity, Continuation completion) {
         super( 2, completion );
-        this.activity = homeActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -42,22 +41,21 @@ public final class CleanTempFilesJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure( obj );
-        File file = new File( Environment.getExternalStoragePublicDirectory( Environment.DIRECTORY_DOWNLOADS ).toString() + "/TimeWarp/.temp" );
-        if ( file.exists() ) {
-            File[] files = file.listFiles();
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure( result );
+        File tempDir = new File( Environment.getExternalStoragePublicDirectory( Environment.DIRECTORY_DOWNLOADS ).toString() + "/TimeWarp/.temp" );
+        if ( tempDir.exists() ) {
+            File[] files = tempDir.listFiles();
             // listFiles returns null on an I/O error or for a non-directory; in that case nothing
             // is done.
             if ( files != null ) {
-                for ( File file2 : files ) {
-                    String name = file2.getName();
+                for ( File file : files ) {
+                    String name = file.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // The false argument makes the suffix check case-sensitive, so a name like
                     // "A.JPG" is skipped.
                     if ( !StringsKt.endsWith( name, ".jpg", false ) ) {
-                        String name2 = file2.getName();
+                        String name2 = file.getName();
                         Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                         if ( !StringsKt.endsWith( name2, ".png", false ) ) {
                             continue;
@@ -67,8 +65,8 @@ public final class CleanTempFilesJob extends SuspendLambda implements Function2<
                     // Deletion goes through this app's FileProvider with authority package name +
                     // ".provider". getUriForFile throws if the path is not covered by the
                     // provider.
-                    Uri uri = FileProvider.getUriForFile( context, context.getApplicationContext().getPackageName() + ".provider", file2 );
-                    if ( file2.exists() ) {
+                    Uri uri = FileProvider.getUriForFile( context, context.getApplicationContext().getPackageName() + ".provider", file );
+                    if ( file.exists() ) {
                         context.getContentResolver().delete( uri, null, null );
                     }
                 }

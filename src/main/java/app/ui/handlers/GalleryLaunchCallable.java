@@ -49,7 +49,7 @@ public final class GalleryLaunchCallable implements Callable {
                 // Tells the gallery which mode is chosen, defaulting to 0 when isImage was never
                 // stored.
                 intent.putExtra("EXTRA_STATE", ((SharedPreferences) prefs.sharedPreferences).getInt("isImage", 0));
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent);
                 return null;
         }

@@ -16,8 +16,8 @@ public final class HomeClickListener implements View.OnClickListener {
     public final HomeActivity activity;
     public final int mode;
 
-    public HomeClickListener(HomeActivity homeActivity, int i) {
-        this.mode = i;
+    public HomeClickListener(HomeActivity homeActivity, int mode) {
+        this.mode = mode;
         this.activity = homeActivity;
     }
 
@@ -26,17 +26,15 @@ public final class HomeClickListener implements View.OnClickListener {
         HomeActivity homeActivity = this.activity;
         switch ( this.mode ) {
             case 0: {
-                String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
                 AdPurchaseHelper adPurchaseHelper = AdPurchaseHelper.INSTANCE;
                 // Navigation goes through AdPurchaseHelper, which decides when the navigator runs.
                 AdPurchaseHelper.processClick( homeActivity, new HomeNavigator( homeActivity, 0 ) );
                 return;
             }
             default: {
-                String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
-                Intent intent = new Intent( homeActivity, ( Class<?> ) PremiumActivity.class );
+                Intent intent = new Intent( homeActivity, PremiumActivity.class );
                 // Single-top stops repeated taps from opening duplicate premium screens.
-                intent.setFlags( 536870912 );
+                intent.setFlags( Intent.FLAG_ACTIVITY_SINGLE_TOP );
                 homeActivity.startActivity( intent );
             }
         }

@@ -24,8 +24,8 @@ public final class HomeNavigator implements Function0<Object> {
     public final HomeActivity activity;
     public final int mode;
 
-    public HomeNavigator(HomeActivity homeActivity, int i) {
-        this.mode = i;
+    public HomeNavigator(HomeActivity homeActivity, int mode) {
+        this.mode = mode;
         this.activity = homeActivity;
     }
 
@@ -33,17 +33,15 @@ public final class HomeNavigator implements Function0<Object> {
     public final Object invoke() {
         switch ( this.mode ) {
             case 0: {
-                String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
                 HomeActivity homeActivity = this.activity;
-                Intent intent = new Intent( homeActivity, ( Class<?> ) SettingsActivity.class );
+                Intent intent = new Intent( homeActivity, SettingsActivity.class );
                 // Single-top keeps repeated taps from stacking several settings screens.
-                intent.setFlags( 536870912 );
+                intent.setFlags( Intent.FLAG_ACTIVITY_SINGLE_TOP );
                 homeActivity.startActivity( intent );
                 return Unit.INSTANCE;
             }
             case 1: {
-                Context homeActivity2 = this.activity;
-                String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
+                Context context = this.activity;
                 AppUpdateComponent component;
                 // Locking the class makes concurrent callers build one shared component and reuse
                 // it afterwards.
@@ -52,11 +50,11 @@ public final class HomeNavigator implements Function0<Object> {
                         // The application context is preferred so the cached singleton does not
                         // hold on to this activity; the activity is used only when the application
                         // context is null.
-                        Context applicationContext = homeActivity2.getApplicationContext();
+                        Context applicationContext = context.getApplicationContext();
                         if ( applicationContext != null ) {
-                            homeActivity2 = applicationContext;
+                            context = applicationContext;
                         }
-                        ContextModule contextModule = new ContextModule( homeActivity2, 3 );
+                        ContextModule contextModule = new ContextModule( context, 3 );
                         AppUpdateComponentHolder.component = new AppUpdateComponent( contextModule );
                     }
                     component = AppUpdateComponentHolder.component;
@@ -66,9 +64,8 @@ public final class HomeNavigator implements Function0<Object> {
                 return ( AppUpdateManager ) ( ( AppUpdateManagerProvider ) component.managerProvider ).get();
             }
             default: {
-                String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
-                HomeActivity homeActivity3 = this.activity;
-                homeActivity3.startActivity( new Intent( homeActivity3, ( Class<?> ) LatestTimeWarpActivity.class ) );
+                HomeActivity homeActivity = this.activity;
+                homeActivity.startActivity( new Intent( homeActivity, LatestTimeWarpActivity.class ) );
                 return Unit.INSTANCE;
             }
         }

@@ -19,8 +19,8 @@ public final class HomeResultCallback implements Function1<Object, Object> {
     public final HomeActivity activity;
     public final int mode;
 
-    public HomeResultCallback(HomeActivity homeActivity, int i) {
-        this.mode = i;
+    public HomeResultCallback(HomeActivity homeActivity, int mode) {
+        this.mode = mode;
         this.activity = homeActivity;
     }
 
@@ -39,7 +39,6 @@ public final class HomeResultCallback implements Function1<Object, Object> {
         switch ( this.mode ) {
             case 0: {
                 AppUpdateInfo updateInfo = ( AppUpdateInfo ) obj;
-                String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
                 // The flexible type (0) is preferred; immediate (1) is tried only when
                 // flexible is not allowed.
                 if ( updateInfo.updateAvailability() == 2 && updateInfo.getUpdateIntent( AppUpdateOptions.defaultOptions( 0 ) ) != null ) {
@@ -60,10 +59,10 @@ public final class HomeResultCallback implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
-                    SharedPreferences.Editor edit = ( SharedPreferences.Editor ) appPreferences.editor;
+                    SharedPreferences.Editor editor = ( SharedPreferences.Editor ) appPreferences.editor;
                     // The flag is only ever set to true here; nothing in this class clears it.
-                    edit.putBoolean( "RatingApp", true );
-                    edit.apply();
+                    editor.putBoolean( "RatingApp", true );
+                    editor.apply();
                 } else {
                     String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
                 }
@@ -75,9 +74,9 @@ public final class HomeResultCallback implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
-                    SharedPreferences.Editor edit = ( SharedPreferences.Editor ) appPreferences.editor;
-                    edit.putBoolean( "RatingApp", true );
-                    edit.apply();
+                    SharedPreferences.Editor editor = ( SharedPreferences.Editor ) appPreferences.editor;
+                    editor.putBoolean( "RatingApp", true );
+                    editor.apply();
                 } else {
                     String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
                 }

@@ -38,13 +38,12 @@ public final class ImageVideosClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
-                SharedPreferences.Editor edit = (SharedPreferences.Editor) prefs.editor;
-                edit.putInt("isImage", 0);
-                edit.apply();
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) prefs.editor;
+                editor.putInt("isImage", 0);
+                editor.apply();
                 Intent intent = new Intent(activity, LatestTimeWarpActivity.class);
-                // Same flag as FLAG_ACTIVITY_SINGLE_TOP, so an instance already on top is reused
-                // instead of stacked.
-                intent.setFlags(536870912);
+                // An instance already on top is reused instead of stacked.
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent);
                 break;
             // Every action other than 0 and 1 lands here and stores isImage as 1.
@@ -54,11 +53,11 @@ public final class ImageVideosClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
-                SharedPreferences.Editor edit2 = (SharedPreferences.Editor) prefs2.editor;
-                edit2.putInt("isImage", 1);
-                edit2.apply();
+                SharedPreferences.Editor editor2 = (SharedPreferences.Editor) prefs2.editor;
+                editor2.putInt("isImage", 1);
+                editor2.apply();
                 Intent intent2 = new Intent(activity, LatestTimeWarpActivity.class);
-                intent2.setFlags(536870912);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent2);
                 break;
         }

@@ -15,12 +15,12 @@ public final class ListenerHolder {
     public Object source;
     public Function0 callback;
 
-    public ListenerHolder(LocaleBaseActivity localeBaseActivity, int case1) {
+    public ListenerHolder(LocaleBaseActivity activity, int sourceType) {
         // Activity-backed holders start active; owner-backed holders start inactive with
         // sourceType 2.
         this( true );
-        this.sourceType = case1;
-        this.source = localeBaseActivity;
+        this.sourceType = sourceType;
+        this.source = activity;
     }
 
 
@@ -34,8 +34,8 @@ public final class ListenerHolder {
      * The base constructor sets only the active flag and the list; the callers set sourceType and
      * source.
      */
-    public ListenerHolder(boolean z) {
-        isActive = z;
+    public ListenerHolder(boolean isActive) {
+        this.isActive = isActive;
         listeners = new CopyOnWriteArrayList<>();
     }
 }

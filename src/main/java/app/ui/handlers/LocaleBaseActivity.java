@@ -28,7 +28,7 @@ public abstract class LocaleBaseActivity extends BaseActivity {
             Locale.setDefault(locale);
             // API 33 and later sets the locale through LocaleManager per app, so the base context
             // is used unchanged.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 LocaleManager localeManager = newBase.getSystemService(LocaleManager.class);
                 LocaleList locales = LocaleList.forLanguageTags(language);
                 localeManager.setApplicationLocales(locales);

@@ -18,8 +18,7 @@ public final class OpenAppSettingsListener implements DialogInterface.OnClickLis
      * The dialog is left open; the settings page for this package is shown first.
      */
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
+    public final void onClick(DialogInterface dialogInterface, int which) {
         HomeActivity homeActivity = activity;
         homeActivity.getClass();
         Intent intent = new Intent( "android.settings.APPLICATION_DETAILS_SETTINGS" );

@@ -39,14 +39,13 @@ public final class PreferenceSaveCallable implements Callable {
             Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
-        SharedPreferences.Editor edit = ( SharedPreferences.Editor ) preference.editor;
-        edit.putInt( "isImage", this.imageFlag );
-        edit.apply();
-        Intent intent = new Intent( this.activity, ( Class<?> ) LatestTimeWarpActivity.class );
+        SharedPreferences.Editor editor = ( SharedPreferences.Editor ) preference.editor;
+        editor.putInt( "isImage", this.imageFlag );
+        editor.apply();
+        Intent intent = new Intent( this.activity, LatestTimeWarpActivity.class );
         intent.putExtra( this.extraKey, this.extraValue );
-        // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so an instance already on top is reused
-        // rather than stacked.
-        intent.setFlags( 536870912 );
+        // An instance already on top is reused rather than stacked.
+        intent.setFlags( Intent.FLAG_ACTIVITY_SINGLE_TOP );
         this.activity.startActivity( intent );
         // A Callable must return a value; null means there is no result.
         return null;
