@@ -32,53 +32,52 @@ public final class PreviewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PreviewActivity a = activity;
+        PreviewActivity activity = this.activity;
         switch (index) {
             case 0: {
-                int flag = PreviewActivity.defaultFlag;
-                a.onBackPressed();
+                activity.onBackPressed();
                 break;
             }
             case 1:
                 // Confirm before deleting
-                if (a.resumed) {
-                    a.resumed = false;
-                    File deleteFile = new File(a.filePath);
+                if (activity.resumed) {
+                    activity.resumed = false;
+                    File deleteFile = new File(activity.filePath);
                     // A missing file opens no dialog, and resumed then stays false.
                     if (deleteFile.exists()) {
-                        Dialog dialog = new Dialog(a);
+                        Dialog dialog = new Dialog(activity);
                         // Not cancelable, so one of the two buttons must run and restore resumed.
                         dialog.setCancelable(false);
                         Window window = dialog.getWindow();
                         Objects.requireNonNull(window);
-                        window.setBackgroundDrawableResource(17170445);
+                        window.setBackgroundDrawableResource(android.R.color.transparent);
                         dialog.setContentView(R.layout.dialog_delete_image);
                         final LinearLayout deleteBtn = dialog.findViewById(R.id.delet);
                         final LinearLayout cancelBtn = dialog.findViewById(R.id.cancle_lin);
-                        deleteBtn.setOnClickListener(new PreviewDeleteListener(dialog, a, deleteFile));
-                        cancelBtn.setOnClickListener(new DialogClickListener(a, 0, dialog));
+                        deleteBtn.setOnClickListener(new PreviewDeleteListener(dialog, activity, deleteFile));
+                        cancelBtn.setOnClickListener(new DialogClickListener(activity, 0, dialog));
                         dialog.show();
                     }
                 }
                 break;
             default:
                 // Sharing also clears resumed; it is not restored here.
-                if (a.resumed) {
-                    a.resumed = false;
+                if (activity.resumed) {
+                    activity.resumed = false;
                     try {
                         // An empty VM policy replaces the current one.
                         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                         StrictMode.setVmPolicy(builder.build());
-                        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-                        whatsappIntent.setType("*/*");
+                        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                        shareIntent.setType("*/*");
                         // This builder is already built, so the call does not change the policy
                         // set above.
                         builder.detectFileUriExposure();
-                        whatsappIntent.addFlags(1);
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // The file goes out as a content:// uri of the app's FileProvider, readable
                         // by the chosen app through the grant flag.
-                        whatsappIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(a, a.getPackageName() + ".provider", new File(a.filePath)));
-                        a.startActivity(Intent.createChooser(whatsappIntent, "Share by using"));
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(activity.filePath)));
+                        activity.startActivity(Intent.createChooser(shareIntent, "Share by using"));
                     } catch (RuntimeException e) {
                         e.printStackTrace();
                         Log.e("Exception", "Exception: " + e.getMessage());

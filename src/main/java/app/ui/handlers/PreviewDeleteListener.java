@@ -28,7 +28,6 @@ public final class PreviewDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int flag = PreviewActivity.defaultFlag;
         // The dialog closes first so it is gone before the activity goes back.
         dialog.cancel();
         try {
@@ -36,10 +35,10 @@ public final class PreviewDeleteListener implements View.OnClickListener {
             activity.resumed = true;
             // The authority is the package name plus ".provider" and must match the provider
             // declared for the app.
-            Uri providerFile = FileProvider.getUriForFile(activity,
+            Uri uri = FileProvider.getUriForFile(activity,
                     activity.getApplicationContext().getPackageName() + ".provider", file);
             if (file.exists()) {
-                activity.getContentResolver().delete(providerFile, null, null);
+                activity.getContentResolver().delete(uri, null, null);
             }
             file.exists();
             // Tells the gallery a deletion happened before returning to it.

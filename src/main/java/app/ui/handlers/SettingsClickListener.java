@@ -50,21 +50,18 @@ public final class SettingsClickListener implements View.OnClickListener {
         SettingsActivity a = activity;
         switch (index) {
             case 0: {
-                int flag = SettingsActivity.defaultFlag;
                 Uri uri = Uri.parse("https://play.google.com/store/account/subscriptions");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 a.startActivity(intent);
                 break;
             }
             case 1: {
-                int flag = SettingsActivity.defaultFlag;
                 AdPurchaseHelper helper = AdPurchaseHelper.INSTANCE;
                 // The screen closes only after the ad helper has run its ad step.
                 AdPurchaseHelper.runAfterAd(a, new SettingsFinishTask(a, 2));
                 break;
             }
             case 2: {
-                int flag = SettingsActivity.defaultFlag;
                 // With ads shown, premium opens; with ads hidden, the premium entry is hidden
                 // instead.
                 if (!SplashActivity.adsHidden) {
@@ -90,10 +87,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                         shareIntent.setType("text/plain");
                         String appName = a.getString(R.string.app_name);
                         shareIntent.putExtra(Intent.EXTRA_SUBJECT, appName);
-                        String shareSubtext = shareMessage;
-                        // The value is Intent.FLAG_ACTIVITY_SINGLE_TOP.
-                        shareIntent.setFlags(536870912);
-                        shareIntent.putExtra(Intent.EXTRA_TEXT, StringsKt.trimIndent(shareSubtext));
+                        shareIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, StringsKt.trimIndent(shareMessage));
                         a.startActivity(Intent.createChooser(shareIntent, "choose one"));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -102,20 +97,17 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                int flag = SettingsActivity.defaultFlag;
                 AdPurchaseHelper helper = AdPurchaseHelper.INSTANCE;
                 AdPurchaseHelper.runAfterAd(a, new SettingsFinishTask(a, 1));
                 break;
             }
             case 5: {
-                int flag = SettingsActivity.defaultFlag;
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://policy.example/privacy"));
                 a.startActivity(intent);
                 break;
             }
             case 6: {
-                int flag = SettingsActivity.defaultFlag;
                 if (!SplashActivity.adsHidden) {
                     // The manager is created lazily on first use, so the null check after it
                     // always passes.
@@ -123,10 +115,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                         AdManager.instance = new AdManager(17);
                     }
                     if (AdManager.instance != null) {
-                        SettingsNavigationCallable languageIntent = new SettingsNavigationCallable(a, 1);
+                        SettingsNavigationCallable openLanguages = new SettingsNavigationCallable(a, 1);
                         // Language selection opens only after the ad completes, through the
                         // callable.
-                        AdManager.showAdThen(a, languageIntent);
+                        AdManager.showAdThen(a, openLanguages);
                     }
                 } else {
                     // With ads hidden, navigation is immediate and settings is closed.
@@ -137,14 +129,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                int flag = SettingsActivity.defaultFlag;
                 if (!SplashActivity.adsHidden) {
                     if (AdManager.instance == null) {
                         AdManager.instance = new AdManager(17);
                     }
                     if (AdManager.instance != null) {
-                        SettingsNavigationCallable intent = new SettingsNavigationCallable(a, 0);
-                        AdManager.showAdThen(a, intent);
+                        SettingsNavigationCallable openHowToUse = new SettingsNavigationCallable(a, 0);
+                        AdManager.showAdThen(a, openHowToUse);
                     }
                 } else {
                     Context context = a.getApplicationContext();
@@ -154,7 +145,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                int flag = SettingsActivity.defaultFlag;
                 String url = "https://developer.example/apps";
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));
@@ -163,38 +153,36 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             // Remaining indexes reopen the consent privacy options form.
             default: {
-                int flag = SettingsActivity.defaultFlag;
-                SettingsConsentCallback adm = new SettingsConsentCallback();
-                SettingsActivity context = a;
-                ConsentFormLoader formLoader = (ConsentFormLoader) ((LazyRef) ConsentComponent.of(context).formLoader).get();
+                SettingsConsentCallback callback = new SettingsConsentCallback();
+                ConsentFormLoader formLoader = (ConsentFormLoader) ((LazyRef) ConsentComponent.of(a).formLoader).get();
                 formLoader.getClass();
                 // The consent form must be handled on the main thread; elsewhere this check fails.
                 MainThread.assertMainThread();
-                ConsentInformation consentInformation = (ConsentInformation) ((LazyRef) ConsentComponent.of(context).consentInformation).get();
+                ConsentInformation consentInformation = (ConsentInformation) ((LazyRef) ConsentComponent.of(a).consentInformation).get();
                 // No consent state yet: the callback is posted with code 0 and nothing else
                 // happens.
                 if (consentInformation == null) {
-                    MainThread.mainHandler.post(new CallbackRunner(adm, 0));
+                    MainThread.mainHandler.post(new CallbackRunner(callback, 0));
                 } else {
                     if (consentInformation.formHolder.formRef.get() != null || consentInformation.getConsentStatus() == 2) {
                         // Status 2 posts code 2 and never shows the form.
                         if (consentInformation.getConsentStatus() == 2) {
-                            MainThread.mainHandler.post(new CallbackRunner(adm, 2));
+                            MainThread.mainHandler.post(new CallbackRunner(callback, 2));
                         } else {
                             ConsentForm form = (ConsentForm) formLoader.formRef.get();
                             // A stored form that is already released posts code 3 instead of
                             // showing.
                             if (form == null) {
-                                MainThread.mainHandler.post(new CallbackRunner(adm, 3));
+                                MainThread.mainHandler.post(new CallbackRunner(callback, 3));
                             } else {
-                                form.show(context, adm);
+                                form.show(a, callback);
                                 FormReloadTask task = new FormReloadTask(3, formLoader);
                                 formLoader.executor.execute(task);
                             }
                         }
                     } else {
                         // Code 1 is posted first, then a form reload is tried.
-                        MainThread.mainHandler.post(new CallbackRunner(adm, 1));
+                        MainThread.mainHandler.post(new CallbackRunner(callback, 1));
                         if (consentInformation.updateCalled()) {
                             boolean retryRequestIsInProgress;
                             // The flag is read and then set in two separate locks, so two quick
@@ -206,12 +194,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                                 synchronized (consentInformation.lock) {
                                     consentInformation.retryInProgress = true;
                                 }
-                                ConsentRequestParameters holder = consentInformation.requestParams;
+                                ConsentRequestParameters params = consentInformation.requestParams;
                                 ConsentInfoUpdateSuccessListener successListener = new ConsentInfoUpdateSuccessListener(6, consentInformation);
                                 ConsentInfoUpdateFailureListener failureListener = new ConsentInfoUpdateFailureListener(6, consentInformation);
                                 ConsentComponent component = consentInformation.component;
                                 component.getClass();
-                                ConsentRetryTask retryTask = new ConsentRetryTask(component, context, holder, successListener, failureListener);
+                                ConsentRetryTask retryTask = new ConsentRetryTask(component, a, params, successListener, failureListener);
                                 ((BackgroundExecutor) component.executor).execute(retryTask);
                                 // A started retry returns at once, so the warning below is not
                                 // logged.

@@ -1,7 +1,5 @@
 package app.ui.handlers;
 
-import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
-
 import callbacks.DoneCallback;
 
 /**
@@ -10,6 +8,5 @@ import callbacks.DoneCallback;
 public final class SettingsConsentCallback implements DoneCallback {
     @Override
     public final void onDone() {
-        int flag = SettingsActivity.defaultFlag;
     }
 }

@@ -23,17 +23,14 @@ public final class SettingsFinishTask implements Function0<Object> {
         // All three branches are identical; the index does not change the outcome.
         switch (index) {
             case 0: {
-                int flag = SettingsActivity.defaultFlag;
                 activity.finish();
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flag = SettingsActivity.defaultFlag;
                 activity.finish();
                 return Unit.INSTANCE;
             }
             default: {
-                int flag = SettingsActivity.defaultFlag;
                 activity.finish();
                 return Unit.INSTANCE;
             }

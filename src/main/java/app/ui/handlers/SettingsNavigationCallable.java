@@ -24,18 +24,16 @@ public final class SettingsNavigationCallable implements Callable {
 
     @Override
     public final Object call() {
-        SettingsActivity a = activity;
+        SettingsActivity activity = this.activity;
         switch (index) {
             case 0: {
-                int flag = SettingsActivity.defaultFlag;
-                a.startActivity(new Intent(a.getApplicationContext(), How_to_use.class));
-                a.finish();
+                activity.startActivity(new Intent(activity.getApplicationContext(), How_to_use.class));
+                activity.finish();
                 return null;
             }
             default: {
-                int flag = SettingsActivity.defaultFlag;
-                a.startActivity(new Intent(a.getApplicationContext(), LanguageSelection.class));
-                a.finish();
+                activity.startActivity(new Intent(activity.getApplicationContext(), LanguageSelection.class));
+                activity.finish();
                 return null;
             }
         }
