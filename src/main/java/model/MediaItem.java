@@ -1,15 +1,15 @@
 package model;
 
 /**
- * One saved file of the gallery. isImage is true for a video (the preview plays it and the row
+ * One saved file of the gallery. isVideo is true for a video (the preview plays it and the row
  * shows the play badge).
  */
 public final class MediaItem {
     public final String path;
-    public final Boolean isImage;
+    public final Boolean isVideo;
 
-    public MediaItem(String path, Boolean isImage) {
+    public MediaItem(String path, Boolean isVideo) {
         this.path = path;
-        this.isImage = isImage;
+        this.isVideo = isVideo;
     }
 }

@@ -1,6 +1,5 @@
 // Stands in for Glide's RequestBuilder as the gallery rows reach it (MediaAdapter): load(File) keeps the
-// video file, and u(target, options) (the R8 name of into(target, listener, options, executor))
-// decodes its first frame and hands it to the target.
+// video file, and into(target, options) decodes its first frame and hands it to the target.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -32,7 +31,7 @@ public final class RequestBuilder extends BaseOptions {
         return this;
     }
 
-    public void u(ImageTarget target, BaseOptions options) {
+    public void into(ImageTarget target, BaseOptions options) {
         target.set(frame(model));
     }
 

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import viewtarget.ImageTarget;
 
 /**
- * Adapter for the media grid; images are loaded through Glide, and other items go through the
+ * Adapter for the media grid; videos are loaded through Glide, and images go through the
  * shared loader.
  */
 public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -52,13 +52,13 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public final Activity adActivity;
 
-    public MediaAdapter(Activity activity, List list, Activity activity2) {
+    public MediaAdapter(Activity activity, List items, Activity adActivity) {
         this.activity = activity;
-        this.items = list;
-        this.adActivity = activity2;
-        LayoutInflater from = LayoutInflater.from(activity);
-        Intrinsics.checkNotNullExpressionValue(from, "from(...)");
-        this.inflater = from;
+        this.items = items;
+        this.adActivity = adActivity;
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        Intrinsics.checkNotNullExpressionValue(inflater, "from(...)");
+        this.inflater = inflater;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -69,12 +69,12 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int position) {
         MediaViewHolder mediaViewHolder = (MediaViewHolder) itemHolder;
-        Boolean bool = ((MediaItem) this.items.get(position)).isImage;
-        // isImage is a Boolean object, so an item without it fails here instead of causing an
+        Boolean isVideo = ((MediaItem) this.items.get(position)).isVideo;
+        // isVideo is a Boolean object, so an item without it fails here instead of causing an
         // unboxing error.
-        Intrinsics.checkNotNull(bool);
-        if (bool.booleanValue()) {
-            mediaViewHolder.badge.setVisibility(0);
+        Intrinsics.checkNotNull(isVideo);
+        if (isVideo.booleanValue()) {
+            mediaViewHolder.badge.setVisibility(View.VISIBLE);
             Context context = mediaViewHolder.itemView.getContext();
             Guard.requireWithMessage("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).",
                     context);
@@ -89,7 +89,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             BaseOptions requestOptions;
             // The scale type of the view picks a default transform only when no transform was set
             // explicitly (flag 2048).
-            if (!BaseOptions.isSet(builder.fields, 2048) && imageView.getScaleType() != null) {
+            if (!BaseOptions.isSet(builder.fields, BaseOptions.TRANSFORM) && imageView.getScaleType() != null) {
                 switch (imageView.getScaleType()) {
                     case CENTER_CROP:
                         // The builder is cloned so the shared options keep no view-specific
@@ -131,11 +131,11 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
                 imageTarget = new ImageTarget(imageView, 1);
             }
-            builder.u(imageTarget, requestOptions);
+            builder.into(imageTarget, requestOptions);
         } else {
-            ImageView imageView3 = mediaViewHolder.thumbnail;
-            String str = ((MediaItem) this.items.get(position)).path;
-            Context context2 = imageView3.getContext();
+            ImageView thumbnail = mediaViewHolder.thumbnail;
+            String path = ((MediaItem) this.items.get(position)).path;
+            Context context = thumbnail.getContext();
             // Double-checked lazy init: the loader is created once under the lock and reused by
             // every later bind.
             Loader loader = ImageLoaders.loader;
@@ -143,22 +143,22 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 synchronized (ImageLoaders.lock) {
                     loader = ImageLoaders.loader;
                     if (loader == null) {
-                        context2.getApplicationContext();
-                        loader = LoaderFactory.create(context2);
+                        context.getApplicationContext();
+                        loader = LoaderFactory.create(context);
                         ImageLoaders.loader = loader;
                     }
                 }
             }
-            LoadRequestBuilder requestBuilder = new LoadRequestBuilder(imageView3.getContext());
-            requestBuilder.data = str;
-            requestBuilder.target = new LoadTarget(imageView3);
+            LoadRequestBuilder requestBuilder = new LoadRequestBuilder(thumbnail.getContext());
+            requestBuilder.data = path;
+            requestBuilder.target = new LoadTarget(thumbnail);
             requestBuilder.lifecycle = null;
             requestBuilder.sizeResolver = null;
             // Lifecycle and size are left unset, so the builder's own defaults are used for them.
             requestBuilder.scale = 0;
             loader.enqueue(requestBuilder.build());
-            // The badge is shown only for image items; in this branch it is hidden.
-            mediaViewHolder.badge.setVisibility(8);
+            // The badge is shown only for videos; in this branch it is hidden.
+            mediaViewHolder.badge.setVisibility(View.GONE);
         }
         View view = mediaViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
@@ -174,8 +174,8 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         View inflate = this.inflater.inflate(R.layout.item_gallery, viewGroup, false);
         Intrinsics.checkNotNull(inflate);
         MediaViewHolder mediaViewHolder = new MediaViewHolder(inflate);
-        mediaViewHolder.thumbnail = (ImageView) inflate.findViewById(R.id.thumbnail);
-        mediaViewHolder.badge = (ImageView) inflate.findViewById(R.id.isImageIV);
+        mediaViewHolder.thumbnail = inflate.findViewById(R.id.thumbnail);
+        mediaViewHolder.badge = inflate.findViewById(R.id.isImageIV);
         return mediaViewHolder;
     }
 }

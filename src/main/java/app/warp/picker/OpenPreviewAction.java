@@ -22,9 +22,9 @@ public final class OpenPreviewAction implements Function0<Object> {
 
     public final int position;
 
-    public OpenPreviewAction(int position, MediaViewHolder mediaViewHolder, MediaAdapter mediaAdapter) {
-        this.adapter = mediaAdapter;
-        this.holder = mediaViewHolder;
+    public OpenPreviewAction(int position, MediaViewHolder holder, MediaAdapter adapter) {
+        this.adapter = adapter;
+        this.holder = holder;
         this.position = position;
     }
 
@@ -47,9 +47,9 @@ public final class OpenPreviewAction implements Function0<Object> {
         } else {
             // This path must put the same extras as PreviewIntentTask, since both lead to
             // PreviewActivity.
-            Intent intent = new Intent(mediaViewHolder.itemView.getContext(), (Class<?>) PreviewActivity.class);
+            Intent intent = new Intent(mediaViewHolder.itemView.getContext(), PreviewActivity.class);
             intent.putExtra("pathReceived", ((MediaItem) mediaAdapter.items.get(index)).path);
-            intent.putExtra("isImage", ((MediaItem) mediaAdapter.items.get(index)).isImage);
+            intent.putExtra("isImage", ((MediaItem) mediaAdapter.items.get(index)).isVideo);
             mediaAdapter.activity.startActivity(intent);
         }
         return Unit.INSTANCE;

@@ -20,9 +20,9 @@ public final class PreviewIntentTask implements Callable {
 
     public final int position;
 
-    public PreviewIntentTask(int position, MediaViewHolder mediaViewHolder, MediaAdapter mediaAdapter) {
-        this.holder = mediaViewHolder;
-        this.adapter = mediaAdapter;
+    public PreviewIntentTask(int position, MediaViewHolder holder, MediaAdapter adapter) {
+        this.holder = holder;
+        this.adapter = adapter;
         this.position = position;
     }
 
@@ -31,10 +31,10 @@ public final class PreviewIntentTask implements Callable {
         MediaViewHolder mediaViewHolder = this.holder;
         MediaAdapter mediaAdapter = this.adapter;
         int index = this.position;
-        Intent intent = new Intent(mediaViewHolder.itemView.getContext(), (Class<?>) PreviewActivity.class);
+        Intent intent = new Intent(mediaViewHolder.itemView.getContext(), PreviewActivity.class);
         List items = mediaAdapter.items;
         intent.putExtra("pathReceived", ((MediaItem) items.get(index)).path);
-        intent.putExtra("isImage", ((MediaItem) mediaAdapter.items.get(index)).isImage);
+        intent.putExtra("isImage", ((MediaItem) mediaAdapter.items.get(index)).isVideo);
         mediaAdapter.activity.startActivity(intent);
         return null;
     }
