@@ -34,9 +34,9 @@ public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public final EffectsActivity host;
 
-    public EffectAdapter(ArrayList arrayList, EffectsActivity effectsActivity) {
-        this.items = arrayList;
-        this.host = effectsActivity;
+    public EffectAdapter(ArrayList items, EffectsActivity host) {
+        this.items = items;
+        this.host = host;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -53,42 +53,40 @@ public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (this.selectedId != null && effectItem.id == this.selectedId.intValue()) {
             selected = true;
         }
-        PixelOps pixelOps = effectViewHolder.binding;
-        ((ImageView) pixelOps.second).setImageResource(effectItem.iconRes);
-        ((TextView) pixelOps.third).setText(effectItem.title);
+        PixelOps row = effectViewHolder.binding;
+        ((ImageView) row.second).setImageResource(effectItem.iconRes);
+        ((TextView) row.third).setText(effectItem.title);
         // drawables for the selected and unselected states
-        ((ImageView) pixelOps.fourth).setImageResource(selected ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
-        ((LinearLayout) pixelOps.first).setBackgroundResource(selected ? R.drawable.bg_language_selected : R.drawable.bg_language_normal);
-        ((ConstraintLayout) pixelOps.root).setOnClickListener(new SelectItemListener(this, effectItem, position));
+        ((ImageView) row.fourth).setImageResource(selected ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
+        ((LinearLayout) row.first).setBackgroundResource(selected ? R.drawable.bg_language_selected : R.drawable.bg_language_normal);
+        ((ConstraintLayout) row.root).setOnClickListener(new SelectItemListener(this, effectItem, position));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Each required child is looked up in turn, and viewId tracks the last one tried so the
         // error can name the missing view.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_language, viewGroup, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_language, parent, false);
         int viewId = R.id.bottom_view;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findView(inflate, R.id.bottom_view);
-        if (linearLayout != null) {
+        LinearLayout background = (LinearLayout) ViewBindings.findView(inflate, R.id.bottom_view);
+        if (background != null) {
             viewId = R.id.image;
-            ImageView imageView = (ImageView) ViewBindings.findView(inflate, R.id.image);
-            if (imageView != null) {
+            ImageView icon = (ImageView) ViewBindings.findView(inflate, R.id.image);
+            if (icon != null) {
                 viewId = R.id.name;
-                TextView textView = (TextView) ViewBindings.findView(inflate, R.id.name);
-                if (textView != null) {
+                TextView name = (TextView) ViewBindings.findView(inflate, R.id.name);
+                if (name != null) {
                     viewId = R.id.scope_view;
-                    ImageView imageView2 = (ImageView) ViewBindings.findView(inflate, R.id.scope_view);
-                    if (imageView2 != null) {
-                        return new EffectViewHolder(new PixelOps((ConstraintLayout) inflate, linearLayout, imageView, textView, imageView2, 10));
+                    ImageView radio = (ImageView) ViewBindings.findView(inflate, R.id.scope_view);
+                    if (radio != null) {
+                        return new EffectViewHolder(new PixelOps((ConstraintLayout) inflate, background, icon, name, radio, 10));
                     }
                 }
             }
         }
         // A layout without one of the four required children fails here instead of failing later
         // during bind.
-        String concat = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId));
-        NullPointerException nullPointerException = new NullPointerException(concat);
-        throw nullPointerException;
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
     }
 }

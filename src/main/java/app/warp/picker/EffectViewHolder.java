@@ -12,8 +12,8 @@ public final class EffectViewHolder extends RecyclerView.ViewHolder {
 
     public final PixelOps binding;
 
-    public EffectViewHolder(PixelOps pixelOps) {
-        super((ConstraintLayout) pixelOps.root);
-        this.binding = pixelOps;
+    public EffectViewHolder(PixelOps binding) {
+        super((ConstraintLayout) binding.root);
+        this.binding = binding;
     }
 }

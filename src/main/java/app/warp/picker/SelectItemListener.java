@@ -19,9 +19,9 @@ public final class SelectItemListener implements View.OnClickListener {
 
     public final int position;
 
-    public SelectItemListener(EffectAdapter effectAdapter, EffectItem effectItem, int position) {
-        this.adapter = effectAdapter;
-        this.item = effectItem;
+    public SelectItemListener(EffectAdapter adapter, EffectItem item, int position) {
+        this.adapter = adapter;
+        this.item = item;
         this.position = position;
     }
 
@@ -37,7 +37,7 @@ public final class SelectItemListener implements View.OnClickListener {
             Integer previousId = effectAdapter.selectedId;
             effectAdapter.selectedId = Integer.valueOf(id);
             if (previousId != null) {
-                int intValue = previousId.intValue();
+                int previous = previousId.intValue();
                 Iterator it = effectAdapter.items.iterator();
                 // position of the previously selected item, or -1
                 int index = 0;
@@ -45,7 +45,7 @@ public final class SelectItemListener implements View.OnClickListener {
                     if (!it.hasNext()) {
                         index = -1;
                         break;
-                    } else if (((EffectItem) it.next()).id == intValue) {
+                    } else if (((EffectItem) it.next()).id == previous) {
                         break;
                     } else {
                         index++;
@@ -53,12 +53,12 @@ public final class SelectItemListener implements View.OnClickListener {
                 }
                 // A previous id that no longer matches any item yields -1, and then only the newly
                 // tapped row is redrawn.
-                Integer valueOf = Integer.valueOf(index);
+                Integer previousIndex = Integer.valueOf(index);
                 if (index == -1) {
-                    valueOf = null;
+                    previousIndex = null;
                 }
-                if (valueOf != null) {
-                    effectAdapter.notifyItemChanged(valueOf.intValue());
+                if (previousIndex != null) {
+                    effectAdapter.notifyItemChanged(previousIndex.intValue());
                 }
             }
             // The old row is redrawn before the new one so that both rows show the updated
