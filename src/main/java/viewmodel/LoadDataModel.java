@@ -36,13 +36,11 @@ public final class LoadDataModel extends ViewModel {
     }
 
     public static boolean isVideoFile(String name) {
-        String n = name.toLowerCase(Locale.ROOT);
-        return n.endsWith(".mp4");
+        return name.toLowerCase(Locale.ROOT).endsWith(".mp4");
     }
 
     public static boolean isImageFile(String name) {
-        String n = name.toLowerCase(Locale.ROOT);
-        return n.endsWith(".png");
+        return name.toLowerCase(Locale.ROOT).endsWith(".png");
     }
 
     public static List<MediaItem> list(int state) {
@@ -70,13 +68,9 @@ public final class LoadDataModel extends ViewModel {
         new Handler(Looper.getMainLooper()).post(() -> {
             GalleryBinding binding = gallery.binding;
             if (binding != null && binding.progressLayout != null) {
-                ((View) binding.progressLayout).setVisibility(View.GONE);
+                binding.progressLayout.setVisibility(View.GONE);
             }
             ((MutableLiveData) result.getValue()).setValue(items);
         });
-    }
-
-    public void loadData(Gallery gallery, int state) {
-        load(gallery, state);
     }
 }

@@ -1,5 +1,14 @@
 package app.layout.binding;
 
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerSize;
 import com.google.android.material.shape.CornerTreatment;
@@ -10,40 +19,40 @@ import com.google.android.material.shape.RoundedCornerTreatment;
 import shape.ShapeAppearanceModel;
 
 /**
- * Each side keeps a track, an offset and an order, all typed Object. toSpec casts them back, so
- * assigning another type here fails only when toSpec runs.
+ * Each corner keeps a treatment and a size, and each edge a treatment, all typed Object. toSpec
+ * casts them back, so assigning another type here fails only when toSpec runs.
  */
 public final class GalleryBinding {
-    public Object leftTrack;
-    public Object rightTrack;
-    public Object topTrack;
-    public Object bottomTrack;
-    public Object leftOffset;
-    public Object rightOffset;
-    public Object topOffset;
-    public Object bottomOffset;
-    public Object leftOrder;
-    public Object rightOrder;
-    public Object topOrder;
-    public Object bottomOrder;
+    public Object topLeftCorner;
+    public Object topRightCorner;
+    public Object bottomRightCorner;
+    public Object bottomLeftCorner;
+    public Object topLeftCornerSize;
+    public Object topRightCornerSize;
+    public Object bottomRightCornerSize;
+    public Object bottomLeftCornerSize;
+    public Object topEdge;
+    public Object rightEdge;
+    public Object bottomEdge;
+    public Object leftEdge;
 
     /**
-     * Every side starts with a new RoundedCornerTreatment track, a 0.0f AbsoluteCornerSize offset
-     * and a plain EdgeTreatment order. No two sides share an object.
+     * Every corner starts with a new RoundedCornerTreatment and a 0.0f AbsoluteCornerSize, and every
+     * edge with a plain EdgeTreatment. No two share an object.
      */
     public GalleryBinding() {
-        this.leftTrack = new RoundedCornerTreatment();
-        this.rightTrack = new RoundedCornerTreatment();
-        this.topTrack = new RoundedCornerTreatment();
-        this.bottomTrack = new RoundedCornerTreatment();
-        this.leftOffset = new AbsoluteCornerSize(0.0f);
-        this.rightOffset = new AbsoluteCornerSize(0.0f);
-        this.topOffset = new AbsoluteCornerSize(0.0f);
-        this.bottomOffset = new AbsoluteCornerSize(0.0f);
-        this.leftOrder = new EdgeTreatment();
-        this.rightOrder = new EdgeTreatment();
-        this.topOrder = new EdgeTreatment();
-        this.bottomOrder = new EdgeTreatment();
+        this.topLeftCorner = new RoundedCornerTreatment();
+        this.topRightCorner = new RoundedCornerTreatment();
+        this.bottomRightCorner = new RoundedCornerTreatment();
+        this.bottomLeftCorner = new RoundedCornerTreatment();
+        this.topLeftCornerSize = new AbsoluteCornerSize(0.0f);
+        this.topRightCornerSize = new AbsoluteCornerSize(0.0f);
+        this.bottomRightCornerSize = new AbsoluteCornerSize(0.0f);
+        this.bottomLeftCornerSize = new AbsoluteCornerSize(0.0f);
+        this.topEdge = new EdgeTreatment();
+        this.rightEdge = new EdgeTreatment();
+        this.bottomEdge = new EdgeTreatment();
+        this.leftEdge = new EdgeTreatment();
     }
 
     public static void unwrapTrack(CornerTreatment track) {
@@ -60,37 +69,35 @@ public final class GalleryBinding {
      */
     public ShapeAppearanceModel toSpec() {
         ShapeAppearanceModel spec = new ShapeAppearanceModel(0);
-        // The corner treatments take the tracks, the corner sizes the offsets and the edge
-        // treatments the orders, each group in the order of the fields above.
-        spec.topLeftCorner = (CornerTreatment) this.leftTrack;
-        spec.topRightCorner = (CornerTreatment) this.rightTrack;
-        spec.bottomRightCorner = (CornerTreatment) this.topTrack;
-        spec.bottomLeftCorner = (CornerTreatment) this.bottomTrack;
-        spec.topLeftCornerSize = (CornerSize) this.leftOffset;
-        spec.topRightCornerSize = (CornerSize) this.rightOffset;
-        spec.bottomRightCornerSize = (CornerSize) this.topOffset;
-        spec.bottomLeftCornerSize = (CornerSize) this.bottomOffset;
-        spec.topEdge = (EdgeTreatment) this.leftOrder;
-        spec.rightEdge = (EdgeTreatment) this.rightOrder;
-        spec.bottomEdge = (EdgeTreatment) this.topOrder;
-        spec.leftEdge = (EdgeTreatment) this.bottomOrder;
+        spec.topLeftCorner = (CornerTreatment) this.topLeftCorner;
+        spec.topRightCorner = (CornerTreatment) this.topRightCorner;
+        spec.bottomRightCorner = (CornerTreatment) this.bottomRightCorner;
+        spec.bottomLeftCorner = (CornerTreatment) this.bottomLeftCorner;
+        spec.topLeftCornerSize = (CornerSize) this.topLeftCornerSize;
+        spec.topRightCornerSize = (CornerSize) this.topRightCornerSize;
+        spec.bottomRightCornerSize = (CornerSize) this.bottomRightCornerSize;
+        spec.bottomLeftCornerSize = (CornerSize) this.bottomLeftCornerSize;
+        spec.topEdge = (EdgeTreatment) this.topEdge;
+        spec.rightEdge = (EdgeTreatment) this.rightEdge;
+        spec.bottomEdge = (EdgeTreatment) this.bottomEdge;
+        spec.leftEdge = (EdgeTreatment) this.leftEdge;
         return spec;
     }
 
     // The gallery screen's views (set after GalleryBinding(int)): firstButton (images tab) holds
     // subtitleText and secondDivider, secondButton (videos tab) holds titleText and firstDivider.
-    public Object cardView;
-    public Object imageView;
-    public Object firstButton;
-    public Object titleText;
-    public Object firstDivider;
-    public Object infoLayout;
-    public Object frameLayout;
-    public Object recyclerView;
-    public Object progressLayout;
-    public Object secondButton;
-    public Object subtitleText;
-    public Object secondDivider;
+    public MaterialCardView cardView;
+    public ImageView imageView;
+    public LinearLayout firstButton;
+    public TextView titleText;
+    public View firstDivider;
+    public LinearLayout infoLayout;
+    public FrameLayout frameLayout;
+    public RecyclerView recyclerView;
+    public LinearLayout progressLayout;
+    public LinearLayout secondButton;
+    public TextView subtitleText;
+    public View secondDivider;
 
     // Leaves every field unset.
     public GalleryBinding(int i) {}

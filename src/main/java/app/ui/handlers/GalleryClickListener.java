@@ -1,7 +1,6 @@
 package app.ui.handlers;
 
 import android.view.View;
-import android.widget.TextView;
 import com.app.timewarpscan.warpslider.facewarp.R;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
@@ -18,8 +17,8 @@ public final class GalleryClickListener implements View.OnClickListener {
     public final Gallery gallery;
     public final int mode;
 
-    public GalleryClickListener(Gallery gallery, int i) {
-        mode = i;
+    public GalleryClickListener(Gallery gallery, int mode) {
+        this.mode = mode;
         this.gallery = gallery;
     }
 
@@ -29,33 +28,33 @@ public final class GalleryClickListener implements View.OnClickListener {
         switch ( mode ) {
             case 0: {
                 Gallery gallery = this.gallery;
-                GalleryBinding galleryBinding = gallery.binding;
-                if ( galleryBinding == null ) {
+                GalleryBinding binding = gallery.binding;
+                if ( binding == null ) {
                     // Each binding access re-reads the field and throws if it is still null, so a
                     // click before the binding is set fails at once instead of half-updating the
                     // tabs.
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ( ( TextView ) galleryBinding.subtitleText ).setTextColor( gallery.getColor( R.color.white ) );
-                GalleryBinding gBind = gallery.binding;
-                if ( gBind == null ) {
+                binding.subtitleText.setTextColor( gallery.getColor( R.color.white ) );
+                GalleryBinding binding2 = gallery.binding;
+                if ( binding2 == null ) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ( ( View ) gBind.secondDivider ).setBackgroundColor( gallery.getColor( R.color.right_glow_color ) );
-                GalleryBinding galleryBinding2 = gallery.binding;
-                if ( galleryBinding2 == null ) {
+                binding2.secondDivider.setBackgroundColor( gallery.getColor( R.color.right_glow_color ) );
+                GalleryBinding binding3 = gallery.binding;
+                if ( binding3 == null ) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ( ( TextView ) galleryBinding2.titleText ).setTextColor( gallery.getColor( R.color.right_board_bg_color ) );
-                GalleryBinding bind = gallery.binding;
-                if ( bind == null ) {
+                binding3.titleText.setTextColor( gallery.getColor( R.color.right_board_bg_color ) );
+                GalleryBinding binding4 = gallery.binding;
+                if ( binding4 == null ) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ( ( View ) bind.firstDivider ).setBackgroundColor( gallery.getColor( R.color.right_board_bg_color ) );
+                binding4.firstDivider.setBackgroundColor( gallery.getColor( R.color.right_board_bg_color ) );
                 // In mode 0 the tabs are recoloured before data loads; the other branch loads
                 // first and then recolours, so a null binding there fails after the load has
                 // already started.
@@ -63,7 +62,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                 if ( loadDataModel != null ) {
                     // The second argument picks the data set: 0 for the first tab, 1 for the
                     // second.
-                    loadDataModel.loadData( gallery, 0 );
+                    loadDataModel.load( gallery, 0 );
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("loadDataModel");
@@ -79,31 +78,31 @@ public final class GalleryClickListener implements View.OnClickListener {
                 }
                 // If the binding is null, this load has already run and the tab colours stay as
                 // they were.
-                loadDataModel2.loadData( gallery, 1 );
-                GalleryBinding galleryBinding3 = gallery.binding;
-                if ( galleryBinding3 == null ) {
+                loadDataModel2.load( gallery, 1 );
+                GalleryBinding binding = gallery.binding;
+                if ( binding == null ) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ( ( TextView ) galleryBinding3.titleText ).setTextColor( gallery.getColor( R.color.white ) );
-                GalleryBinding bind2 = gallery.binding;
-                if ( bind2 == null ) {
+                binding.titleText.setTextColor( gallery.getColor( R.color.white ) );
+                GalleryBinding binding2 = gallery.binding;
+                if ( binding2 == null ) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ( ( View ) bind2.firstDivider ).setBackgroundColor( gallery.getColor( R.color.right_glow_color ) );
-                GalleryBinding galleryBinding4 = gallery.binding;
-                if ( galleryBinding4 == null ) {
+                binding2.firstDivider.setBackgroundColor( gallery.getColor( R.color.right_glow_color ) );
+                GalleryBinding binding3 = gallery.binding;
+                if ( binding3 == null ) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ( ( TextView ) galleryBinding4.subtitleText ).setTextColor( gallery.getColor( R.color.right_board_bg_color ) );
-                GalleryBinding galleryBinding5 = gallery.binding;
-                if ( galleryBinding5 == null ) {
+                binding3.subtitleText.setTextColor( gallery.getColor( R.color.right_board_bg_color ) );
+                GalleryBinding binding4 = gallery.binding;
+                if ( binding4 == null ) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ( ( View ) galleryBinding5.secondDivider ).setBackgroundColor( gallery.getColor( R.color.right_board_bg_color ) );
+                binding4.secondDivider.setBackgroundColor( gallery.getColor( R.color.right_board_bg_color ) );
             }
         }
     }
