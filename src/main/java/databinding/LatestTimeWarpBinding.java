@@ -108,9 +108,9 @@ public final class LatestTimeWarpBinding {
         this.loadingPanel = speedSeekBar;
         this.primaryButton = primaryModeText;
         this.secondaryButton = secondaryModeText;
-        this.timerText = (TextView) root.findViewById(R.id.timerText);
-        this.resultImage = (ImageView) root.findViewById(R.id.resultImage);
-        this.scanLine = (ImageView) root.findViewById(R.id.scanLine);
+        this.timerText = root.findViewById(R.id.timerText);
+        this.resultImage = root.findViewById(R.id.resultImage);
+        this.scanLine = root.findViewById(R.id.scanLine);
         this.resultView = resultImage;
         this.topPanel = headerLayout;
         this.bottomPanel = controlsLayout;
