@@ -13,7 +13,15 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+
+import camera.CameraAccess;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
+import databinding.LatestTimeWarpBinding;
+import futures.PendingResult;
+import lifecycle.CameraProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -47,38 +55,38 @@ public final class ActivityTask implements Runnable {
                 // and share, so the user can act on the finished result.
                 case 0:
                     latestTimeWarpActivity.stopScan();
-                    databinding.LatestTimeWarpBinding latestTimeWarpBinding = latestTimeWarpActivity.binding;
+                    LatestTimeWarpBinding latestTimeWarpBinding = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Hidden views also give up their layout space.
                     latestTimeWarpBinding.scanLayout.setVisibility(View.GONE);
-                    databinding.LatestTimeWarpBinding latestTimeWarpBinding2 = latestTimeWarpActivity.binding;
+                    LatestTimeWarpBinding latestTimeWarpBinding2 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     latestTimeWarpBinding2.scanButton.setVisibility(View.GONE);
-                    databinding.LatestTimeWarpBinding latestTimeWarpBinding3 = latestTimeWarpActivity.binding;
+                    LatestTimeWarpBinding latestTimeWarpBinding3 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     latestTimeWarpBinding3.saveButton.setVisibility(View.VISIBLE);
-                    databinding.LatestTimeWarpBinding latestTimeWarpBinding4 = latestTimeWarpActivity.binding;
+                    LatestTimeWarpBinding latestTimeWarpBinding4 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     latestTimeWarpBinding4.retakeButton.setVisibility(View.VISIBLE);
-                    databinding.LatestTimeWarpBinding latestTimeWarpBinding5 = latestTimeWarpActivity.binding;
+                    LatestTimeWarpBinding latestTimeWarpBinding5 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     latestTimeWarpBinding5.backButton.setVisibility(View.VISIBLE);
-                    databinding.LatestTimeWarpBinding latestTimeWarpBinding6 = latestTimeWarpActivity.binding;
+                    LatestTimeWarpBinding latestTimeWarpBinding6 = latestTimeWarpActivity.binding;
                     if (latestTimeWarpBinding6 != null) {
                         latestTimeWarpBinding6.shareButton.setVisibility(View.VISIBLE);
                         return;
@@ -167,26 +175,26 @@ public final class ActivityTask implements Runnable {
                     for (int index = 0; index < length; index++) {
                         // One missing permission triggers a request with code 2023 and stops
                         // here, leaving camera binding to the permission result.
-                        if (androidx.core.content.ContextCompat.checkSelfPermission(latestTimeWarpActivity, permissionsCopy[index]) != PackageManager.PERMISSION_GRANTED) {
-                            androidx.core.app.ActivityCompat.requestPermissions(latestTimeWarpActivity, permissions, 2023);
+                        if (ContextCompat.checkSelfPermission(latestTimeWarpActivity, permissionsCopy[index]) != PackageManager.PERMISSION_GRANTED) {
+                            ActivityCompat.requestPermissions(latestTimeWarpActivity, permissions, 2023);
                             return;
                         }
                     }
                     try {
-                        futures.PendingResult<camera.CameraAccess> future = latestTimeWarpActivity.cameraProviderFuture;
+                        PendingResult<CameraAccess> future = latestTimeWarpActivity.cameraProviderFuture;
                         if (future == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
                             throw null;
                         }
                         // get() may block until the camera provider is ready; under action 2 any
                         // failure is swallowed and the camera stays unbound.
-                        camera.CameraAccess provider = future.get();
+                        CameraAccess provider = future.get();
                         latestTimeWarpActivity.cameraProvider = provider;
                         if (provider != null) {
                             // The camera is bound only if the lifecycle state is at least STARTED;
                             // otherwise the provider is stored and nothing is bound.
-                            if (latestTimeWarpActivity.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
-                                lifecycle.CameraProvider provider2 = latestTimeWarpActivity.cameraProvider;
+                            if (latestTimeWarpActivity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+                                CameraProvider provider2 = latestTimeWarpActivity.cameraProvider;
                                 if (provider2 != null) {
                                     latestTimeWarpActivity.bindCamera(provider2);
                                     return;
@@ -205,16 +213,16 @@ public final class ActivityTask implements Runnable {
                     // This path skips the permission check, so it assumes the permissions were
                     // already granted. Unlike action 2, an exception from get() here is rethrown
                     // from run().
-                    futures.PendingResult<camera.CameraAccess> future2 = latestTimeWarpActivity.cameraProviderFuture;
+                    PendingResult<CameraAccess> future2 = latestTimeWarpActivity.cameraProviderFuture;
                     if (future2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
                         throw null;
                     }
-                    camera.CameraAccess provider3 = future2.get();
+                    CameraAccess provider3 = future2.get();
                     latestTimeWarpActivity.cameraProvider = provider3;
                     if (provider3 != null) {
-                        if (latestTimeWarpActivity.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
-                            lifecycle.CameraProvider provider4 = latestTimeWarpActivity.cameraProvider;
+                        if (latestTimeWarpActivity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+                            CameraProvider provider4 = latestTimeWarpActivity.cameraProvider;
                             if (provider4 != null) {
                                 latestTimeWarpActivity.bindCamera(provider4);
                                 return;

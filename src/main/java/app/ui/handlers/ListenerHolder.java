@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class ListenerHolder {
     }
 
 
-    public ListenerHolder(androidx.fragment.app.FragmentManager owner) {
+    public ListenerHolder(FragmentManager owner) {
         this( false );
         this.sourceType = 2;
         this.source = owner;

@@ -1,12 +1,14 @@
 package app.ui.handlers;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a callback as a lifecycle observer. equals and hashCode delegate to the wrapped callback,
  * so two adapters around the same callback compare equal.
  */
-public final class ObserverAdapter implements androidx.lifecycle.Observer {
+public final class ObserverAdapter implements Observer {
 
     public final Function1 target;
     public final int kind;
@@ -43,12 +45,12 @@ public final class ObserverAdapter implements androidx.lifecycle.Observer {
             case 0:
                 // An object that is not an ObserverAdapter is never equal, even if it wraps the
                 // same callback.
-                if ( !( obj instanceof androidx.lifecycle.Observer ) || !( obj instanceof ObserverAdapter ) ) {
+                if ( !( obj instanceof Observer ) || !( obj instanceof ObserverAdapter ) ) {
                     return false;
                 }
                 return target.equals( ( ( ObserverAdapter ) obj ).getTarget() );
             default:
-                if ( obj instanceof androidx.lifecycle.Observer && obj instanceof ObserverAdapter ) {
+                if ( obj instanceof Observer && obj instanceof ObserverAdapter ) {
                     return this.target.equals( ( ( ObserverAdapter ) obj ).getTarget() );
                 }
                 return false;

@@ -8,6 +8,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 import com.google.android.gms.internal.ads.zd;
@@ -123,15 +126,15 @@ public final class OnboardingCallback implements OnPageChangeListener {
                         // versions skip this step.
                         if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !hasAsked ) {
                             Log.e( "onboarding", "requestNotificationPermission: checking14..." );
-                            int granted = androidx.core.content.ContextCompat.checkSelfPermission( howToUse, "android.permission.POST_NOTIFICATIONS" );
+                            int granted = ContextCompat.checkSelfPermission( howToUse, "android.permission.POST_NOTIFICATIONS" );
                             if ( granted != PackageManager.PERMISSION_GRANTED ) {
                                 Log.e( "onboarding", "requestNotificationPermission: checkinglow12..." );
                                 // When a rationale should be shown, a toast points the user to
                                 // settings instead of requesting again.
-                                if ( androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale( howToUse, "android.permission.POST_NOTIFICATIONS" ) ) {
+                                if ( ActivityCompat.shouldShowRequestPermissionRationale( howToUse, "android.permission.POST_NOTIFICATIONS" ) ) {
                                     Toast.makeText( howToUse, "Please allow notification permission from settings.", Toast.LENGTH_LONG ).show();
                                 } else {
-                                    androidx.core.app.ActivityCompat.requestPermissions( howToUse, new String[] { "android.permission.POST_NOTIFICATIONS" }, 1099 );
+                                    ActivityCompat.requestPermissions( howToUse, new String[] { "android.permission.POST_NOTIFICATIONS" }, 1099 );
                                 }
                             }
                             prefs.edit().putBoolean( "notificationPermissionAsked", true ).apply();

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.app.ActivityCompat;
+
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +31,7 @@ public final class OpenAppSettingsListener implements DialogInterface.OnClickLis
         // A permission request is then made with code 2023. Any exception from it is ignored, so
         // the settings navigation is kept.
         try {
-            androidx.core.app.ActivityCompat.requestPermissions( homeActivity, HomeActivity.REQUIRED_PERMISSIONS, 2023 );
+            ActivityCompat.requestPermissions( homeActivity, HomeActivity.REQUIRED_PERMISSIONS, 2023 );
         } catch ( Exception e ) {
         }
     }

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.mackhartley.roundedprogressbar.RoundedProgressBar;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class ProgressDialogCallback implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
         switch (this.action) {
             case 0:
