@@ -13,8 +13,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
-import com.app.timewarpscan.warpslider.facewarp.activities.PrivacyActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.google.android.gms.internal.ads.zd;
 import com.google.firebase.datatransport.TransportRegistrar;
@@ -119,7 +117,6 @@ public final class MultiplexedCallback implements EventHandler, OnApplyWindowIns
 	public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
 		switch (this.variant) {
 			case 9:
-				int i = LanguageSelection.ZERO_INDEX;
 				Intrinsics.checkNotNullParameter(view, "v");
 				// The system bars are the inset types combined for padding; the view then keeps its
 				// content clear of them.
@@ -129,7 +126,6 @@ public final class MultiplexedCallback implements EventHandler, OnApplyWindowIns
 				// The insets are returned unconsumed, so child views still receive them.
 				return windowInsets;
 			case 10:
-				int i2 = PrivacyActivity.DEFAULT_CODE;
 				Intrinsics.checkNotNullParameter(view, "v");
 				Insets insetValues2 = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
 				Intrinsics.checkNotNullExpressionValue(insetValues2, "getInsets(...)");

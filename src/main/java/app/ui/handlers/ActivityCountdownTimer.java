@@ -143,8 +143,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
 
                 // The overlay matches the preview size in pixels, cleared to fully transparent; a
                 // preview of 1080 x 1920 needs about 8 MB at 4 bytes per pixel.
-                Bitmap.Config conf = Bitmap.Config.ARGB_8888;
-                Bitmap bitmap = Bitmap.createBitmap(latestTimeWarpActivity.previewWidth, latestTimeWarpActivity.previewHeight, conf);
+                Bitmap bitmap = Bitmap.createBitmap(latestTimeWarpActivity.previewWidth, latestTimeWarpActivity.previewHeight, Bitmap.Config.ARGB_8888);
                 Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 latestTimeWarpActivity.overlayBitmap = bitmap;
                 bitmap.eraseColor(Color.TRANSPARENT);

@@ -13,8 +13,8 @@ public final class ObserverAdapter implements Observer {
     public final Function1 target;
     public final int kind;
 
-    public ObserverAdapter(int i, Function1 callback) {
-        kind = i;
+    public ObserverAdapter(int kind, Function1 callback) {
+        this.kind = kind;
         target = callback;
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import model.MediaItem;
@@ -32,8 +31,7 @@ public final class PreviewIntentTask implements Callable {
         MediaAdapter mediaAdapter = this.adapter;
         int index = this.position;
         Intent intent = new Intent(mediaViewHolder.itemView.getContext(), PreviewActivity.class);
-        List items = mediaAdapter.items;
-        intent.putExtra("pathReceived", ((MediaItem) items.get(index)).path);
+        intent.putExtra("pathReceived", ((MediaItem) mediaAdapter.items.get(index)).path);
         intent.putExtra("isImage", ((MediaItem) mediaAdapter.items.get(index)).isVideo);
         mediaAdapter.activity.startActivity(intent);
         return null;
