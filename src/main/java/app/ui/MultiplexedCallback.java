@@ -13,8 +13,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
-import com.app.timewarpscan.warpslider.facewarp.activities.PrivacyActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.google.android.gms.internal.ads.zd;
 import com.google.firebase.datatransport.TransportRegistrar;
@@ -66,8 +64,8 @@ public final class MultiplexedCallback implements EventHandler, OnApplyWindowIns
 	// Selects which callback behaviour this instance provides.
 	public final int variant;
 
-	public MultiplexedCallback(int i) {
-		this.variant = i;
+	public MultiplexedCallback(int variant) {
+		this.variant = variant;
 	}
 
 	@Override
@@ -80,11 +78,11 @@ public final class MultiplexedCallback implements EventHandler, OnApplyWindowIns
 	public final Object apply(Object obj) {
 		ReportPayload payload = (ReportPayload) obj;
 		// The encoded report is always returned as UTF-8 bytes.
-		Charset forName = Charset.forName("UTF-8");
+		Charset utf8 = Charset.forName("UTF-8");
 		// The getClass call only forces a null check on the instance; its result is unused.
 		ReportEncoding.instance.getClass();
-		String s2 = ReportJson.encoder.encode(payload);
-		return s2.getBytes(forName);
+		String json = ReportJson.encoder.encode(payload);
+		return json.getBytes(utf8);
 	}
 
 	@Override
@@ -119,7 +117,6 @@ public final class MultiplexedCallback implements EventHandler, OnApplyWindowIns
 	public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
 		switch (this.variant) {
 			case 9:
-				int i = LanguageSelection.ZERO_INDEX;
 				Intrinsics.checkNotNullParameter(view, "v");
 				// The system bars are the inset types combined for padding; the view then keeps its
 				// content clear of them.
@@ -129,7 +126,6 @@ public final class MultiplexedCallback implements EventHandler, OnApplyWindowIns
 				// The insets are returned unconsumed, so child views still receive them.
 				return windowInsets;
 			case 10:
-				int i2 = PrivacyActivity.DEFAULT_CODE;
 				Intrinsics.checkNotNullParameter(view, "v");
 				Insets insetValues2 = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
 				Intrinsics.checkNotNullExpressionValue(insetValues2, "getInsets(...)");

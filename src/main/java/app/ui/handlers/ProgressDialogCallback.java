@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.mackhartley.roundedprogressbar.RoundedProgressBar;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class ProgressDialogCallback implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
         switch (this.action) {
             case 0:
@@ -41,7 +42,7 @@ public final class ProgressDialogCallback implements Function1<Object, Object> {
                 RoundedProgressBar roundedProgressBar = latestTimeWarpActivity.roundedProgressBar;
                 if (roundedProgressBar != null) {
                     // Progress is passed to the bar with the second argument set to true.
-                    roundedProgressBar.o(num.intValue(), true);
+                    roundedProgressBar.setProgressPercentage(num.intValue(), true);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("roundedProgressBar");
@@ -62,7 +63,7 @@ public final class ProgressDialogCallback implements Function1<Object, Object> {
                         dialog3.dismiss();
                     }
                     latestTimeWarpActivity.isTimerVisible = false;
-                    Toast.makeText(latestTimeWarpActivity, "File Saved!", 0).show();
+                    Toast.makeText(latestTimeWarpActivity, "File Saved!", Toast.LENGTH_SHORT).show();
                     // Finishing the activity ends the screen after the file is saved, whether or
                     // not the dialog was showing.
                     latestTimeWarpActivity.finish();

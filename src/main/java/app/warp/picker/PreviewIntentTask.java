@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import model.MediaItem;
@@ -20,9 +19,9 @@ public final class PreviewIntentTask implements Callable {
 
     public final int position;
 
-    public PreviewIntentTask(int position, MediaViewHolder mediaViewHolder, MediaAdapter mediaAdapter) {
-        this.holder = mediaViewHolder;
-        this.adapter = mediaAdapter;
+    public PreviewIntentTask(int position, MediaViewHolder holder, MediaAdapter adapter) {
+        this.holder = holder;
+        this.adapter = adapter;
         this.position = position;
     }
 
@@ -31,10 +30,9 @@ public final class PreviewIntentTask implements Callable {
         MediaViewHolder mediaViewHolder = this.holder;
         MediaAdapter mediaAdapter = this.adapter;
         int index = this.position;
-        Intent intent = new Intent(mediaViewHolder.itemView.getContext(), (Class<?>) PreviewActivity.class);
-        List items = mediaAdapter.items;
-        intent.putExtra("pathReceived", ((MediaItem) items.get(index)).path);
-        intent.putExtra("isImage", ((MediaItem) mediaAdapter.items.get(index)).isImage);
+        Intent intent = new Intent(mediaViewHolder.itemView.getContext(), PreviewActivity.class);
+        intent.putExtra("pathReceived", ((MediaItem) mediaAdapter.items.get(index)).path);
+        intent.putExtra("isImage", ((MediaItem) mediaAdapter.items.get(index)).isVideo);
         mediaAdapter.activity.startActivity(intent);
         return null;
     }
