@@ -34,16 +34,4 @@ public class AnalyticsHelper {
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
-
-    public static boolean hasNetwork(Context context) {
-        return isNetworkAvailable(context);
-    }
-
-    public static boolean isAvailable(Context context) {
-        return isNetworkAvailable(context);
-    }
-
-    public static boolean shouldShowAd(Context context) {
-        return isNetworkAvailable(context);
-    }
 }

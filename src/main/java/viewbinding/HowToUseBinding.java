@@ -46,7 +46,7 @@ public final class HowToUseBinding {
         int[] ids = {R.id.view_pager, R.id.btn_next, R.id.bottom_card, R.id.native_ad_layout, R.id.native_template, R.id.countdown_text, R.id.done_image};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            views[i] = ViewBindings.findInChildren(view, ids[i]);
+            views[i] = ViewBindings.findChildViewById(view, ids[i]);
             if (views[i] == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ids[i])));
             }

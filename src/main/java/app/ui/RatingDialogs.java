@@ -124,13 +124,6 @@ public abstract class RatingDialogs {
 
     public static Dialog feedbackDialog;
 
-    public static void showCustom(HomeActivity homeActivity, int color, ArrayList<Drawable> listOfImages, ArrayList<String> listOfReviews, ArrayList<String> listOfUserName, HomeResultCallback homeResultCallback) {
-        showRatingDialog(homeActivity, color, listOfImages, listOfReviews, listOfUserName, homeResultCallback);
-    }
-
-    public static void showDefault(HomeResultCallback homeResultCallback, HomeActivity homeActivity) {
-        showFeedbackDialog(homeResultCallback, homeActivity);
-    }
     public static RateUsAdapter reviewAdapter;
     public static Toast thanksToast;
 

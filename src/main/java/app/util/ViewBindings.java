@@ -445,7 +445,7 @@ public abstract class ViewBindings {
      * Searches only the children, in child order, and never the view itself. A non-ViewGroup view
      * gives null.
      */
-    public static View findInChildren(View view, int id) {
+    public static View findChildViewById(View view, int id) {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             int childCount = group.getChildCount();
@@ -458,12 +458,6 @@ public abstract class ViewBindings {
         }
         return null;
     }
-
-    public static View findChildViewById(View view, int id) { return findInChildren(view, id); }
-
-    public static View findChildView(View view, int id) { return findInChildren(view, id); }
-
-    public static View findView(View view, int id) { return findInChildren(view, id); }
 
     /**
      * Returns "" for a null product, an unknown type or any missing field along the way.

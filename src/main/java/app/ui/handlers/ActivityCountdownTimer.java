@@ -130,9 +130,9 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 latestTimeWarpActivity.defaultTimerValue = 2;
                 latestTimeWarpActivity.orientation = 0;
                 // Earlier results are dropped so frames from two captures never mix in one list.
-                ArrayList list = latestTimeWarpActivity.resultBitmapList;
+                ArrayList list = latestTimeWarpActivity.capturedImages;
                 if (list == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
+                    Intrinsics.throwUninitializedPropertyAccessException("capturedImages");
                     throw null;
                 }
                 list.clear();

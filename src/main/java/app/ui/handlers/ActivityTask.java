@@ -167,7 +167,7 @@ public final class ActivityTask implements Runnable {
                     latestTimeWarpActivity.toggleTheme();
                     return;
                 case 2:
-                    String[] permissions = LatestTimeWarpActivity.REQUIRED_PERMISSIONS;
+                    String[] permissions = LatestTimeWarpActivity.PERMISSIONS;
                     // Only the copy is scanned, but the request below passes the original array,
                     // so every required permission is asked for again.
                     String[] permissionsCopy = Arrays.copyOf(permissions, permissions.length);
@@ -196,7 +196,7 @@ public final class ActivityTask implements Runnable {
                             if (latestTimeWarpActivity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                                 CameraProvider provider2 = latestTimeWarpActivity.cameraProvider;
                                 if (provider2 != null) {
-                                    latestTimeWarpActivity.bindCamera(provider2);
+                                    latestTimeWarpActivity.bindCameraUseCases(provider2);
                                     return;
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
@@ -224,7 +224,7 @@ public final class ActivityTask implements Runnable {
                         if (latestTimeWarpActivity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                             CameraProvider provider4 = latestTimeWarpActivity.cameraProvider;
                             if (provider4 != null) {
-                                latestTimeWarpActivity.bindCamera(provider4);
+                                latestTimeWarpActivity.bindCameraUseCases(provider4);
                                 return;
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");

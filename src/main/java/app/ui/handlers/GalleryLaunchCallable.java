@@ -30,7 +30,7 @@ public final class GalleryLaunchCallable implements Callable {
         LatestTimeWarpActivity activity = this.activity;
         switch (mode) {
             case 0:
-                LatestTimeWarpActivity.invokeSuperOnBackPressed(activity);
+                LatestTimeWarpActivity.callSuperBackPressed(activity);
                 return null;
             default:
                 // isTimerVisible blocks repeat launches, since the callable may run more than

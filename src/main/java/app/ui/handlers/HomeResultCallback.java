@@ -64,7 +64,7 @@ public final class HomeResultCallback implements Function1<Object, Object> {
                     editor.putBoolean( "RatingApp", true );
                     editor.apply();
                 } else {
-                    String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
+                    String[] requiredPermissions = HomeActivity.PERMISSIONS;
                 }
                 return unit;
             default:
@@ -78,7 +78,7 @@ public final class HomeResultCallback implements Function1<Object, Object> {
                     editor.putBoolean( "RatingApp", true );
                     editor.apply();
                 } else {
-                    String[] requiredPermissions = HomeActivity.REQUIRED_PERMISSIONS;
+                    String[] requiredPermissions = HomeActivity.PERMISSIONS;
                 }
                 return unit;
         }

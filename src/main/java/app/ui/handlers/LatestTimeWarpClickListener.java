@@ -144,12 +144,12 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     vm.processedImages.observe(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 0)));
                     vm.progress.observe(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 1)));
                     vm.status.observe(activity, new ObserverAdapter(1, new ProgressDialogCallback(activity, 2)));
-                    ArrayList list = activity.resultBitmapList;
+                    ArrayList list = activity.capturedImages;
                     if (list != null) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessImagesTask(vm, null, list));
                         return;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
+                    Intrinsics.throwUninitializedPropertyAccessException("capturedImages");
                     throw null;
                 }
                 break;

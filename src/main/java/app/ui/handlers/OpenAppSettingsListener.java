@@ -31,7 +31,7 @@ public final class OpenAppSettingsListener implements DialogInterface.OnClickLis
         // A permission request is then made with code 2023. Any exception from it is ignored, so
         // the settings navigation is kept.
         try {
-            ActivityCompat.requestPermissions( homeActivity, HomeActivity.REQUIRED_PERMISSIONS, 2023 );
+            ActivityCompat.requestPermissions( homeActivity, HomeActivity.PERMISSIONS, 2023 );
         } catch ( Exception e ) {
         }
     }

@@ -27,22 +27,22 @@ public final class PreviewHandler extends Handler {
     public final void handleMessage(Message message) {
         Intrinsics.checkNotNullParameter(message, "message");
         LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
-        ArrayList arrayList = latestTimeWarpActivity.resultBitmapList;
+        ArrayList arrayList = latestTimeWarpActivity.capturedImages;
         // A null list means no result exists yet, so the tick is ignored; this makes the
         // uninitialized check that follows unreachable.
         if (arrayList == null) {
             return;
         }
         if (arrayList == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
+            Intrinsics.throwUninitializedPropertyAccessException("capturedImages");
             throw null;
         }
         if (arrayList.size() != 0) {
             try {
                 int current = this.index;
-                ArrayList arrayList2 = latestTimeWarpActivity.resultBitmapList;
+                ArrayList arrayList2 = latestTimeWarpActivity.capturedImages;
                 if (arrayList2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
+                    Intrinsics.throwUninitializedPropertyAccessException("capturedImages");
                     throw null;
                 }
                 // Loop the preview back to the first frame once the last one has been shown
@@ -54,12 +54,12 @@ public final class PreviewHandler extends Handler {
                     Intrinsics.throwUninitializedPropertyAccessException("resultImageView");
                     throw null;
                 }
-                ArrayList arrayList3 = latestTimeWarpActivity.resultBitmapList;
+                ArrayList arrayList3 = latestTimeWarpActivity.capturedImages;
                 if (arrayList3 != null) {
                     imageView.setImageBitmap((Bitmap) arrayList3.get(this.index));
                     this.index++;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
+                    Intrinsics.throwUninitializedPropertyAccessException("capturedImages");
                     throw null;
                 }
             } catch (IndexOutOfBoundsException e) {

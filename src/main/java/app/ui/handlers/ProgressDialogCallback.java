@@ -31,7 +31,7 @@ public final class ProgressDialogCallback implements Function1<Object, Object> {
                 // The string argument is cast but never used; a non-String argument fails with
                 // ClassCastException.
                 String str = (String) obj;
-                Dialog dialog = latestTimeWarpActivity.dialog;
+                Dialog dialog = latestTimeWarpActivity.progressDialog;
                 if (dialog != null) {
                     dialog.show();
                     return unit;
@@ -39,25 +39,25 @@ public final class ProgressDialogCallback implements Function1<Object, Object> {
                 return unit;
             case 1:
                 Integer num = (Integer) obj;
-                RoundedProgressBar roundedProgressBar = latestTimeWarpActivity.roundedProgressBar;
+                RoundedProgressBar roundedProgressBar = latestTimeWarpActivity.progressBar;
                 if (roundedProgressBar != null) {
                     // Progress is passed to the bar with the second argument set to true.
                     roundedProgressBar.setProgressPercentage(num.intValue(), true);
                     return unit;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("roundedProgressBar");
+                Intrinsics.throwUninitializedPropertyAccessException("progressBar");
                 throw null;
             default:
                 String str2 = (String) obj;
-                Dialog dialog2 = latestTimeWarpActivity.dialog;
+                Dialog dialog2 = latestTimeWarpActivity.progressDialog;
                 // Since hasDialog equals dialog2 != null, the & inside the null check adds
                 // nothing; only isShowing() decides the dismiss.
                 boolean hasDialog = dialog2 != null;
                 if (dialog2 != null) {
                     if (dialog2.isShowing() & hasDialog) {
-                        Dialog dialog3 = latestTimeWarpActivity.dialog;
+                        Dialog dialog3 = latestTimeWarpActivity.progressDialog;
                         if (dialog3 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                             throw null;
                         }
                         dialog3.dismiss();
@@ -69,7 +69,7 @@ public final class ProgressDialogCallback implements Function1<Object, Object> {
                     latestTimeWarpActivity.finish();
                     return unit;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                 throw null;
         }
     }

@@ -69,16 +69,16 @@ public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // error can name the missing view.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_language, parent, false);
         int viewId = R.id.bottom_view;
-        LinearLayout background = (LinearLayout) ViewBindings.findView(inflate, R.id.bottom_view);
+        LinearLayout background = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottom_view);
         if (background != null) {
             viewId = R.id.image;
-            ImageView icon = (ImageView) ViewBindings.findView(inflate, R.id.image);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(inflate, R.id.image);
             if (icon != null) {
                 viewId = R.id.name;
-                TextView name = (TextView) ViewBindings.findView(inflate, R.id.name);
+                TextView name = (TextView) ViewBindings.findChildViewById(inflate, R.id.name);
                 if (name != null) {
                     viewId = R.id.scope_view;
-                    ImageView radio = (ImageView) ViewBindings.findView(inflate, R.id.scope_view);
+                    ImageView radio = (ImageView) ViewBindings.findChildViewById(inflate, R.id.scope_view);
                     if (radio != null) {
                         return new EffectViewHolder(new PixelOps((ConstraintLayout) inflate, background, icon, name, radio, 10));
                     }

@@ -73,7 +73,7 @@ public class TimeWarpCaptureTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(LatestTimeWarpActivity.REQUIRED_PERMISSIONS);
+        shadowOf(app).grantPermissions(LatestTimeWarpActivity.PERMISSIONS);
         ShadowEnvironment.setExternalStoragePublicDirectory(storage.newFolder("shared").toPath());
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         prefs = app.getSharedPreferences("TimeWarpPreference", 0);

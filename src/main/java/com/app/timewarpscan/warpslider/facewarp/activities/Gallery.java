@@ -67,7 +67,7 @@ public final class Gallery extends BaseActivity {
     public final void onBackPressed() {
         // An ad is shown before leaving only with network access and ads not hidden; otherwise
         // back works as normal.
-        if (AnalyticsHelper.hasNetwork(this) && !SplashActivity.adsHidden) {
+        if (AnalyticsHelper.isNetworkAvailable(this) && !SplashActivity.adsHidden) {
             // The ad manager is created lazily and stored in its static instance, so later back
             // presses reuse it.
             if (AdManager.instance == null) {

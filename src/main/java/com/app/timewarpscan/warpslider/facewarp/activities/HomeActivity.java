@@ -105,8 +105,6 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         PERMISSIONS = (String[]) list.toArray(new String[0]);
     }
 
-    public static final String[] REQUIRED_PERMISSIONS = PERMISSIONS;
-
     public HomeActivity() {
         this.logTag = "Home";
         this.appUpdateManager = LazyKt.lazy(new HomeNavigator(this, 1));
@@ -366,52 +364,52 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         int missingId = R.id.adLayout;
         // Each required view is checked in turn; missingId tracks the last one looked up so the
         // exception names the view that was absent.
-        MaterialCardView adLayout = (MaterialCardView) ViewBindings.findChildView(contentView, R.id.adLayout);
+        MaterialCardView adLayout = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.adLayout);
         if (adLayout != null) {
             missingId = R.id.bannerContainer;
-            FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildView(contentView, R.id.bannerContainer);
+            FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(contentView, R.id.bannerContainer);
             if (bannerContainer != null) {
                 missingId = R.id.imageSection;
-                if (ViewBindings.findChildView(contentView, R.id.imageSection) != null) {
+                if (ViewBindings.findChildViewById(contentView, R.id.imageSection) != null) {
                     missingId = R.id.videoSection;
-                    if (ViewBindings.findChildView(contentView, R.id.videoSection) != null) {
+                    if (ViewBindings.findChildViewById(contentView, R.id.videoSection) != null) {
                         ConstraintLayout root = (ConstraintLayout) contentView;
                         missingId = R.id.galleryButton;
-                        if (ViewBindings.findChildView(contentView, R.id.galleryButton) != null) {
+                        if (ViewBindings.findChildViewById(contentView, R.id.galleryButton) != null) {
                             missingId = R.id.videoHorizontalButton;
-                            if (ViewBindings.findChildView(contentView, R.id.videoHorizontalButton) != null) {
+                            if (ViewBindings.findChildViewById(contentView, R.id.videoHorizontalButton) != null) {
                                 missingId = R.id.imageVerticalButton;
-                                if (ViewBindings.findChildView(contentView, R.id.imageVerticalButton) != null) {
+                                if (ViewBindings.findChildViewById(contentView, R.id.imageVerticalButton) != null) {
                                     missingId = R.id.homeHeader;
-                                    if (ViewBindings.findChildView(contentView, R.id.homeHeader) != null) {
+                                    if (ViewBindings.findChildViewById(contentView, R.id.homeHeader) != null) {
                                         missingId = R.id.imgPrivacy;
-                                        ImageView imgPrivacy = (ImageView) ViewBindings.findChildView(contentView, R.id.imgPrivacy);
+                                        ImageView imgPrivacy = (ImageView) ViewBindings.findChildViewById(contentView, R.id.imgPrivacy);
                                         if (imgPrivacy != null) {
                                             missingId = R.id.nativeAdLayout;
-                                            FrameLayout nativeAdLayout = (FrameLayout) ViewBindings.findChildView(contentView, R.id.nativeAdLayout);
+                                            FrameLayout nativeAdLayout = (FrameLayout) ViewBindings.findChildViewById(contentView, R.id.nativeAdLayout);
                                             if (nativeAdLayout != null) {
                                                 missingId = R.id.proIcon;
-                                                ImageView proIcon = (ImageView) ViewBindings.findChildView(contentView, R.id.proIcon);
+                                                ImageView proIcon = (ImageView) ViewBindings.findChildViewById(contentView, R.id.proIcon);
                                                 if (proIcon != null) {
                                                     missingId = R.id.rlbannerContainer;
-                                                    MaterialCardView rlbannerContainer = (MaterialCardView) ViewBindings.findChildView(contentView, R.id.rlbannerContainer);
+                                                    MaterialCardView rlbannerContainer = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.rlbannerContainer);
                                                     if (rlbannerContainer != null) {
                                                         missingId = R.id.imageHorizontalButton;
-                                                        if (ViewBindings.findChildView(contentView, R.id.imageHorizontalButton) != null) {
+                                                        if (ViewBindings.findChildViewById(contentView, R.id.imageHorizontalButton) != null) {
                                                             missingId = R.id.homeTitle;
-                                                            if (ViewBindings.findChildView(contentView, R.id.homeTitle) != null) {
+                                                            if (ViewBindings.findChildViewById(contentView, R.id.homeTitle) != null) {
                                                                 missingId = R.id.imageSectionTitle;
-                                                                if (ViewBindings.findChildView(contentView, R.id.imageSectionTitle) != null) {
+                                                                if (ViewBindings.findChildViewById(contentView, R.id.imageSectionTitle) != null) {
                                                                     missingId = R.id.videoSectionTitle;
-                                                                    if (ViewBindings.findChildView(contentView, R.id.videoSectionTitle) != null) {
+                                                                    if (ViewBindings.findChildViewById(contentView, R.id.videoSectionTitle) != null) {
                                                                         missingId = R.id.galleryLabel;
-                                                                        if (ViewBindings.findChildView(contentView, R.id.galleryLabel) != null) {
+                                                                        if (ViewBindings.findChildViewById(contentView, R.id.galleryLabel) != null) {
                                                                             missingId = R.id.mainContainer;
-                                                                            if (ViewBindings.findChildView(contentView, R.id.mainContainer) != null) {
+                                                                            if (ViewBindings.findChildViewById(contentView, R.id.mainContainer) != null) {
                                                                                 missingId = R.id.videoVerticalButton;
-                                                                                if (ViewBindings.findChildView(contentView, R.id.videoVerticalButton) != null) {
+                                                                                if (ViewBindings.findChildViewById(contentView, R.id.videoVerticalButton) != null) {
                                                                                     missingId = R.id.galleryRow;
-                                                                                    if (ViewBindings.findChildView(contentView, R.id.galleryRow) != null) {
+                                                                                    if (ViewBindings.findChildViewById(contentView, R.id.galleryRow) != null) {
                                                                                         HomeBinding homeBinding = new HomeBinding();
                                                                                         homeBinding.root = root;
                                                                                         homeBinding.adLayout = adLayout;
@@ -518,7 +516,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                                     // Type 1 shows the custom dialog and type 2 the
                                                                                                     // default one; any other value just logs.
                                                                                                     if (ratingType == 1) {
-                                                                                                        RatingDialogs.showCustom(this, getColor(R.color.right_glow_color),
+                                                                                                        RatingDialogs.showRatingDialog(this, getColor(R.color.right_glow_color),
                                                                                                                 new ArrayList<>(CollectionsKt.listOf(new Drawable[]{getDrawable(R.drawable.reviewer_avatar_a), getDrawable(R.drawable.reviewer_avatar_b), getDrawable(R.drawable.reviewer_avatar_b)})),
                                                                                                                 new ArrayList<>(CollectionsKt.listOf(new String[]{"Time warp scan application is very well working and \nvery useful application.", "Very good app it\u2019s graphic is very well I like it so\nmuch.", "Time Warp Scan - Warp Slider best app."})),
                                                                                                                 new ArrayList<>(CollectionsKt.listOf(new String[]{"Alex Rivers", "Nadia Park", "Tom"})),
@@ -532,7 +530,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
                                                                                                             throw null;
                                                                                                         }
                                                                                                         if (!((SharedPreferences) appPreferences2.sharedPreferences).getBoolean("RatingApp", false)) {
-                                                                                                            RatingDialogs.showDefault(new HomeResultCallback(this, 2), this);
+                                                                                                            RatingDialogs.showFeedbackDialog(new HomeResultCallback(this, 2), this);
                                                                                                             return;
                                                                                                         }
                                                                                                     }

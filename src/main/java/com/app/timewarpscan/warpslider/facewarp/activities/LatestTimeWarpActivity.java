@@ -123,7 +123,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
     /**
      * This array is filled once in the static block, based on the running API level.
      */
-    public static final String[] permissions;
+    public static final String[] PERMISSIONS;
     public LatestTimeWarpBinding binding;
     public CameraProvider cameraProvider;
     public CameraFuture cameraProviderFuture;
@@ -174,15 +174,9 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         }
         // The list starts with the camera permission. API 33 and above add the media read
         // permissions, and older releases instead add audio recording and external storage access.
-        permissions = (String[]) permissionList.toArray(new String[0]);
+        PERMISSIONS = (String[]) permissionList.toArray(new String[0]);
     }
 
-    public static final String[] REQUIRED_PERMISSIONS = permissions;
-    /** capturedImages under the handlers' name: the same list. */
-    public ArrayList resultBitmapList;
-    /** progressDialog and progressBar under the handlers' names. */
-    public Dialog dialog;
-    public RoundedProgressBar roundedProgressBar;
     /** Where the preview loop (PreviewHandler) shows the kept video frames. */
     public ImageView resultImageView;
 
@@ -202,14 +196,6 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
      */
     public static void callSuperBackPressed(LatestTimeWarpActivity activity) {
         activity.superOnBackPressed();
-    }
-
-    public static void invokeSuperOnBackPressed(LatestTimeWarpActivity activity) {
-        callSuperBackPressed(activity);
-    }
-
-    public final void bindCamera(CameraProvider cameraProvider) {
-        bindCameraUseCases(cameraProvider);
     }
 
     /**
@@ -626,7 +612,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             this.isBackPressEnabled = false;
             // Ads are tried only when the helper reports availability and the splash screen has
             // not hidden ads. Otherwise the default back handling runs at once.
-            if (AnalyticsHelper.isAvailable(this) && !SplashActivity.adsHidden) {
+            if (AnalyticsHelper.isNetworkAvailable(this) && !SplashActivity.adsHidden) {
                 if (AdManager.instance == null) {
                     // The ad manager is created lazily on the first back press that takes the ad
                     // path.
@@ -795,17 +781,16 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             try {
                 Dialog dialog = new Dialog(this);
                 this.progressDialog = dialog;
-                this.dialog = dialog;
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 Dialog dialog2 = this.progressDialog;
                 if (dialog2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     throw null;
                 }
                 dialog2.setContentView(R.layout.dialog_progress);
                 Dialog dialog3 = this.progressDialog;
                 if (dialog3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     throw null;
                 }
                 // The dialog window can be null, so the transparent background is applied only
@@ -813,7 +798,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 if (dialog3.getWindow() != null) {
                     Dialog dialog4 = this.progressDialog;
                     if (dialog4 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     Window window = dialog4.getWindow();
@@ -822,7 +807,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 }
                 Dialog dialog5 = this.progressDialog;
                 if (dialog5 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     throw null;
                 }
                 // The dialog is not cancelable, so the user cannot dismiss it by pressing back or
@@ -830,17 +815,15 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                 dialog5.setCancelable(false);
                 Dialog dialog6 = this.progressDialog;
                 if (dialog6 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     throw null;
                 }
                 this.progressBar = dialog6.findViewById(R.id.roundedProgressBar);
-                this.roundedProgressBar = this.progressBar;
             } catch (RuntimeException e) {
                 e.printStackTrace();
             }
             this.preference = new AppPreferences(this);
             this.capturedImages = new ArrayList();
-            this.resultBitmapList = this.capturedImages;
             // These lookups use the same ids checked during inflation, so the views are known to
             // exist here.
             this.previewView = findViewById(R.id.previewView);

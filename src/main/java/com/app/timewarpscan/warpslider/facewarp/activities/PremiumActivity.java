@@ -91,41 +91,41 @@ public final class PremiumActivity extends BaseActivity {
         // id always names the view currently being looked up, so when a lookup returns null the
         // exception below reports exactly that view.
         int id = R.id.txt_restore;
-        TextView txtRestore = (TextView) ViewBindings.findChildView(contentView, R.id.txt_restore);
+        TextView txtRestore = (TextView) ViewBindings.findChildViewById(contentView, R.id.txt_restore);
         if (txtRestore != null) {
             id = R.id.txt_subscription;
             // This view and several below are only checked for presence and not kept; removing any
             // of them from the layout makes onCreate throw.
-            if (ViewBindings.findChildView(contentView, R.id.txt_subscription) != null) {
+            if (ViewBindings.findChildViewById(contentView, R.id.txt_subscription) != null) {
                 ConstraintLayout root = (ConstraintLayout) contentView;
                 id = R.id.view_cross;
-                ImageView viewCross = (ImageView) ViewBindings.findChildView(contentView, R.id.view_cross);
+                ImageView viewCross = (ImageView) ViewBindings.findChildViewById(contentView, R.id.view_cross);
                 if (viewCross != null) {
                     id = R.id.view_cross_big;
-                    ImageView viewCrossBig = (ImageView) ViewBindings.findChildView(contentView, R.id.view_cross_big);
+                    ImageView viewCrossBig = (ImageView) ViewBindings.findChildViewById(contentView, R.id.view_cross_big);
                     if (viewCrossBig != null) {
                         id = R.id.view_main;
-                        if (ViewBindings.findChildView(contentView, R.id.view_main) != null) {
+                        if (ViewBindings.findChildViewById(contentView, R.id.view_main) != null) {
                             id = R.id.view_subscription;
-                            TextView viewSubscription = (TextView) ViewBindings.findChildView(contentView, R.id.view_subscription);
+                            TextView viewSubscription = (TextView) ViewBindings.findChildViewById(contentView, R.id.view_subscription);
                             if (viewSubscription != null) {
                                 id = R.id.view_upgrade;
-                                View viewUpgrade = ViewBindings.findChildView(contentView, R.id.view_upgrade);
+                                View viewUpgrade = ViewBindings.findChildViewById(contentView, R.id.view_upgrade);
                                 if (viewUpgrade != null) {
                                     id = R.id.view_upgrage_text;
-                                    if (ViewBindings.findChildView(contentView, R.id.view_upgrage_text) != null) {
+                                    if (ViewBindings.findChildViewById(contentView, R.id.view_upgrage_text) != null) {
                                         id = R.id.view_upgrage_text2;
-                                        if (ViewBindings.findChildView(contentView, R.id.view_upgrage_text2) != null) {
+                                        if (ViewBindings.findChildViewById(contentView, R.id.view_upgrage_text2) != null) {
                                             id = R.id.view_upgrage_text_scrol;
-                                            if (ViewBindings.findChildView(contentView, R.id.view_upgrage_text_scrol) != null) {
+                                            if (ViewBindings.findChildViewById(contentView, R.id.view_upgrage_text_scrol) != null) {
                                                 id = R.id.view_prods;
-                                                if (ViewBindings.findChildView(contentView, R.id.view_prods) != null) {
+                                                if (ViewBindings.findChildViewById(contentView, R.id.view_prods) != null) {
                                                     id = R.id.view_trackImage;
-                                                    if (ViewBindings.findChildView(contentView, R.id.view_trackImage) != null) {
+                                                    if (ViewBindings.findChildViewById(contentView, R.id.view_trackImage) != null) {
                                                         id = R.id.view_trackText;
-                                                        if (ViewBindings.findChildView(contentView, R.id.view_trackText) != null) {
+                                                        if (ViewBindings.findChildViewById(contentView, R.id.view_trackText) != null) {
                                                             id = R.id.view_trackText_scrol;
-                                                            if (ViewBindings.findChildView(contentView, R.id.view_trackText_scrol) != null) {
+                                                            if (ViewBindings.findChildViewById(contentView, R.id.view_trackText_scrol) != null) {
                                                                     // Only six of the looked-up views are kept in the
                                                                     // binding; the rest exist just to fail fast if the
                                                                     // layout changes.

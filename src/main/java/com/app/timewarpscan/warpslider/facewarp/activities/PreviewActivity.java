@@ -55,7 +55,7 @@ public final class PreviewActivity extends BaseActivity {
     public final void onBackPressed() {
         // When an ad is due, back is consumed and the ad callback is left to finish the
         // navigation; otherwise back behaves normally.
-        if (AnalyticsHelper.shouldShowAd(this) && !SplashActivity.adsHidden) {
+        if (AnalyticsHelper.isNetworkAvailable(this) && !SplashActivity.adsHidden) {
             // Creates the shared ad manager on first use, so the check after it always passes.
             if (AdManager.instance == null) {
                 AdManager.instance = new AdManager(17);
@@ -76,29 +76,29 @@ public final class PreviewActivity extends BaseActivity {
         // id tracks the view being looked up so the exception at the end names the one that was
         // missing.
         int id = R.id.admob_banner_ad_card;
-        MaterialCardView adCard = (MaterialCardView) ViewBindings.findChildView(contentView, R.id.admob_banner_ad_card);
+        MaterialCardView adCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.admob_banner_ad_card);
         if (adCard != null) {
             id = R.id.back_button_save;
-            ImageView backButton = (ImageView) ViewBindings.findChildView(contentView, R.id.back_button_save);
+            ImageView backButton = (ImageView) ViewBindings.findChildViewById(contentView, R.id.back_button_save);
             if (backButton != null) {
                 id = R.id.first_action_button;
-                LinearLayout firstActionButton = (LinearLayout) ViewBindings.findChildView(contentView, R.id.first_action_button);
+                LinearLayout firstActionButton = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.first_action_button);
                 if (firstActionButton != null) {
                     id = R.id.first_action_button_text;
-                    if (ViewBindings.findChildView(contentView, R.id.first_action_button_text) != null) {
+                    if (ViewBindings.findChildViewById(contentView, R.id.first_action_button_text) != null) {
                         id = R.id.first_action_button_timg;
-                        ImageView firstActionButtonImg = (ImageView) ViewBindings.findChildView(contentView, R.id.first_action_button_timg);
+                        ImageView firstActionButtonImg = (ImageView) ViewBindings.findChildViewById(contentView, R.id.first_action_button_timg);
                         if (firstActionButtonImg != null) {
                             id = R.id.ic_menu;
-                            if (ViewBindings.findChildView(contentView, R.id.ic_menu) != null) {
+                            if (ViewBindings.findChildViewById(contentView, R.id.ic_menu) != null) {
                                 id = R.id.max_native_banner_ad;
-                                FrameLayout adFrame = (FrameLayout) ViewBindings.findChildView(contentView, R.id.max_native_banner_ad);
+                                FrameLayout adFrame = (FrameLayout) ViewBindings.findChildViewById(contentView, R.id.max_native_banner_ad);
                                 if (adFrame != null) {
                                     id = R.id.second_action_button;
-                                    LinearLayout secondActionButton = (LinearLayout) ViewBindings.findChildView(contentView, R.id.second_action_button);
+                                    LinearLayout secondActionButton = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.second_action_button);
                                     if (secondActionButton != null) {
                                         id = R.id.video_view;
-                                        VideoView videoView = (VideoView) ViewBindings.findChildView(contentView, R.id.video_view);
+                                        VideoView videoView = (VideoView) ViewBindings.findChildViewById(contentView, R.id.video_view);
                                         if (videoView != null) {
                                             ConstraintLayout root = (ConstraintLayout) contentView;
                                             this.binding = new PreviewBinding(root, adCard, backButton, firstActionButton, firstActionButtonImg, adFrame, secondActionButton, videoView);

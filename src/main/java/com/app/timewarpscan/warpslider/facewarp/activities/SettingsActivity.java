@@ -56,66 +56,66 @@ public final class SettingsActivity extends LocaleBaseActivity {
         // missingId is reassigned before each lookup so the throw at the end can report exactly
         // which required view was absent.
         int missingId = R.id.upgradeCard;
-        MaterialCardView upgradeCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.upgradeCard);
+        MaterialCardView upgradeCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.upgradeCard);
         if (upgradeCard != null) {
             missingId = R.id.premiumActiveCard;
-            MaterialCardView premiumActiveCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.premiumActiveCard);
+            MaterialCardView premiumActiveCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.premiumActiveCard);
             if (premiumActiveCard != null) {
                 missingId = R.id.adLayout;
-                MaterialCardView nativeAdCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.adLayout);
+                MaterialCardView nativeAdCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.adLayout);
                 if (nativeAdCard != null) {
                     missingId = R.id.bannerAdLayout;
-                    FrameLayout bannerAdLayout = (FrameLayout) ViewBindings.findInChildren(contentView, R.id.bannerAdLayout);
+                    FrameLayout bannerAdLayout = (FrameLayout) ViewBindings.findChildViewById(contentView, R.id.bannerAdLayout);
                     if (bannerAdLayout != null) {
                         missingId = R.id.bannerAdCard;
-                        MaterialCardView bannerAdCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.bannerAdCard);
+                        MaterialCardView bannerAdCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.bannerAdCard);
                         if (bannerAdCard != null) {
                             missingId = R.id.headerIcon;
-                            ImageView headerIcon = (ImageView) ViewBindings.findInChildren(contentView, R.id.headerIcon);
+                            ImageView headerIcon = (ImageView) ViewBindings.findChildViewById(contentView, R.id.headerIcon);
                             if (headerIcon != null) {
                                 missingId = R.id.firstOptionCard;
-                                MaterialCardView firstOptionCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.firstOptionCard);
+                                MaterialCardView firstOptionCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.firstOptionCard);
                                 if (firstOptionCard != null) {
                                     missingId = R.id.settingsList;
                                     // Some views are checked for presence only and never kept; the
                                     // binding does not take them, but the layout must still
                                     // contain them.
-                                    if (ViewBindings.findInChildren(contentView, R.id.settingsList) != null) {
+                                    if (ViewBindings.findChildViewById(contentView, R.id.settingsList) != null) {
                                         missingId = R.id.secondOptionCard;
-                                        MaterialCardView secondOptionCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.secondOptionCard);
+                                        MaterialCardView secondOptionCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.secondOptionCard);
                                         if (secondOptionCard != null) {
                                             missingId = R.id.upgradeIcon;
-                                            if (ViewBindings.findInChildren(contentView, R.id.upgradeIcon) != null) {
+                                            if (ViewBindings.findChildViewById(contentView, R.id.upgradeIcon) != null) {
                                                 missingId = R.id.premiumActiveIcon;
-                                                if (ViewBindings.findInChildren(contentView, R.id.premiumActiveIcon) != null) {
+                                                if (ViewBindings.findChildViewById(contentView, R.id.premiumActiveIcon) != null) {
                                                     missingId = R.id.thirdOptionCard;
-                                                    MaterialCardView thirdOptionCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.thirdOptionCard);
+                                                    MaterialCardView thirdOptionCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.thirdOptionCard);
                                                     if (thirdOptionCard != null) {
                                                         missingId = R.id.fourthOptionCard;
-                                                        MaterialCardView fourthOptionCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.fourthOptionCard);
+                                                        MaterialCardView fourthOptionCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.fourthOptionCard);
                                                         if (fourthOptionCard != null) {
                                                             missingId = R.id.fifthOptionCard;
-                                                            MaterialCardView fifthOptionCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.fifthOptionCard);
+                                                            MaterialCardView fifthOptionCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.fifthOptionCard);
                                                             if (fifthOptionCard != null) {
                                                                 missingId = R.id.nativeAdLayout;
-                                                                FrameLayout nativeAdLayout = (FrameLayout) ViewBindings.findInChildren(contentView, R.id.nativeAdLayout);
+                                                                FrameLayout nativeAdLayout = (FrameLayout) ViewBindings.findChildViewById(contentView, R.id.nativeAdLayout);
                                                                 if (nativeAdLayout != null) {
                                                                     missingId = R.id.proIcon;
-                                                                    MaterialCardView sixthOptionCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.proIcon);
+                                                                    MaterialCardView sixthOptionCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.proIcon);
                                                                     if (sixthOptionCard != null) {
                                                                         missingId = R.id.consentCard;
-                                                                        MaterialCardView consentCard = (MaterialCardView) ViewBindings.findInChildren(contentView, R.id.consentCard);
+                                                                        MaterialCardView consentCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, R.id.consentCard);
                                                                         if (consentCard != null) {
                                                                             missingId = R.id.settingsTitle;
-                                                                            if (ViewBindings.findInChildren(contentView, R.id.settingsTitle) != null) {
+                                                                            if (ViewBindings.findChildViewById(contentView, R.id.settingsTitle) != null) {
                                                                                 missingId = R.id.upgradeTitle;
-                                                                                if (ViewBindings.findInChildren(contentView, R.id.upgradeTitle) != null) {
+                                                                                if (ViewBindings.findChildViewById(contentView, R.id.upgradeTitle) != null) {
                                                                                     missingId = R.id.upgradeSubtitle;
-                                                                                    if (ViewBindings.findInChildren(contentView, R.id.upgradeSubtitle) != null) {
+                                                                                    if (ViewBindings.findChildViewById(contentView, R.id.upgradeSubtitle) != null) {
                                                                                         missingId = R.id.mainContainer;
-                                                                                        if (ViewBindings.findInChildren(contentView, R.id.mainContainer) != null) {
+                                                                                        if (ViewBindings.findChildViewById(contentView, R.id.mainContainer) != null) {
                                                                                             missingId = R.id.settingsFooter;
-                                                                                            if (ViewBindings.findInChildren(contentView, R.id.settingsFooter) != null) {
+                                                                                            if (ViewBindings.findChildViewById(contentView, R.id.settingsFooter) != null) {
                                                                                                 // The binding is built only after every required
                                                                                                 // view was found, so its fields are never null past
                                                                                                 // this point.

@@ -79,14 +79,14 @@ public final class SplashActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         View contentView = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         int missingId = R.id.animationView;
-        if (ViewBindings.findInChildren(contentView, R.id.animationView) != null) {
+        if (ViewBindings.findChildViewById(contentView, R.id.animationView) != null) {
             missingId = R.id.splashLogo;
-            if (ViewBindings.findInChildren(contentView, R.id.splashLogo) != null) {
+            if (ViewBindings.findChildViewById(contentView, R.id.splashLogo) != null) {
                 ConstraintLayout rootLayout = (ConstraintLayout) contentView;
                 missingId = R.id.splashTitle;
-                if (ViewBindings.findInChildren(contentView, R.id.splashTitle) != null) {
+                if (ViewBindings.findChildViewById(contentView, R.id.splashTitle) != null) {
                     missingId = R.id.waitText;
-                    TextView waitText = (TextView) ViewBindings.findInChildren(contentView, R.id.waitText);
+                    TextView waitText = (TextView) ViewBindings.findChildViewById(contentView, R.id.waitText);
                     if (waitText != null) {
                         ViewWrapper activitySplashBinding = new ViewWrapper(rootLayout, rootLayout, waitText);
                         // launchState is set and EdgeToEdge.enable runs before super.onCreate; all views are
