@@ -42,7 +42,7 @@ import androidx.core.os.TraceCompat;
 import androidx.core.provider.FontsContractCompat;
 import app.typeface.TypefaceFactory;
 import app.util.Mode;
-import app.util.PixelOps;
+import app.util.BindingHolder;
 import app.util.ScopeHolder;
 import app.work.WorkHolder;
 
@@ -278,7 +278,7 @@ public final class RunnableDispatcher  implements Runnable {
                     streamState.update();
                     return;
                 case 24:
-                    SessionMap pixelSessions = (SessionMap) ((PixelOps) target).secondary;
+                    SessionMap pixelSessions = (SessionMap) ((BindingHolder) target).secondary;
                     if (pixelSessions != null) {
                         for (SessionEntry pixelEntry : (Collection<SessionEntry>) pixelSessions.values()) {
                             pixelEntry.stop();

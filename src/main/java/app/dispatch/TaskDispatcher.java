@@ -11,7 +11,7 @@ import app.remoteconfig.FirebaseConfig;
 import app.remoteconfig.RemoteConfig;
 import app.text.StringUtils;
 import app.usermeta.PreviewBinding;
-import app.util.PixelOps;
+import databinding.PremiumBinding;
 import app.util.ViewBindings;
 import androidx.webkit.internal.JavaScriptReplyProxyImpl;
 
@@ -140,15 +140,15 @@ public final class TaskDispatcher implements Callable {
                 return null;
             case 7:
                 PremiumActivity premiumActivity = (PremiumActivity) target;
-                PixelOps pixelOps = premiumActivity.binding;
+                PremiumBinding binding = premiumActivity.binding;
                 // The binding must be set before this task runs. A null binding ends in an
                 // exception.
-                if (pixelOps == null) {
+                if (binding == null) {
                     Preconditions.throwUninitialized("binding");
                     throw null;
                 }
-                TextView textView = (TextView) pixelOps.secondary;
-                TextView textView2 = (TextView) pixelOps.primary;
+                TextView textView = (TextView) binding.secondary;
+                TextView textView2 = (TextView) binding.primary;
                 String iapType = StringUtils.trim(RemoteConfig.getInstance().getString("iap_type")).toString();
                 // The hash code only picks a candidate case. The equals check confirms the match,
                 // and a hash match with different text falls through to the default below.

@@ -86,7 +86,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 ((Channel) eventBus.channel).offer(event);
                 return Unit.INSTANCE;
             case 3:
-                ((ArrayDeque) ((PixelOps) target).pending).addLast(input);
+                ((ArrayDeque) ((BindingHolder) target).pending).addLast(input);
                 return Unit.INSTANCE;
             case 4:
                 ((ArrayDeque) ((EventBus) target).backlog).addLast(input);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.PixelOps;
+import app.util.BindingHolder;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
 
@@ -53,7 +53,7 @@ public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (this.selectedId != null && effectItem.id == this.selectedId.intValue()) {
             selected = true;
         }
-        PixelOps row = effectViewHolder.binding;
+        BindingHolder row = effectViewHolder.binding;
         ((ImageView) row.second).setImageResource(effectItem.iconRes);
         ((TextView) row.third).setText(effectItem.title);
         // drawables for the selected and unselected states
@@ -80,7 +80,7 @@ public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     viewId = R.id.scope_view;
                     ImageView radio = (ImageView) ViewBindings.findChildViewById(inflate, R.id.scope_view);
                     if (radio != null) {
-                        return new EffectViewHolder(new PixelOps((ConstraintLayout) inflate, background, icon, name, radio, 10));
+                        return new EffectViewHolder(new BindingHolder((ConstraintLayout) inflate, background, icon, name, radio, 10));
                     }
                 }
             }

@@ -3,16 +3,16 @@ package app.warp.picker;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.PixelOps;
+import app.util.BindingHolder;
 
 /**
  * Holder that keeps the row binding so that binding does not have to look up its views again.
  */
 public final class EffectViewHolder extends RecyclerView.ViewHolder {
 
-    public final PixelOps binding;
+    public final BindingHolder binding;
 
-    public EffectViewHolder(PixelOps binding) {
+    public EffectViewHolder(BindingHolder binding) {
         super((ConstraintLayout) binding.root);
         this.binding = binding;
     }

@@ -2,7 +2,7 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import app.dispatch.TaskDispatcher;
 
-import common.PixelOps;
+import databinding.PremiumBinding;
 import common.SimpleTask;
 
 import delayed.DelayedAction;
@@ -61,7 +61,7 @@ import java.util.HashSet;
 public final class PremiumActivity extends BaseActivity {
 
     public AppPreferences preferenceManager;
-    public PixelOps binding;
+    public PremiumBinding binding;
     /**
      * Set by whoever launches this screen; "Splash" makes back navigation blocked until premium
      * and routes forward through the banner delay path. Any other value, including the empty
@@ -129,7 +129,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                     // Only six of the looked-up views are kept in the
                                                                     // binding; the rest exist just to fail fast if the
                                                                     // layout changes.
-                                                                    this.binding = new PixelOps(root, txtRestore, viewCross, viewCrossBig, viewSubscription, viewUpgrade);
+                                                                    this.binding = new PremiumBinding(root, txtRestore, viewCross, viewCrossBig, viewSubscription, viewUpgrade);
                                                                     setContentView(root);
                                                                     preferenceManager = new AppPreferences(this);
                                                                     Log.d("asddsadsad", "1");
@@ -223,7 +223,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                     // Runs after setContentView so the callbacks act on
                                                                     // the attached layout.
                                                                     ViewBindings.setupBilling(this, new TaskDispatcher(7, this), new SimpleTask(4));
-                                                                    PixelOps binding = this.binding;
+                                                                    PremiumBinding binding = this.binding;
                                                                     if (binding == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
@@ -231,19 +231,19 @@ public final class PremiumActivity extends BaseActivity {
                                                                     // Delay in seconds comes from remote config
                                                                     new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable((ImageView) binding.viewCross, 25, (ImageView) binding.viewCrossBig), RemoteConfig.getInstance().getLong("iap_cross_delay") * 1000);
 
-                                                                    PixelOps binding1 = this.binding;
+                                                                    PremiumBinding binding1 = this.binding;
                                                                     if (binding1 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((View) binding1.viewCross2).setOnClickListener(new PremiumClickListener(this, 0));
-                                                                    PixelOps binding2 = this.binding;
+                                                                    PremiumBinding binding2 = this.binding;
                                                                     if (binding2 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((ImageView) binding2.viewCrossBig).setOnClickListener(new PremiumClickListener(this, 1));
-                                                                    PixelOps binding3 = this.binding;
+                                                                    PremiumBinding binding3 = this.binding;
                                                                     if (binding3 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;

@@ -4,7 +4,7 @@ package app.util;
  * View-binding holder shared by several screens: primary and secondary are the two views a
  * screen's tasks fill in (on the premium screen: the subscription text and the restore text).
  */
-public class PixelOps {
+public class BindingHolder {
     public Object primary;
     public Object secondary;
     // A camera-pipe frame backlog merged into the same class (DispatchFunction kind 3).
@@ -18,10 +18,10 @@ public class PixelOps {
     public Object third;
     public Object fourth;
 
-    public PixelOps() {
+    public BindingHolder() {
     }
 
-    public PixelOps(android.view.View root, android.view.View first, android.view.View second, android.view.View third, android.view.View fourth, int kind) {
+    public BindingHolder(android.view.View root, android.view.View first, android.view.View second, android.view.View third, android.view.View fourth, int kind) {
         this.kind = kind;
         this.root = root;
         this.first = first;
