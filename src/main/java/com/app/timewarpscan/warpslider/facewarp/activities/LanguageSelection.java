@@ -18,18 +18,18 @@ import app.ui.MultiplexedCallback;
 import app.ui.handlers.LanguageClickListener;
 import app.ui.handlers.LanguageSelectionTask;
 import app.ui.handlers.LocaleBaseActivity;
-import app.warp.picker.EffectAdapter;
-import effects.EffectsActivity;
-import model.EffectItem;
+import app.warp.picker.LanguageAdapter;
+import app.warp.picker.LanguageHost;
+import model.LanguageItem;
 import nativeads.NativeAdCache;
 import androidx.core.view.ViewCompat;
 
 /**
- * Language choice. The list (EffectAdapter) keeps one selected language; Done saves it under
+ * Language choice. The list (LanguageAdapter) keeps one selected language; Done saves it under
  * "selected_language" with the language-set flag and continues (onboarding or Home). The two
  * filter controls switch between all languages and the ones of the device.
  */
-public final class LanguageSelection extends LocaleBaseActivity implements EffectsActivity {
+public final class LanguageSelection extends LocaleBaseActivity implements LanguageHost {
     public static int ZERO_INDEX = 0;
 
     public static final String[] CODES = {"en", "hi", "es", "fr", "de", "pt", "ar", "ru", "in", "tr", "ja", "ko", "zh", "it"};
@@ -38,7 +38,7 @@ public final class LanguageSelection extends LocaleBaseActivity implements Effec
 
     public LanguageSelectionBinding binding;
     public AppPreferences prefsHelper;
-    public EffectAdapter adapter;
+    public LanguageAdapter adapter;
     public String selectedLanguage;
     public boolean showAll = true;
 
@@ -53,7 +53,7 @@ public final class LanguageSelection extends LocaleBaseActivity implements Effec
         if (prefsHelper.isLanguageSet().equals(true)) {
             selectedLanguage = prefs.getString("selected_language", null);
         }
-        adapter = new EffectAdapter(languages(true), this);
+        adapter = new LanguageAdapter(languages(true), this);
         int index = indexOf(selectedLanguage);
         adapter.selectedId = index >= 0 ? Integer.valueOf(index) : null;
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -75,8 +75,8 @@ public final class LanguageSelection extends LocaleBaseActivity implements Effec
         return -1;
     }
 
-    public static ArrayList<EffectItem> languages(boolean all) {
-        ArrayList<EffectItem> items = new ArrayList<>();
+    public static ArrayList<LanguageItem> languages(boolean all) {
+        ArrayList<LanguageItem> items = new ArrayList<>();
         LocaleList device = LocaleList.getDefault();
         for (int i = 0; i < CODES.length; i++) {
             boolean onDevice = false;
@@ -87,7 +87,7 @@ public final class LanguageSelection extends LocaleBaseActivity implements Effec
                 }
             }
             if (all || onDevice || "en".equals(CODES[i])) {
-                items.add(new EffectItem(i, FLAGS[i], NAMES[i], CODES[i]));
+                items.add(new LanguageItem(i, FLAGS[i], NAMES[i], CODES[i]));
             }
         }
         return items;
@@ -106,7 +106,7 @@ public final class LanguageSelection extends LocaleBaseActivity implements Effec
     }
 
     @Override
-    public void onEffectSelected(String key, Integer id) {
+    public void onLanguageSelected(String key, Integer id) {
         selectedLanguage = key;
     }
 

@@ -3,13 +3,13 @@ package model;
 /**
  * One row of the language list: flag drawable, shown name and the language code as key.
  */
-public final class EffectItem {
+public final class LanguageItem {
     public final int id;
     public final int iconRes;
     public final String title;
     public final String key;
 
-    public EffectItem(int id, int iconRes, String title, String key) {
+    public LanguageItem(int id, int iconRes, String title, String key) {
         this.id = id;
         this.iconRes = iconRes;
         this.title = title;

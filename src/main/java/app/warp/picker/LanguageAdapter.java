@@ -13,28 +13,27 @@ import app.util.BindingHolder;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
 
-import effects.EffectsActivity;
 
 import java.util.ArrayList;
 
-import model.EffectItem;
+import model.LanguageItem;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ViewBindings;
 
 /**
- * Adapter for the effect list; selectedId holds at most one id at a time, and rows compare against
+ * Adapter for the language list; selectedId holds at most one id at a time, and rows compare against
  * it on every bind.
  */
-public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ArrayList items;
 
     public Integer selectedId;
 
-    public final EffectsActivity host;
+    public final LanguageHost host;
 
-    public EffectAdapter(ArrayList items, EffectsActivity host) {
+    public LanguageAdapter(ArrayList items, LanguageHost host) {
         this.items = items;
         this.host = host;
     }
@@ -46,20 +45,20 @@ public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int position) {
-        EffectViewHolder effectViewHolder = (EffectViewHolder) itemHolder;
-        EffectItem effectItem = (EffectItem) this.items.get(position);
+        LanguageViewHolder holder = (LanguageViewHolder) itemHolder;
+        LanguageItem language = (LanguageItem) this.items.get(position);
         boolean selected = false;
         // A null selectedId means no row is selected, so every row draws its unselected state.
-        if (this.selectedId != null && effectItem.id == this.selectedId.intValue()) {
+        if (this.selectedId != null && language.id == this.selectedId.intValue()) {
             selected = true;
         }
-        BindingHolder row = effectViewHolder.binding;
-        ((ImageView) row.second).setImageResource(effectItem.iconRes);
-        ((TextView) row.third).setText(effectItem.title);
+        BindingHolder row = holder.binding;
+        ((ImageView) row.second).setImageResource(language.iconRes);
+        ((TextView) row.third).setText(language.title);
         // drawables for the selected and unselected states
         ((ImageView) row.fourth).setImageResource(selected ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
         ((LinearLayout) row.first).setBackgroundResource(selected ? R.drawable.bg_language_selected : R.drawable.bg_language_normal);
-        ((ConstraintLayout) row.root).setOnClickListener(new SelectItemListener(this, effectItem, position));
+        ((ConstraintLayout) row.root).setOnClickListener(new SelectItemListener(this, language, position));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -80,7 +79,7 @@ public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     viewId = R.id.scope_view;
                     ImageView radio = (ImageView) ViewBindings.findChildViewById(inflate, R.id.scope_view);
                     if (radio != null) {
-                        return new EffectViewHolder(new BindingHolder((ConstraintLayout) inflate, background, icon, name, radio, 10));
+                        return new LanguageViewHolder(new BindingHolder((ConstraintLayout) inflate, background, icon, name, radio, 10));
                     }
                 }
             }

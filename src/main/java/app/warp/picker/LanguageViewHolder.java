@@ -8,11 +8,11 @@ import app.util.BindingHolder;
 /**
  * Holder that keeps the row binding so that binding does not have to look up its views again.
  */
-public final class EffectViewHolder extends RecyclerView.ViewHolder {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
 
     public final BindingHolder binding;
 
-    public EffectViewHolder(BindingHolder binding) {
+    public LanguageViewHolder(BindingHolder binding) {
         super((ConstraintLayout) binding.root);
         this.binding = binding;
     }
