@@ -1332,26 +1332,6 @@ public class AppPreferences
         this.prefs = sharedPreferences;
     }
 
-    public void setISHORIZONTAL(final boolean horizontal) {
-        setHorizontal(horizontal);
-    }
-
-    public void setFrontCamera(final boolean frontCamera) {
-        setHorizontal(frontCamera);
-    }
-
-    public void markFirstLaunch() {
-        setOnboardingDone();
-    }
-
-    public void markOnboardingDone() {
-        setOnboardingDone();
-    }
-
-    public Boolean isFirstLaunch() {
-        return isOnboardingDone();
-    }
-
     public Boolean isLanguageSet() {
         return Boolean.valueOf(((SharedPreferences) this.second).getBoolean("LANGUAGE_CHECK_KEY", false));
     }

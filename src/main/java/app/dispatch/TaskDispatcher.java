@@ -132,7 +132,7 @@ public final class TaskDispatcher implements Callable {
             case 6:
                 How_to_use guide = (How_to_use) target;
                 // After the ad: the same completion as OnboardingClickListener's other paths.
-                guide.preferenceManager.markOnboardingDone();
+                guide.preferenceManager.setOnboardingDone();
                 Intent homeIntent = new Intent(guide, HomeActivity.class);
                 homeIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 guide.startActivity(homeIntent);

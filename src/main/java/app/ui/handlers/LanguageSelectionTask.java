@@ -109,9 +109,9 @@ public final class LanguageSelectionTask implements Function0<Object> {
             }
             case 1: {
                 AppPreferences prefs = selection.prefsHelper;
-                // Opens How_to_use only when preferences exist and isFirstLaunch is exactly FALSE;
+                // Opens How_to_use only when preferences exist and isOnboardingDone is exactly FALSE;
                 // null preferences send the user to HomeActivity.
-                Class<?> next = (prefs != null ? prefs.isFirstLaunch().equals(Boolean.FALSE) : false) ? How_to_use.class : HomeActivity.class;
+                Class<?> next = (prefs != null ? prefs.isOnboardingDone().equals(Boolean.FALSE) : false) ? How_to_use.class : HomeActivity.class;
                 Intent intent = new Intent(selection, next);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 selection.startActivity(intent);

@@ -60,7 +60,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
-                pref.setFrontCamera(false);
+                pref.setHorizontal(false);
                 activity.updateModeButtons();
                 activity.resetControlStyles();
                 break;
@@ -327,7 +327,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
-                pref10.setFrontCamera(true);
+                pref10.setHorizontal(true);
                 activity.updateModeButtons();
                 activity.resetControlStyles();
                 break;

@@ -81,7 +81,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                         throw null;
                     }
-                    appPreferences.markOnboardingDone();
+                    appPreferences.setOnboardingDone();
                     // The preference is marked done before navigating, so onboarding is not shown
                     // again.
                     Intent intent = new Intent( howToUse, HomeActivity.class );
@@ -112,7 +112,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                     throw null;
                 }
-                appPreferences2.markOnboardingDone();
+                appPreferences2.setOnboardingDone();
                 Intent intent2 = new Intent( howToUse, HomeActivity.class );
                 intent2.setFlags( Intent.FLAG_ACTIVITY_SINGLE_TOP );
                 howToUse.startActivity( intent2 );

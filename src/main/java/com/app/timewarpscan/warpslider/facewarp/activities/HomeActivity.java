@@ -284,7 +284,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         if (id == R.id.imageVerticalButton) {
             AppPreferences appPreferences = this.preference;
             if (appPreferences != null) {
-                appPreferences.setISHORIZONTAL(false);
+                appPreferences.setHorizontal(false);
                 if (hasPermissions(this, Arrays.copyOf(permissions, permissions.length))) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM));
@@ -305,7 +305,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         } else if (id == R.id.imageHorizontalButton) {
             AppPreferences appPreferences = this.preference;
             if (appPreferences != null) {
-                appPreferences.setISHORIZONTAL(true);
+                appPreferences.setHorizontal(true);
                 if (hasPermissions(this, Arrays.copyOf(permissions, permissions.length))) {
                     openLatestTimeWarp("img_Horizontal", 0, 2);
                     return;
@@ -319,7 +319,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         } else if (id == R.id.videoVerticalButton) {
             AppPreferences appPreferences = this.preference;
             if (appPreferences != null) {
-                appPreferences.setISHORIZONTAL(false);
+                appPreferences.setHorizontal(false);
                 if (hasPermissions(this, Arrays.copyOf(permissions, permissions.length))) {
                     openLatestTimeWarp("video_Vertical", 1, 3);
                     return;
@@ -333,7 +333,7 @@ public final class HomeActivity extends LocaleBaseActivity implements View.OnCli
         } else if (id == R.id.videoHorizontalButton) {
             AppPreferences appPreferences = this.preference;
             if (appPreferences != null) {
-                appPreferences.setISHORIZONTAL(true);
+                appPreferences.setHorizontal(true);
                 if (hasPermissions(this, Arrays.copyOf(permissions, permissions.length))) {
                     openLatestTimeWarp("Video_Horizontal", 1, 4);
                     return;

@@ -61,7 +61,7 @@ public final class SplashActivity extends BaseActivity {
     }
 
     // When isAdLoaded is false, the user is sent to PremiumActivity with origin "Splash" and the
-    // first launch is not marked; only the HomeActivity path calls markFirstLaunch.
+    // first launch is not marked; only the HomeActivity path calls setOnboardingDone.
     public final void navigateNext() {
         if (!AppController.isAdLoaded) {
             PremiumActivity.origin = "Splash";
@@ -70,7 +70,7 @@ public final class SplashActivity extends BaseActivity {
             return;
         }
         AppPreferences prefs = this.preferenceManager;
-        prefs.markFirstLaunch();
+        prefs.setOnboardingDone();
         startActivity(new Intent(this, HomeActivity.class));
         finish();
     }
