@@ -120,8 +120,8 @@ public final class CallbackWrapper implements ImageAnalyzer, FutureCallback {
             resultImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             resultImage.setVisibility(View.VISIBLE);
         }
-        if (activity.flashImage != null) {
-            activity.flashImage.setVisibility(View.GONE);
+        if (activity.scanLine != null) {
+            activity.scanLine.setVisibility(View.GONE);
         }
     }
 

@@ -3,10 +3,8 @@ package app.util;
 import android.hardware.camera2.CaptureResult;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import com.app.timewarpscan.warpslider.facewarp.R;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import ads.BannerAdLoader;
@@ -117,7 +115,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 // gallery.binding is read again before each use, and a null binding at any point
                 // goes to throwUninitializedProperty instead of touching views.
                 if (binding != null) {
-                    ((RecyclerView) binding.recyclerView).setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+                    binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
                     Intrinsics.checkNotNull(savedMediaTop);
                     // A non-empty list hides infoLayout and shows the cardView card, which may
                     // also host an ad. An empty list does the reverse but still attaches an
@@ -125,14 +123,14 @@ public final class DispatchFunction implements Function1<Object, Object> {
                     if (!savedMediaTop.isEmpty()) {
                         binding = gallery.binding;
                         if (binding != null) {
-                            ((LinearLayout) binding.infoLayout).setVisibility(View.GONE);
+                            binding.infoLayout.setVisibility(View.GONE);
                             binding = gallery.binding;
                             if (binding != null) {
-                                ((MaterialCardView) binding.cardView).setVisibility(View.VISIBLE);
+                                binding.cardView.setVisibility(View.VISIBLE);
                                 binding = gallery.binding;
                                 if (binding != null) {
                                     MediaAdapter adapter = new MediaAdapter(gallery, CollectionsKt.toMutableList((Iterable) savedMediaTop), gallery);
-                                    ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+                                    binding.recyclerView.setAdapter(adapter);
                                     // No ad is requested while SplashActivity.adsHidden is set.
                                     // The list is shown either way.
                                     if (!SplashActivity.adsHidden) {
@@ -169,14 +167,14 @@ public final class DispatchFunction implements Function1<Object, Object> {
                     } else {
                         binding = gallery.binding;
                         if (binding != null) {
-                            ((MaterialCardView) binding.cardView).setVisibility(View.GONE);
+                            binding.cardView.setVisibility(View.GONE);
                             binding = gallery.binding;
                             if (binding != null) {
-                                ((LinearLayout) binding.infoLayout).setVisibility(View.VISIBLE);
+                                binding.infoLayout.setVisibility(View.VISIBLE);
                                 binding = gallery.binding;
                                 if (binding != null) {
                                     MediaAdapter adapter = new MediaAdapter(gallery, CollectionsKt.toMutableList((Iterable) savedMediaTop), gallery);
-                                    ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+                                    binding.recyclerView.setAdapter(adapter);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;

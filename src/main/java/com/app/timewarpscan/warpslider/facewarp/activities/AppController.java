@@ -79,7 +79,7 @@ public final class AppController extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         ArrayList list;
         synchronized (ComponentRegistry.lock) {
             list = new ArrayList<>(ComponentRegistry.instances.values());

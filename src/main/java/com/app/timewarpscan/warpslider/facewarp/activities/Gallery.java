@@ -174,50 +174,50 @@ public final class Gallery extends BaseActivity {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((TextView) galleryBinding3.subtitleText).setTextColor(getColor(R.color.white));
+                                                                        galleryBinding3.subtitleText.setTextColor(getColor(R.color.white));
                                                                         GalleryBinding galleryBinding4 = this.binding;
                                                                         if (galleryBinding4 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((View) galleryBinding4.secondDivider).setBackgroundColor(getColor(R.color.right_glow_color));
+                                                                        galleryBinding4.secondDivider.setBackgroundColor(getColor(R.color.right_glow_color));
                                                                         GalleryBinding galleryBinding5 = this.binding;
                                                                         if (galleryBinding5 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((TextView) galleryBinding5.titleText).setTextColor(getColor(R.color.right_board_bg_color));
+                                                                        galleryBinding5.titleText.setTextColor(getColor(R.color.right_board_bg_color));
                                                                         GalleryBinding galleryBinding6 = this.binding;
                                                                         if (galleryBinding6 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((View) galleryBinding6.firstDivider).setBackgroundColor(getColor(R.color.right_board_bg_color));
+                                                                        galleryBinding6.firstDivider.setBackgroundColor(getColor(R.color.right_board_bg_color));
                                                                     } else {
                                                                         GalleryBinding galleryBinding7 = this.binding;
                                                                         if (galleryBinding7 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((TextView) galleryBinding7.titleText).setTextColor(getColor(R.color.white));
+                                                                        galleryBinding7.titleText.setTextColor(getColor(R.color.white));
                                                                         GalleryBinding galleryBinding8 = this.binding;
                                                                         if (galleryBinding8 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((View) galleryBinding8.firstDivider).setBackgroundColor(getColor(R.color.right_glow_color));
+                                                                        galleryBinding8.firstDivider.setBackgroundColor(getColor(R.color.right_glow_color));
                                                                         GalleryBinding galleryBinding9 = this.binding;
                                                                         if (galleryBinding9 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((TextView) galleryBinding9.subtitleText).setTextColor(getColor(R.color.right_board_bg_color));
+                                                                        galleryBinding9.subtitleText.setTextColor(getColor(R.color.right_board_bg_color));
                                                                         GalleryBinding galleryBinding10 = this.binding;
                                                                         if (galleryBinding10 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((View) galleryBinding10.secondDivider).setBackgroundColor(getColor(R.color.right_board_bg_color));
+                                                                        galleryBinding10.secondDivider.setBackgroundColor(getColor(R.color.right_board_bg_color));
                                                                     }
                                                                     SharedPreferences sharedPreferences = getSharedPreferences("TimeWarpPreference", MODE_PRIVATE);
                                                                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
@@ -245,7 +245,7 @@ public final class Gallery extends BaseActivity {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    ((LinearLayout) galleryBinding11.progressLayout).setVisibility(View.VISIBLE);
+                                                                    galleryBinding11.progressLayout.setVisibility(View.VISIBLE);
                                                                     GalleryBinding galleryBinding12 = this.binding;
                                                                     if (galleryBinding12 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -254,20 +254,20 @@ public final class Gallery extends BaseActivity {
                                                                     // The integer picks which tab the shared listener
                                                                     // class handles: 0 for the first, 1 for the second.
                                                                     GalleryClickListener firstClick = new GalleryClickListener(this, 0);
-                                                                    ((LinearLayout) galleryBinding12.firstButton).setOnClickListener(firstClick);
+                                                                    galleryBinding12.firstButton.setOnClickListener(firstClick);
                                                                     GalleryBinding galleryBinding13 = this.binding;
                                                                     if (galleryBinding13 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     GalleryClickListener secondClick = new GalleryClickListener(this, 1);
-                                                                    ((LinearLayout) galleryBinding13.secondButton).setOnClickListener(secondClick);
+                                                                    galleryBinding13.secondButton.setOnClickListener(secondClick);
                                                                     GalleryBinding galleryBinding14 = this.binding;
                                                                     if (galleryBinding14 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    ((ImageView) galleryBinding14.imageView).setOnClickListener(
+                                                                    galleryBinding14.imageView.setOnClickListener(
                                                                             new GenericClickListener(2, new GalleryCallable(this, 1)));
                                                                     // Return only after full setup; any failed lookup
                                                                     // falls through to the exception below.
@@ -309,7 +309,7 @@ public final class Gallery extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((LinearLayout) galleryBinding.secondButton).performClick();
+                galleryBinding.secondButton.performClick();
                 return;
             }
             GalleryBinding galleryBinding2 = this.binding;
@@ -317,7 +317,7 @@ public final class Gallery extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((LinearLayout) galleryBinding2.firstButton).performClick();
+            galleryBinding2.firstButton.performClick();
 
         }
     }

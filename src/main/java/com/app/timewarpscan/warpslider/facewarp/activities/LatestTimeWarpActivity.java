@@ -130,7 +130,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
     public Bitmap overlayBitmap;
     public Dialog progressDialog;
     public RoundedProgressBar progressBar;
-    public ImageView flashImage;
+    public ImageView scanLine;
     public ImageView resultImage;
     public LensSelector cameraSelector;
     public boolean isFrontCamera;
@@ -214,8 +214,8 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
         if (this.resultImage != null) {
             this.resultImage.setImageBitmap(null);
         }
-        if (this.flashImage != null) {
-            this.flashImage.setVisibility(View.GONE);
+        if (this.scanLine != null) {
+            this.scanLine.setVisibility(View.GONE);
         }
     }
 
@@ -827,7 +827,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             // These lookups use the same ids checked during inflation, so the views are known to
             // exist here.
             this.previewView = findViewById(R.id.previewView);
-            this.flashImage = findViewById(R.id.scanLine);
+            this.scanLine = findViewById(R.id.scanLine);
             this.resultImage = findViewById(R.id.resultImage);
             PreviewView previewView = this.previewView;
             if (previewView == null) {

@@ -36,7 +36,7 @@ import ads.BannerAdLoader;
 
 public final class PreviewActivity extends BaseActivity {
     public String filePath;
-    public boolean isImage;
+    public boolean isVideo;
     public static final int DEFAULT_CODE = 0;
     public static final int defaultFlag = DEFAULT_CODE;
     public boolean resumed = true;
@@ -114,11 +114,11 @@ public final class PreviewActivity extends BaseActivity {
                                             // below cannot fire.
                                             this.filePath = String.valueOf(getIntent().getStringExtra("pathReceived"));
 
-                                            this.isImage = getIntent().getBooleanExtra("isImage", false);
+                                            this.isVideo = getIntent().getBooleanExtra("isImage", false);
                                             // Shared static state: Gallery reads this after the
                                             // preview, so the most recently opened preview decides
                                             // it.
-                                            Gallery.shouldClickSecondary = this.isImage;
+                                            Gallery.shouldClickSecondary = this.isVideo;
 
                                             try {
                                                 String path = this.filePath;
@@ -128,11 +128,11 @@ public final class PreviewActivity extends BaseActivity {
                                                 }
                                                 Uri uri = Uri.parse(path);
                                                 Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-                                                // The branches look swapped: when isImage is true
-                                                // the video view is shown and played, otherwise the
-                                                // image view is used. Both extras and Gallery depend
-                                                // on this meaning, so change them together.
-                                                if (this.isImage) {
+                                                // The "isImage" extra is true for a video, so the
+                                                // video view is shown and played; otherwise the
+                                                // image view is used. Gallery reads the same
+                                                // meaning.
+                                                if (this.isVideo) {
                                                     PreviewBinding previewBinding2 = this.binding;
 
 
